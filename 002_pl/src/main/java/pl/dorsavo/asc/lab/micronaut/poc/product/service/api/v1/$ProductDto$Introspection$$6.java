@@ -1,0 +1,38 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Bean property [maxNumberOfInsured] of type: pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.ProductDto that cannot be mutated via a setter or constructor argument
+ */
+@Generated
+final class $ProductDto$Introspection$$6 extends AbstractBeanProperty {
+
+    public $ProductDto$Introspection$$6(BeanIntrospection introspection) {
+        super(introspection, int.class, "maxNumberOfInsured", null, null);
+    }
+
+    @Override
+    public Object readInternal(Object o) {
+        return ((ProductDto)o).getMaxNumberOfInsured();
+    }
+
+    @Override
+    public void writeInternal(Object o, Object o2) {
+        ((ProductDto)o).setMaxNumberOfInsured(((Integer)o2));
+    }
+
+
+    @Override
+    public final boolean isReadOnly() { return true; }
+
+    @Override
+    public final boolean hasSetterOrConstructorArgument() { return false; }
+
+    @Override
+    public Object withValueInternal(Object o, Object v) {
+        throw new UnsupportedOperationException("Cannot mutate property [maxNumberOfInsured] that is not mutable via a setter method or constructor argument for type: pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.ProductDto");
+    }
+}

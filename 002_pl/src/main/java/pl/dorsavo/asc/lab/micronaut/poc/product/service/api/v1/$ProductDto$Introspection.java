@@ -1,0 +1,32 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanIntrospection;
+
+/**
+ * BeanIntrospection for pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.ProductDto
+ */
+@Generated
+final class $ProductDto$Introspection extends AbstractBeanIntrospection {
+    public $ProductDto$Introspection() {
+        super (ProductDto.class, $ProductDto$IntrospectionRef.$ANNOTATION_METADATA, 8, 0);
+        super.addProperty(new $ProductDto$Introspection$$0(this));
+        super.addProperty(new $ProductDto$Introspection$$1(this));
+        super.addProperty(new $ProductDto$Introspection$$2(this));
+        super.addProperty(new $ProductDto$Introspection$$3(this));
+        super.addProperty(new $ProductDto$Introspection$$4(this));
+        super.addProperty(new $ProductDto$Introspection$$5(this));
+        super.addProperty(new $ProductDto$Introspection$$6(this));
+        super.addProperty(new $ProductDto$Introspection$$7(this));
+    }
+
+    @Override
+    public Object instantiate() {
+        return new ProductDto();
+    }
+
+    @Override
+    protected Object instantiateInternal(Object[] args) {
+        throw new AbstractMethodError();
+    }
+}

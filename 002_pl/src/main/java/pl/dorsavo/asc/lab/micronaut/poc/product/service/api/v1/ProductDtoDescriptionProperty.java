@@ -1,0 +1,43 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Bean property {@code description} of {@link ProductDto}.
+ */
+@Generated
+final class ProductDtoDescriptionProperty extends AbstractBeanProperty {
+
+    public ProductDtoDescriptionProperty(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, String.class, "description", null, null);
+    }
+
+    @Override
+    public Object readInternal(Object beanObj) {
+        return ((ProductDto)beanObj).getDescription();
+    }
+
+    @Override
+    public void writeInternal(Object beanObj, Object value) {
+
+        ((ProductDto)beanObj).setDescription((String)value);
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final boolean hasSetterOrConstructorArgument() {
+
+        return false;
+    }
+
+    @Override
+    public Object withValueInternal(Object bean, Object value) {
+        throw new UnsupportedOperationException("Cannot mutate property [description] that is not mutable via a setter method or constructor argument for type: pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.ProductDto");
+    }
+}

@@ -1,0 +1,88 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.questions;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Reference to BeanIntrospection for pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.questions.ChoiceDto
+ */
+@Generated(service="io.micronaut.core.beans.BeanIntrospectionReference")
+public final class $ChoiceDto$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    /**
+     * The bean introspection annotation metadata.
+     */
+    final public static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                    (Map) AnnotationUtil.internMapOf (
+                        "io.micronaut.core.annotation.Introspected",
+                        Collections.emptyMap()
+                    ),
+                    null,
+                    null,
+                    (Map) AnnotationUtil.internMapOf (
+                        "io.micronaut.core.annotation.Introspected",
+                        Collections.emptyMap()
+                    ),
+                    null,
+                    false);
+    
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+        $micronaut_load_class_value_0(), 
+        AnnotationUtil.internMapOf(
+            "classes", new Object[0],
+            "packages", new Object[0],
+            "includes", new Object[0],
+            "excludes", new Object[0],
+            "excludedAnnotations", new Object[0],
+            "includedAnnotations", new Object[0],
+            "annotationMetadata", Boolean.TRUE,
+            "indexed", new Object[0],
+            "withPrefix", "with"
+        )
+        ); 
+    }
+    
+     
+    @Override
+    public BeanIntrospection load() {
+        return new $ChoiceDto$Introspection();
+    }
+
+    
+
+
+    @Override
+    public String getName() {
+        return "pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.questions.ChoiceDto";
+    }
+
+    
+
+    @Override
+    public Class getBeanType() {
+        return ChoiceDto.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+    
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    } 
+}

@@ -1,0 +1,42 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.questions;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class $NumericQuestionDto$Introspection$$2 extends AbstractBeanProperty {
+  /**
+   * A bean property for {@link NumericQuestionDto#getText}.
+   * 
+   * @param introspection The introspection
+   */
+  public $NumericQuestionDto$Introspection$$2(BeanIntrospection introspection) {
+    super(introspection, String.class, "text",  null, null);
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((NumericQuestionDto) bean).getText();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((NumericQuestionDto) bean).setText((String) value);
+  }
+
+  @Override
+  public final boolean isReadOnly() {
+    return true;
+  }
+
+  @Override
+  public Object withValueInternal(Object bean, Object value) {
+    return getDeclaringBean().instantiate(((NumericQuestionDto) bean).getCode(), ((NumericQuestionDto) bean).getIndex(), value);
+  }
+
+  @Override
+  public final boolean hasSetterOrConstructorArgument() {
+    return true;
+  }
+}

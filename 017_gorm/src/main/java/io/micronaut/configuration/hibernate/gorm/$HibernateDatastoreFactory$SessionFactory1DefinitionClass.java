@@ -1,0 +1,112 @@
+package io.micronaut.configuration.hibernate.gorm;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.hibernate.SessionFactory;
+
+@Generated
+public class $HibernateDatastoreFactory$SessionFactory1DefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", Collections.EMPTY_MAP,
+                    "javax.inject.Scope", Collections.EMPTY_MAP,
+                    "org.codehaus.groovy.transform.GroovyASTTransformationClass",
+                    AnnotationUtil.internMapOf(
+                            "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
+                    )
+            ),
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", Collections.EMPTY_MAP,
+                    "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
+                    "java.lang.Deprecated", Collections.EMPTY_MAP
+            ),
+            AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton",
+                    AnnotationUtil.internListOf(
+                            "io.micronaut.context.annotation.Factory"
+                    ),
+                    "javax.inject.Scope",
+                    AnnotationUtil.internListOf(
+                            "javax.inject.Singleton",
+                            "io.micronaut.context.annotation.Factory"
+                    ),
+                    "org.codehaus.groovy.transform.GroovyASTTransformationClass",
+                    AnnotationUtil.internListOf(
+                            "groovy.transform.CompileStatic",
+                            "groovy.util.logging.Slf4j"
+                    )
+            )
+    );
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                $micronaut_load_class_value_1(),
+                AnnotationUtil.internMapOf(
+                        "value", new String[0],
+                        "classes", new Class[0]
+                )
+        );
+    }
+
+    // Falls back to the class name when the annotation type cannot be loaded
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(Deprecated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Deprecated");
+        }
+    }
+
+    // Falls back to the class name when the annotation type cannot be loaded
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(GroovyASTTransformationClass.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+        }
+    }
+
+    public $HibernateDatastoreFactory$SessionFactory1DefinitionClass() {
+        super("org.hibernate.SessionFactory", "io.micronaut.configuration.hibernate.gorm.$HibernateDatastoreFactory$SessionFactory1Definition");
+    }
+
+    public BeanDefinition load() {
+        return new $HibernateDatastoreFactory$SessionFactory1Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $HibernateDatastoreFactory$SessionFactory1Definition.class;
+    }
+
+    public Class getBeanType() {
+        return SessionFactory.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

@@ -1,0 +1,81 @@
+package io.micronaut.configuration.hibernate.jpa.conf.settings.internal;
+
+import io.micronaut.configuration.hibernate.jpa.conf.settings.SettingsSupplier;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public class $MicronautContainerSettingsSupplier$Definition extends AbstractInitializableBeanDefinitionAndReference<MicronautContainerSettingsSupplier> {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static final Throwable $FAILURE_TO_LOAD;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
+
+   public BeanDefinition load() {
+      return new $MicronautContainerSettingsSupplier$Definition();
+   }
+
+   public boolean isEnabled(BeanContext $beanContext) {
+      return true;
+   }
+
+   public boolean isEnabled(BeanContext $beanContext, BeanResolutionContext $beanResolution) {
+      return true;
+   }
+
+   public Object instantiate(BeanResolutionContext $beanResolution, BeanContext $beanContext) {
+      return new MicronautContainerSettingsSupplier((ApplicationContext)$beanContext);
+   }
+
+   protected $MicronautContainerSettingsSupplier$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+      super($type, $constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INJECTION_METADATA, new Condition[0], new Condition[0], $FAILURE_TO_LOAD);
+   }
+
+   public $MicronautContainerSettingsSupplier$Definition() {
+      this(MicronautContainerSettingsSupplier.class, $CONSTRUCTOR);
+   }
+
+   private static final AnnotationClassValue $requires_$requires_$requires_settingsSupplierClassValue() {
+      try {
+         return new AnnotationClassValue(SettingsSupplier.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.configuration.hibernate.jpa.conf.settings.SettingsSupplier");
+      }
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Prototype", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", $requires_$requires_$requires_settingsSupplierClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.context.annotation.Prototype"), "jakarta.inject.Scope", List.of("io.micronaut.context.annotation.Prototype")), false, false);
+      Throwable $throwable = null;
+
+      // A failure to resolve the constructor is kept and handed to the superclass
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $ref;
+      try {
+         $ref = new AbstractInitializableBeanDefinition.MethodReference(MicronautContainerSettingsSupplier.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext")}, null);
+      } catch (Throwable e) {
+         $ref = null;
+         $throwable = e;
+      }
+
+      $FAILURE_TO_LOAD = $throwable;
+      $CONSTRUCTOR = $ref;
+      $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
+   }
+}

@@ -1,0 +1,65 @@
+package io.micronaut.configuration.hibernate.jpa;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+import org.hibernate.SessionFactory;
+
+/**
+ * Annotation metadata for the executable method reference of: org.hibernate.Session#createCriteria(Class,String)
+ */
+public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec99$$AnnotationMetadata extends DefaultAnnotationMetadata {
+
+    /**
+     * Builds the EachBean value, falling back to the class name when loading SessionFactory fails.
+     */
+    static AnnotationClassValue loadSessionFactoryClassValue() {
+        // Any Throwable is caught so that a missing class cannot break building the metadata.
+        try {
+            return new AnnotationClassValue(SessionFactory.class);
+        } catch (Throwable e) {
+            // Falls back to the name string so the value can still be resolved later without the
+            // loaded class.
+            return new AnnotationClassValue("org.hibernate.SessionFactory");
+        }
+    }
+
+    /**
+     * Method-level Deprecated is kept separate from the inherited bean annotations; the last map
+     * links each annotation to the stereotypes that bring it in.
+     */
+    public $EntityManagerFactoryBean$CurrentSessionDefinition$$exec99$$AnnotationMetadata() {
+        super(
+            AnnotationUtil.internMapOf(
+            "java.lang.Deprecated", Collections.EMPTY_MAP),
+            null,
+            AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
+            "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+            "javax.inject.Scope", Collections.EMPTY_MAP,
+            "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,
+            "io.micronaut.aop.Around", AnnotationUtil.internMapOf(
+                "proxyTarget", true,
+                "lazy", true),
+            "javax.inject.Singleton", Collections.EMPTY_MAP
+        ),
+        AnnotationUtil.internMapOf(
+        "java.lang.Deprecated", Collections.EMPTY_MAP,
+        "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
+            "value", loadSessionFactoryClassValue()
+        ),
+        "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession", Collections.EMPTY_MAP
+    ),
+        AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession","io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.aop.Around"),
+        "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"),
+        "io.micronaut.runtime.context.scope.ScopedProxy", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"),
+        "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton","io.micronaut.configuration.hibernate.jpa.scope.CurrentSession","io.micronaut.runtime.context.scope.ScopedProxy"),
+        "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession","io.micronaut.runtime.context.scope.ScopedProxy"),
+        "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean")
+    ));
+    }
+}

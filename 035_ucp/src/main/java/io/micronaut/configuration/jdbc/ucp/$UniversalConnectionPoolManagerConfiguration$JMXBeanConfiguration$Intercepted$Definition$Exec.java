@@ -1,0 +1,67 @@
+package io.micronaut.configuration.jdbc.ucp;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $UniversalConnectionPoolManagerConfiguration$JMXBeanConfiguration$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataIsEnabled() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(UniversalConnectionPoolManagerConfiguration.JMXBeanConfiguration.class, new AnnotationMetadataHierarchy($UniversalConnectionPoolManagerConfiguration$JMXBeanConfiguration$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "ucp-manager.jmx.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "false"), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+          Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()),
+          Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.core.annotation.Internal", Map.of()),
+          Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property",Map.of("name", "ucp-manager.jmx.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "false"), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
+          Map.of("io.micronaut.aop.InterceptorBindingDefinitions", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.aop.Introduction", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.runtime.context.env.ConfigurationAdvice"))
+      ,false,false)
+      ), "isEnabled", Argument.BOOLEAN, null, true, false);
+  }
+
+  public $UniversalConnectionPoolManagerConfiguration$JMXBeanConfiguration$Intercepted$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {metadataIsEnabled()
+    });
+  }
+
+  @Override
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0: {
+        return ((UniversalConnectionPoolManagerConfiguration.JMXBeanConfiguration)target).isEnabled();
+      }
+      default: {
+        throw unknownDispatchAtIndexException(methodIndex);
+      }
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: {
+        return ReflectionUtils.getRequiredMethod(UniversalConnectionPoolManagerConfiguration.JMXBeanConfiguration.class, "isEnabled");
+      }
+      default: {
+        throw unknownDispatchAtIndexException(methodIndex);
+      }
+    }
+  }
+
+  private static final AnnotationClassValue loadConfigurationAdviceClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.runtime.context.env.ConfigurationAdvice.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.runtime.context.env.ConfigurationAdvice");
+    }
+  }
+
+}

@@ -1,0 +1,44 @@
+package io.micronaut.configuration.jmx.endpoint;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Metadata for EndpointMBeanFactory: Singleton plus Named with value "endpoint". That name acts as
+ * the qualifier, so the bean is looked up by the name "endpoint".
+ */
+public class $EndpointMBeanFactoryDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+    
+    /**
+     * Qualifier is a stereotype reached only through Named, and Scope only through Singleton, as
+     * the final map records.
+     */
+    public  $EndpointMBeanFactoryDefinitionClass$$AnnotationMetadata() {
+        super(AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Named", AnnotationUtil.internMapOf(
+                "value", "endpoint"
+                )
+        ), AnnotationUtil.internMapOf(
+                "javax.inject.Qualifier", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+                ), AnnotationUtil.internMapOf(
+                "javax.inject.Qualifier", Collections.EMPTY_MAP,
+                "javax.inject.Scope", Collections.EMPTY_MAP
+                ), AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP,
+                "javax.inject.Named", AnnotationUtil.internMapOf(
+                "value", "endpoint"
+                )
+        ), AnnotationUtil.internMapOf(
+                "javax.inject.Qualifier", AnnotationUtil.internListOf(
+                "javax.inject.Named"
+        ),
+                "javax.inject.Scope", AnnotationUtil.internListOf(
+                "javax.inject.Singleton"
+        )
+        ));
+    }
+}

@@ -1,0 +1,81 @@
+package io.micronaut.configuration.jmx.endpoint;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.event.ApplicationEventListener;
+import io.micronaut.context.event.ShutdownEvent;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import jakarta.inject.Singleton;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Executable method definition for the shutdown listener adapted from {@link EndpointMethodJmxProcessor}.
+ */
+@Generated
+class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent(
+      ) {
+    return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, 
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
+          $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted$Definition.$ANNOTATION_METADATA
+          ,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{shutdownEventClassValue()},"adaptedBean", new AnnotationClassValue[]{endpointMethodJmxProcessorClassValue()},"adaptedMethod", "onShutdown"))
+          ,Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()) ,Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{shutdownEventClassValue()},"adaptedBean", new AnnotationClassValue[]{endpointMethodJmxProcessorClassValue()},"adaptedMethod", "onShutdown")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")) ,false,false)
+        }), 
+        "onApplicationEvent", 
+        Argument.VOID, 
+      new Argument[]{ Argument.ofTypeVariable(Object.class, "event","E", null, null) }, true, false);
+  }
+
+  public $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataOnApplicationEvent()});
+  }
+
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0: ((ApplicationEventListener)target).onApplicationEvent(
+        arguments[0]
+      );return null;
+    default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0: return ReflectionUtils.getRequiredMethod(ApplicationEventListener.class,"onApplicationEvent",Object.class);
+    default: throw unknownDispatchAtIndexException(methodIndex);
+    }
+  }
+
+  private static final AnnotationClassValue shutdownEventClassValue() {
+    try {
+      return new AnnotationClassValue(ShutdownEvent.class);
+    } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.context.event.ShutdownEvent");
+    }
+  }
+
+  private static final AnnotationClassValue endpointMethodJmxProcessorClassValue() {
+    try {
+      return new AnnotationClassValue(io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor.class);
+    } catch (Throwable e) {
+          return new AnnotationClassValue("io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor");
+    }
+  }
+
+  private static final AnnotationClassValue singletonClassValue() {
+    try {
+      return new AnnotationClassValue(Singleton.class);
+    } catch (Throwable e) {
+          return new AnnotationClassValue("jakarta.inject.Singleton");
+    }
+  }
+}

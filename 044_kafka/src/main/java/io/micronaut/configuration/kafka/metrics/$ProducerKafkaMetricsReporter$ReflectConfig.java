@@ -1,0 +1,47 @@
+package io.micronaut.configuration.kafka.metrics;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * @see ProducerKafkaMetricsReporter
+ */
+@Generated(
+        service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $ProducerKafkaMetricsReporter$ReflectConfig implements GraalReflectionConfigurer {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of()
+        ,
+            Map.of()
+        ,
+            Map.of()
+        ,
+            Map.of(
+            "io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of(
+            "accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS"},
+            "type", new AnnotationClassValue[]{producerKafkaMetricsReporterClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+        ,
+            Map.of()
+        ,false,false);
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    private static final AnnotationClassValue producerKafkaMetricsReporterClassValue() {
+        try {
+            return new AnnotationClassValue(ProducerKafkaMetricsReporter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.configuration.kafka.metrics.ProducerKafkaMetricsReporter");
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package io.micronaut.configuration.lettuce;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition for {@link DefaultRedisClientFactory}.
+ */
+public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition<DefaultRedisClientFactory> implements BeanFactory<DefaultRedisClientFactory> {
+
+    /**
+     * The factory has a no-argument constructor. Once it is created, it only passes through
+     * injectBean.
+     */
+    @Override
+
+    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+        DefaultRedisClientFactory result = new DefaultRedisClientFactory();
+        result = (DefaultRedisClientFactory) injectBean(beanResolutionContext, beanContext, result);
+        return result;
+    }
+
+    /**
+     * Constructor
+     * @param type The bean type
+     * @param annotationMetadata The annotation metadata
+     * @param isSingleton Is the bean singleton
+     * @param constructorArguments The constructor arguments
+     */
+    protected $DefaultRedisClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+        super(type,
+              annotationMetadata,
+              isSingleton,
+              constructorArguments);
+
+
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $DefaultRedisClientFactoryDefinition() {
+        // The null constructor arguments mean there is nothing to resolve before construction. The
+        // Requires(beans = DefaultRedisConfiguration) entry makes this factory depend on that bean
+        // being present.
+        this(
+             DefaultRedisClientFactory.class,
+             new DefaultAnnotationMetadata(
+                null,
+                null,
+                AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton",Collections.emptyMap(),
+                    "javax.inject.Scope",Collections.emptyMap()
+                ),
+                AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton",Collections.emptyMap(),
+                    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                        "value", new AnnotationValue[]{
+                            new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                                "beans", new AnnotationClassValue[] {defaultRedisConfigurationClassValue()}
+                            ))
+                        }
+                    ),
+                    "io.micronaut.context.annotation.Factory",Collections.emptyMap()
+                ),
+                AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", AnnotationUtil.internListOf(
+                        "io.micronaut.context.annotation.Factory"
+                    ),
+                    "javax.inject.Scope", AnnotationUtil.internListOf(
+                        "javax.inject.Singleton",
+                        "io.micronaut.context.annotation.Factory"
+                    )
+                )
+            ),
+            false,
+            null
+        );
+    }
+
+    /**
+     * Falls back to the class name when the class literal cannot be loaded, because any Throwable
+     * is caught.
+     */
+    static AnnotationClassValue defaultRedisConfigurationClassValue() {
+        // Ensure that the class exists before reference it
+        try { return new AnnotationClassValue(DefaultRedisConfiguration.class); } catch (Throwable e) { return new AnnotationClassValue("io.micronaut.configuration.lettuce.DefaultRedisConfiguration"); }
+    }
+
+    @Override
+
+    protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+        DefaultRedisClientFactory beanCasted = (DefaultRedisClientFactory)bean;
+        DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
+        return super.injectBean(beanResolutionContext, defaultBeanContext, bean);
+    }
+
+    /**
+     * Returns the shared static metadata, not the instance passed to the constructor.
+     */
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $DefaultRedisClientFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+
+}

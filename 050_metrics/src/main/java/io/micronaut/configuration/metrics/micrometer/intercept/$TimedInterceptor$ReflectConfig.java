@@ -1,0 +1,39 @@
+package io.micronaut.configuration.metrics.micrometer.intercept;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+  service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $TimedInterceptor$ReflectConfig implements GraalReflectionConfigurer {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",Map.of("accessType",new String[]{"ALL_DECLARED_CONSTRUCTORS"},"type",new AnnotationClassValue[]{histogramClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",Map.of("accessType",new String[]{"ALL_DECLARED_CONSTRUCTORS"},"type",new AnnotationClassValue[]{concurrentHistogramClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false);
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  private static final AnnotationClassValue histogramClassValue() {
+    try {
+      return new AnnotationClassValue(org.HdrHistogram.Histogram.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("org.HdrHistogram.Histogram");
+    }
+  }
+
+  private static final AnnotationClassValue concurrentHistogramClassValue() {
+    try {
+      return new AnnotationClassValue(org.HdrHistogram.ConcurrentHistogram.class);
+    } catch(Throwable ex) {
+      return new AnnotationClassValue("org.HdrHistogram.ConcurrentHistogram");
+    }
+  }
+}

@@ -1,0 +1,125 @@
+package io.micronaut.configuration.metrics.binder.jvm;
+
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+* Default annotation metadata for {@link io.micronaut.configuration.metrics.binder.jvm.$JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass}.
+*
+*/
+public class $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+    /**
+     * Holds the bean metadata, including the conditions under which the bean loads:
+     * micronaut.metrics.enabled and micronaut.metrics.binders.jvm.enabled must be true, and both
+     * default to true when unset; a MeterRegistry bean must also be present.
+     */
+    public $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass$$AnnotationMetadata() {
+        super(
+AnnotationUtil.internMapOf(
+  "io.micronaut.context.annotation.Bean",
+  Collections.emptyMap(),
+  "javax.inject.Singleton",
+  Collections.emptyMap(),
+  "io.micronaut.context.annotation.Primary",
+  Collections.emptyMap()
+),
+ AnnotationUtil.internMapOf(
+  "javax.inject.Qualifier",
+  Collections.emptyMap(),
+  "javax.inject.Scope",
+  Collections.emptyMap()
+),
+ AnnotationUtil.internMapOf(
+  "javax.inject.Qualifier",
+  Collections.emptyMap(),
+  "javax.inject.Scope",
+  Collections.emptyMap(),
+  "javax.inject.Singleton",
+  Collections.emptyMap(),
+  "io.micronaut.context.annotation.Requirements",
+  AnnotationUtil.internMapOf(
+    "value",
+    new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+        "property",
+        "micronaut.metrics.enabled",
+        "value",
+        "true",
+        "defaultValue",
+        "true"
+      )),
+      new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+        "beans",
+        new AnnotationClassValue<?>[] {
+          $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass$$AnnotationMetadata.loadMeterRegistryClassValue()
+        }
+      ))
+    }
+  )
+),
+ AnnotationUtil.internMapOf(
+  "io.micronaut.context.annotation.Bean",
+  Collections.emptyMap(),
+  "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
+  Collections.emptyMap(),
+  "io.micronaut.context.annotation.Primary",
+  Collections.emptyMap(),
+  "javax.inject.Singleton",
+  Collections.emptyMap(),
+  "io.micronaut.context.annotation.Requirements",
+  AnnotationUtil.internMapOf(
+    "value",
+    new AnnotationValue[] {
+      new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+        "property",
+        "micronaut.metrics.binders.jvm.enabled",
+        "value",
+        "true",
+        "defaultValue",
+        "true"
+      ))
+    }
+  ),
+  "io.micronaut.context.annotation.Factory",
+  Collections.emptyMap()
+),
+ AnnotationUtil.internMapOf(
+  "javax.inject.Qualifier",
+  AnnotationUtil.internListOf(
+    "io.micronaut.context.annotation.Primary"
+  ),
+  "javax.inject.Scope",
+  AnnotationUtil.internListOf(
+    "javax.inject.Singleton",
+    "io.micronaut.context.annotation.Factory"
+  ),
+  "javax.inject.Singleton",
+  AnnotationUtil.internListOf(
+    "io.micronaut.context.annotation.Factory"
+  ),
+  "io.micronaut.context.annotation.Requirements",
+  AnnotationUtil.internListOf(
+    "io.micronaut.configuration.metrics.annotation.RequiresMetrics"
+  )
+));
+    }
+
+    
+    /**
+     * Yields MeterRegistry as a class value for the beans requirement. If the class cannot be
+     * loaded, the name alone is kept so that building the metadata does not fail; the requirement
+     * then refers to a class that is not on the classpath.
+     */
+    static AnnotationClassValue loadMeterRegistryClassValue() {
+        try {
+            return new AnnotationClassValue(MeterRegistry.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micrometer.core.instrument.MeterRegistry");
+        }
+    }
+}

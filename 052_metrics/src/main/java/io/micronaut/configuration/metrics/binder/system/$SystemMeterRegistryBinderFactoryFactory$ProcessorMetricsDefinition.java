@@ -1,0 +1,157 @@
+package io.micronaut.configuration.metrics.binder.system;
+
+import io.micrometer.core.instrument.binder.system.ProcessorMetrics;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Map;
+
+/**
+ * Bean definition for the ProcessorMetrics produced by the processorMetrics method of
+ * SystemMeterRegistryBinderFactoryFactory. It is both the definition and the factory that builds
+ * the instance.
+ */
+public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition extends AbstractBeanDefinition<ProcessorMetrics> implements BeanFactory<ProcessorMetrics> {
+  
+  public Object build(
+      BeanResolutionContext beanResolutionContext,
+      BeanContext beanContext,
+      BeanDefinition beanDefinition) {
+    // The factory bean is resolved first, through the same resolution context, before the method
+    // that yields the binder is called on it. The cast assumes the context is a
+    // DefaultBeanContext; any other BeanContext fails here with a ClassCastException.
+    SystemMeterRegistryBinderFactoryFactory $factoryObject = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, SystemMeterRegistryBinderFactoryFactory.class);
+    
+    // The binder comes from the factory method unchanged.
+    ProcessorMetrics $beanObject = $factoryObject.processorMetrics();
+    // Injection runs after construction, so whatever the superclass injects sees a fully built
+    // object.
+    $beanObject = (ProcessorMetrics) injectBean(beanResolutionContext, beanContext, $beanObject);
+    
+    return $beanObject;
+  }
+  /**
+   * Lets a subclass supply its own type, declaring class, method name, metadata, singleton flag
+   * and arguments in place of the fixed ones below.
+   */
+  protected $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition(java.lang.Class beanType,
+      java.lang.Class declaringClass, java.lang.String method,
+      io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
+      final boolean singleton, final io.micronaut.core.type.Argument[] arguments) {
+    super(beanType,declaringClass,method,annotationMetadata,singleton,arguments);
+  }
+  public $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition() {
+    // The metadata here requires micronaut.metrics.binders.processor.enabled to be true, and that
+    // property defaults to true. The bean is registered unless the property is set otherwise. It
+    // is also Primary and Singleton. The singleton flag passed to the superclass is false, and the
+    // argument list is null because the factory method takes no parameters.
+    super(io.micrometer.core.instrument.binder.system.ProcessorMetrics.class,io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,"processorMetrics",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            
+            
+                    
+                "io.micronaut.context.annotation.Bean",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "javax.inject.Singleton",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "io.micronaut.context.annotation.Requirements",
+                        io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                        new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+                        io.micronaut.core.annotation.AnnotationUtil.internMapOf("property", "micronaut.metrics.binders.processor.enabled","value", "true","defaultValue", "true"))}),
+                    
+                "io.micronaut.context.annotation.Primary",
+                        java.util.Collections.EMPTY_MAP
+                    ),
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            
+            
+                    
+                "javax.inject.Qualifier",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "javax.inject.Scope",
+                        java.util.Collections.EMPTY_MAP
+                    ),
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            
+            
+                    
+                "javax.inject.Qualifier",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "javax.inject.Scope",
+                        java.util.Collections.EMPTY_MAP
+                    ),
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            
+            
+                    
+                "io.micronaut.context.annotation.Bean",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "javax.inject.Singleton",
+                        java.util.Collections.EMPTY_MAP,
+                    
+                "io.micronaut.context.annotation.Requirements",
+                        io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                        new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",
+                        io.micronaut.core.annotation.AnnotationUtil.internMapOf("property", "micronaut.metrics.binders.processor.enabled","value", "true","defaultValue", "true"))}),
+                    
+                "io.micronaut.context.annotation.Primary",
+                        java.util.Collections.EMPTY_MAP
+                    ),
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            
+            
+                    
+                "javax.inject.Qualifier",
+                        io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.context.annotation.Primary"
+                    ),
+                    
+                "javax.inject.Scope",
+                        io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "javax.inject.Singleton"
+                    )
+                    )
+                ),false,null);
+  }
+  
+  /**
+   * There are no fields or methods of its own to inject. The bean is only cast and passed to the
+   * superclass, which again requires a DefaultBeanContext.
+   */
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    ProcessorMetrics beanFd = (ProcessorMetrics) bean;
+    java.lang.Object value;
+    return super.injectBean(resolutionContext,(DefaultBeanContext)context, beanFd);
+  }
+  
+  /**
+   * Returns the shared metadata on the reference class, not the inline metadata built in the
+   * constructor.
+   */
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinitionClass.$ANNOTATION_METADATA;
+  }
+  
+  /**
+   * The MeterBinder entry maps to null, so no type argument is recorded for that interface.
+   */
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf(
+        "io.micrometer.core.instrument.binder.MeterBinder", null
+        
+    );
+  }
+  
+}

@@ -1,0 +1,40 @@
+package io.micronaut.configuration.metrics.micrometer.cloudwatch;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class-level metadata for the factory: Factory is declared, and Singleton and Scope are inherited
+ * through it.
+ */
+class $CloudWatchMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+    public $CloudWatchMeterRegistryFactoryDefinitionClass$$AnnotationMetadata(){
+        super(
+    
+            AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+
+            AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+
+            AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
+            ),
+
+            AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+            ),
+
+            AnnotationUtil.internMapOf(
+                "javax.inject.Singleton",
+                    AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
+                        AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
+            )
+            
+    );
+    }
+}

@@ -1,0 +1,64 @@
+package io.micronaut.configuration.mongo.gorm;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+public class $MongoDatastoreFactoryDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", Collections.EMPTY_MAP,
+        "javax.inject.Scope", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      AnnotationUtil.internMapOf(
+        "javax.inject.Singleton", AnnotationUtil.internListOf(
+          "io.micronaut.context.annotation.Factory"),
+        "javax.inject.Scope", AnnotationUtil.internListOf(
+          "io.micronaut.context.annotation.Factory","javax.inject.Singleton")));
+
+  public $MongoDatastoreFactoryDefinitionClass() {
+    super("io.micronaut.configuration.mongo.gorm.MongoDatastoreFactory", "io.micronaut.configuration.mongo.gorm.$MongoDatastoreFactoryDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $MongoDatastoreFactoryDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $MongoDatastoreFactoryDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return MongoDatastoreFactory.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

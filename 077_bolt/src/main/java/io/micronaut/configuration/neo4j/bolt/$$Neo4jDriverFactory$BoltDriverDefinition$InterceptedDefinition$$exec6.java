@@ -1,0 +1,30 @@
+package io.micronaut.configuration.neo4j.bolt;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.type.Argument;
+
+/**
+* Dispatches to the target method.
+*/
+public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition$$exec6 extends AbstractExecutableMethod {
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+
+    public $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition$$exec6() {
+        // The Iterable is declared with a String type argument, but the cast below is unchecked,
+        // so its elements are not verified.
+        super(org.neo4j.driver.v1.Driver.class, "session",Argument.of(org.neo4j.driver.v1.Session.class,"session"),new Argument[]{
+                Argument.of(Iterable.class,"arg0",null,new Argument[]{Argument.of(String.class,"T")})});
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] values) {
+        return (($Neo4jDriverFactory$BoltDriverDefinition$Intercepted)target).session(
+                (Iterable<String>) values[0]
+            );
+    }
+}

@@ -1,0 +1,84 @@
+package io.micronaut.configuration.ribbon;
+
+import com.netflix.client.VipAddressResolver;
+
+import io.micronaut.context.AbstractParametrizedBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.annotation.EachProperty;
+import io.micronaut.context.env.Environment;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBeanDefinition<NamedRibbonClientConfig> implements BeanFactory<NamedRibbonClientConfig> {
+    protected $NamedRibbonClientConfigDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, annotationMetadata, requiresReflection, arguments);
+        super.addInjectionPoint(AbstractRibbonClientConfig.class, "setNameSpace", new Argument[]{Argument.of(String.class, "nameSpace", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.clients.*.name-space"}))}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.clients.*.name-space"}))}})}), null), false);
+        super.addInjectionPoint(AbstractRibbonClientConfig.class, "setVipAddressResolver", new Argument[]{Argument.of(Optional.class, "vipAddressResolver", null, new Argument[]{Argument.of(VipAddressResolver.class, "T")})}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.clients.*.vip-address-resolver"}))}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.clients.*.vip-address-resolver"}))}})}), null), false);
+    }
+
+    public $NamedRibbonClientConfigDefinition() {
+        this(NamedRibbonClientConfig.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(new Object[]{"value", "ribbon.clients"})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "ribbon.clients"})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "ribbon.clients"})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(new Object[]{"value", "ribbon.clients"})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"}), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"})})), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(String.class, "name", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Parameter"}), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Parameter"})})), null), Argument.of(Environment.class, "environment", null, null)});
+    }
+
+    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition, Map requiredArguments) {
+        return (NamedRibbonClientConfig)this.injectBean(resolutionContext, beanContext, new NamedRibbonClientConfig((String)requiredArguments.get("name"), (Environment)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1)));
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        AbstractRibbonClientConfig config = (NamedRibbonClientConfig)bean;
+        Object unused = null;
+        if (this.containsValueForMethodArgument(resolutionContext, beanContext, 0, 0)) {
+            config.setNameSpace((String)super.getValueForMethodArgument(resolutionContext, beanContext, 0, 0));
+        }
+
+        if (this.containsValueForMethodArgument(resolutionContext, beanContext, 1, 0)) {
+            config.setVipAddressResolver((Optional)super.getValueForMethodArgument(resolutionContext, beanContext, 1, 0));
+        }
+
+        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $NamedRibbonClientConfigDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isIterable() {
+        return true;
+    }
+
+    public boolean isPrimary() {
+        return false;
+    }
+
+    public boolean isProvided() {
+        return false;
+    }
+
+    public Optional getScope() {
+        return Optional.of(EachProperty.class);
+    }
+
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf(new Object[]{"com.netflix.client.config.IClientConfig", null});
+    }
+}
