@@ -21,7 +21,7 @@ import java.util.Map;
  *
  * @see io.micronaut.configuration.archaius1.$EnvironmentConfigurationDefinitionClass
  */
-public class $EnvironmentConfigurationDefinition extends AbstractBeanDefinition<EnvironmentConfiguration> implements BeanFactory<EnvironmentConfiguration> {
+public class $EnvironmentConfigurationDefinition extends AbstractBeanDefinition<EnvironmentConfiguration> implements BeanFactory {
     
     /**
      * Used by the no-argument constructor; the flag passed to super is false here, and scope comes
@@ -40,11 +40,11 @@ public class $EnvironmentConfigurationDefinition extends AbstractBeanDefinition<
         this(EnvironmentConfiguration.class, new DefaultAnnotationMetadata(
 null,
 null,
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"))), false,
 new Argument[]{Argument.of(Environment.class, "environment", null, null)});

@@ -54,7 +54,7 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
      * annotations, and annotations by stereotype; Scope reaches the bean only through Singleton.
      */
     public $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -63,7 +63,7 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -72,7 +72,7 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -81,7 +81,7 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -90,7 +90,7 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             

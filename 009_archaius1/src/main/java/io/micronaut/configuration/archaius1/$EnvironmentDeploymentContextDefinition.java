@@ -21,7 +21,7 @@ import java.util.Map;
  *
  * @see io.micronaut.configuration.archaius1.$EnvironmentDeploymentContextDefinitionClass
  */
-public class $EnvironmentDeploymentContextDefinition extends AbstractBeanDefinition<EnvironmentDeploymentContext> implements DisposableBeanDefinition<EnvironmentDeploymentContext>, BeanFactory<EnvironmentDeploymentContext> {
+public class $EnvironmentDeploymentContextDefinition extends AbstractBeanDefinition<EnvironmentDeploymentContext> implements DisposableBeanDefinition<EnvironmentDeploymentContext>, BeanFactory {
     
     /**
      * The pre-destroy hook is registered in the constructor so every instance, whichever
@@ -32,16 +32,16 @@ public class $EnvironmentDeploymentContextDefinition extends AbstractBeanDefinit
         // Records close as a PreDestroy method; the final false argument is passed unchanged to
         // addPreDestroy.
         super.addPreDestroy(EnvironmentDeploymentContext.class, "close", null, new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.annotation.PreDestroy", java.util.Collections.EMPTY_MAP),
 null,
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Context", java.util.Collections.EMPTY_MAP,
     "javax.annotation.PreDestroy", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Context"),
     "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -58,12 +58,12 @@ AnnotationUtil.internMapOf(
         this(EnvironmentDeploymentContext.class, new DefaultAnnotationMetadata(
 null,
 null,
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Context", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Context"),
     "javax.inject.Scope", AnnotationUtil.internListOf(

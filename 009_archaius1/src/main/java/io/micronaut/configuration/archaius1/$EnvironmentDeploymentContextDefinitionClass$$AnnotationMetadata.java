@@ -41,7 +41,7 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
      * annotations, and annotations by stereotype; Context implies Singleton, and both imply Scope.
      */
     public $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -50,7 +50,7 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -61,7 +61,7 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -72,7 +72,7 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             
@@ -81,7 +81,7 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
                 
             
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         
             
             

@@ -34,7 +34,7 @@ import java.util.Optional;
  * property it finds onto the wrapped SDK ClientConfiguration. Properties that are not set keep the
  * SDK's own defaults.
  */
-class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClientConfiguration> implements BeanFactory<AWSClientConfiguration> {
+class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClientConfiguration> implements BeanFactory {
   protected $AWSClientConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean isConstructor, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, isConstructor, constructorArguments);
@@ -45,7 +45,7 @@ class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClient
         AWSClientConfiguration.class,
         new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(new Object[]{"value",
                         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                             AnnotationUtil.internMapOf(new Object[]{"classes",
@@ -53,15 +53,15 @@ class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClient
                     "io.micronaut.context.annotation.ConfigurationProperties",
                     AnnotationUtil.internMapOf(new Object[]{"value", "client"}),
                     "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader",
                     AnnotationUtil.internMapOf(new Object[]{"value", "client"})}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader",
                     AnnotationUtil.internMapOf(new Object[]{"value", "client"})}),
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(new Object[]{"value",
                         new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",
                             AnnotationUtil.internMapOf(new Object[]{"classes",
@@ -69,7 +69,7 @@ class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClient
                     "io.micronaut.context.annotation.ConfigurationProperties",
                     AnnotationUtil.internMapOf(new Object[]{"value", "client"}),
                     "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",
                     AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"}),
                     "javax.inject.Scope",
                     AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties",

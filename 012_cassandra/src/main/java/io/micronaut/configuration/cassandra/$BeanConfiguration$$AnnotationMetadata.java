@@ -70,7 +70,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
         // The single @Requires(classes = Cluster) is wrapped in @Requirements, so reading "value"
         // always yields an array, even with one entry.
         super(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "io.micronaut.context.annotation.Requirements",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -92,7 +92,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
             ),
             null,
             null,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "io.micronaut.context.annotation.Requirements",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(

@@ -47,7 +47,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
                 null,
                 null,
                 
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
@@ -63,7 +63,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
                         )
                     ),
                      
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             
                                 "io.micronaut.context.annotation.EachProperty",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -77,7 +77,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
                             )
                         ,
                         
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             
                                 "javax.inject.Singleton",
                                 io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -8,7 +8,7 @@ class $CassandraConfigurationDefinitionClass$$AnnotationMetadata extends Default
     
     public $CassandraConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "io.micronaut.context.annotation.ConfigurationReader",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -26,7 +26,7 @@ class $CassandraConfigurationDefinitionClass$$AnnotationMetadata extends Default
                 )
             ),
             
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
@@ -43,7 +43,7 @@ class $CassandraConfigurationDefinitionClass$$AnnotationMetadata extends Default
                 
             ),
             
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
@@ -61,7 +61,7 @@ class $CassandraConfigurationDefinitionClass$$AnnotationMetadata extends Default
             )
         ,
             
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "io.micronaut.context.annotation.ConfigurationReader",
             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -79,7 +79,7 @@ class $CassandraConfigurationDefinitionClass$$AnnotationMetadata extends Default
                 )
             ),
         
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                 "javax.inject.Scope",
                 io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -50,7 +50,7 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
             "cassandraBuilder",
             new DefaultAnnotationMetadata(
                 
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                         "io.micronaut.context.annotation.EachBean",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -60,7 +60,7 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
                         )
                     ),
                     
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         
                             "javax.inject.Singleton",
                             Collections.EMPTY_MAP,
@@ -69,7 +69,7 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
                             Collections.EMPTY_MAP
                         ),
                         
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         
                             "javax.inject.Singleton",
                             Collections.EMPTY_MAP,
@@ -78,7 +78,7 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
                             Collections.EMPTY_MAP
                         ),
                         
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             
                                 "io.micronaut.context.annotation.EachBean",
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -88,7 +88,7 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
                                 )
                             ),
                             
-                                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                 
                                     "javax.inject.Singleton",
                                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

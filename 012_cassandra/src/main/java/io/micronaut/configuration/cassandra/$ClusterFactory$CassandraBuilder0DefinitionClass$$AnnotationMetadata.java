@@ -15,24 +15,24 @@ class $ClusterFactory$CassandraBuilder0DefinitionClass$$AnnotationMetadata exten
         // The five maps are declared annotations, declared stereotypes, all stereotypes, all
         // annotations, and stereotype-to-annotation links; Singleton and Scope appear as
         // stereotypes reached through EachBean and Factory.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", configurationClassValue()
 )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", configurationClassValue()
 )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.EachBean",
                 "io.micronaut.context.annotation.Factory"

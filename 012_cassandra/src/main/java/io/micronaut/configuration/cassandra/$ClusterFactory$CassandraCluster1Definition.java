@@ -45,22 +45,22 @@ class $ClusterFactory$CassandraCluster1Definition extends AbstractBeanDefinition
             constructorArgs);
         // This hook is registered with false as its last argument, while dispose also calls close
         // itself after preDestroy; changing either side changes how close is reached on shutdown.
-        super.addPreDestroy(Cluster.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        super.addPreDestroy(Cluster.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
             "preDestroy", "close"
         ),
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
             "value", builderClassValue()
         )),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
             "preDestroy", "close"
         ),
@@ -68,7 +68,7 @@ class $ClusterFactory$CassandraCluster1Definition extends AbstractBeanDefinition
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
             "value", builderClassValue()
         )),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.EachBean",
             "io.micronaut.context.annotation.Factory"
@@ -88,29 +88,29 @@ class $ClusterFactory$CassandraCluster1Definition extends AbstractBeanDefinition
         this(com.datastax.driver.core.Cluster.class,
               io.micronaut.configuration.cassandra.ClusterFactory.class,
               "cassandraCluster",
-              new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+              new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                     "preDestroy", "close"
                 ),
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", builderClassValue()
                 )),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                     "preDestroy", "close"
                   ),
                   "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", builderClassValue()
                   )),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.EachBean"
                 ),

@@ -18,22 +18,22 @@ class $ClusterFactory$CassandraCluster1DefinitionClass$$AnnotationMetadata exten
      * annotations, so the two must be kept in step by hand when editing either.
      */
     public $ClusterFactory$CassandraCluster1DefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
         ),
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", builderClassValue()
 )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
         ),
@@ -41,7 +41,7 @@ class $ClusterFactory$CassandraCluster1DefinitionClass$$AnnotationMetadata exten
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", builderClassValue()
 )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.EachBean",
                 "io.micronaut.context.annotation.Factory"

@@ -41,14 +41,14 @@ class $ClusterFactoryDefinition extends AbstractBeanDefinition<ClusterFactory>  
         // Declared annotations and stereotypes are null here, so only the Factory-derived
         // Singleton and Scope stereotypes describe ClusterFactory.
         this(io.micronaut.configuration.cassandra.ClusterFactory.class, new DefaultAnnotationMetadata(null,null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

@@ -11,11 +11,11 @@ import java.util.Collections;
  */
 public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfiguration {
   // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.configuration.elasticsearch.conditon.RequiresElasticsearch", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value",
           new io.micronaut.core.annotation.AnnotationValue[] {
@@ -30,7 +30,7 @@ public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfigu
           }
         )
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value",
           new io.micronaut.core.annotation.AnnotationValue[] {
@@ -45,11 +45,11 @@ public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfigu
           }
         )
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.configuration.elasticsearch.conditon.RequiresElasticsearch", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "io.micronaut.configuration.elasticsearch.conditon.RequiresElasticsearch"
         )

@@ -31,18 +31,18 @@ class $DefaultElasticsearchClientFactory$RestClient1Definition extends io.micron
   protected $DefaultElasticsearchClientFactory$RestClient1Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, io.micronaut.core.type.Argument[] constructorArguments) {
     super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructorArguments);
     // metadata of the close() pre-destroy hook
-    super.addPreDestroy(org.elasticsearch.client.RestClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    super.addPreDestroy(org.elasticsearch.client.RestClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
         )
       ),
       null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
@@ -58,7 +58,7 @@ class $DefaultElasticsearchClientFactory$RestClient1Definition extends io.micron
         ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"
         ),
@@ -75,7 +75,7 @@ class $DefaultElasticsearchClientFactory$RestClient1Definition extends io.micron
    * wrong bean to restClient.
    */
   public $DefaultElasticsearchClientFactory$RestClient1Definition() {
-    this(org.elasticsearch.client.RestClient.class, io.micronaut.configuration.elasticsearch.DefaultElasticsearchClientFactory.class, "restClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    this(org.elasticsearch.client.RestClient.class, io.micronaut.configuration.elasticsearch.DefaultElasticsearchClientFactory.class, "restClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
@@ -83,7 +83,7 @@ class $DefaultElasticsearchClientFactory$RestClient1Definition extends io.micron
       ),
       null,
       null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"

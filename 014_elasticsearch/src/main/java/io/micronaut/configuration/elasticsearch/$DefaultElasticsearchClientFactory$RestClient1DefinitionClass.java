@@ -10,18 +10,18 @@ import java.util.Collections;
  */
 public class $DefaultElasticsearchClientFactory$RestClient1DefinitionClass extends io.micronaut.context.AbstractBeanDefinitionReference {
   // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
         )
       ),
       null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
@@ -37,7 +37,7 @@ public class $DefaultElasticsearchClientFactory$RestClient1DefinitionClass exten
         ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"
         ),

@@ -30,18 +30,18 @@ class $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition extends 
   protected $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, io.micronaut.core.type.Argument[] constructorArguments) {
     super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructorArguments);
     // metadata of the close() pre-destroy hook
-    super.addPreDestroy(org.elasticsearch.client.RestHighLevelClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    super.addPreDestroy(org.elasticsearch.client.RestHighLevelClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
         )
       ),
       null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
@@ -57,7 +57,7 @@ class $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition extends 
         ),
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
       ),
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.Factory"
         ),
@@ -73,7 +73,7 @@ class $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition extends 
    * The single Argument is read by index 0 in build; both places must change together.
    */
   public $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition() {
-    this(org.elasticsearch.client.RestHighLevelClient.class, io.micronaut.configuration.elasticsearch.DefaultElasticsearchClientFactory.class, "restHighLevelClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    this(org.elasticsearch.client.RestHighLevelClient.class, io.micronaut.configuration.elasticsearch.DefaultElasticsearchClientFactory.class, "restHighLevelClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"
@@ -81,7 +81,7 @@ class $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition extends 
       ),
       null,
       null,
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "preDestroy",
           "close"

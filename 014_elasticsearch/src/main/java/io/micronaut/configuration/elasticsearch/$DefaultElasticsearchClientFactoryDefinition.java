@@ -35,7 +35,7 @@ class $DefaultElasticsearchClientFactoryDefinition extends AbstractBeanDefinitio
         this(DefaultElasticsearchClientFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(new Object[] {
+                        (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationValue[] {
                                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -45,15 +45,15 @@ class $DefaultElasticsearchClientFactoryDefinition extends AbstractBeanDefinitio
                                 }),
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         }),
-                        AnnotationUtil.internMapOf(new Object[] {
+                        (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         }),
-                        AnnotationUtil.internMapOf(new Object[] {
+                        (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         }),
-                        AnnotationUtil.internMapOf(new Object[] {
+                        (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                                         "value", new AnnotationValue[] {
                                                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -63,7 +63,7 @@ class $DefaultElasticsearchClientFactoryDefinition extends AbstractBeanDefinitio
                                 }),
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         }),
-                        AnnotationUtil.internMapOf(new Object[] {
+                        (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                 "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}),
                                 "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})
                         })

@@ -18,7 +18,7 @@ import java.util.Collections;
 public class $DefaultElasticsearchClientFactoryDefinitionClass extends AbstractBeanDefinitionReference {
     // declared annotations, declared stereotypes, all stereotypes, all annotations, annotations by stereotype
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[] {
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                             "value", new AnnotationValue[] {
                                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -28,15 +28,15 @@ public class $DefaultElasticsearchClientFactoryDefinitionClass extends AbstractB
                     }),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {
                             "value", new AnnotationValue[] {
                                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {
@@ -46,7 +46,7 @@ public class $DefaultElasticsearchClientFactoryDefinitionClass extends AbstractB
                     }),
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[] {
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                     "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}),
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})
             }));

@@ -22,17 +22,17 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * condition depending on which view is consulted.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.configuration.jasync.condition.RequiresJasyncClient", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "jasync.client")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{jasyncPoolConfigurationClassValue()}))})),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "jasync.client")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{jasyncPoolConfigurationClassValue()}))})),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "jasync.client")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{jasyncPoolConfigurationClassValue()}))})),
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "jasync.client")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{jasyncPoolConfigurationClassValue()}))})),
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.configuration.jasync.condition.RequiresJasyncClient", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.jasync.condition.RequiresJasyncClient"))
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.jasync.condition.RequiresJasyncClient"))
     );
 
     static {

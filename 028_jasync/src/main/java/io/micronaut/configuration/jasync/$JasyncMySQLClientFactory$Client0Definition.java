@@ -19,7 +19,7 @@ import java.util.Collections;
  * Definition of the Connection bean produced by JasyncMySQLClientFactory.client(). The factory
  * bean is resolved first, so its requirements and lifecycle also govern this connection.
  */
-class $JasyncMySQLClientFactory$Client0Definition extends AbstractBeanDefinition<Connection> implements BeanFactory<Connection> {
+class $JasyncMySQLClientFactory$Client0Definition extends AbstractBeanDefinition<Connection> implements BeanFactory {
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         // Fetching the factory through the context rather than constructing it reuses the
         // singleton factory. The cast to DefaultBeanContext assumes that context implementation.
@@ -33,7 +33,7 @@ class $JasyncMySQLClientFactory$Client0Definition extends AbstractBeanDefinition
     public $JasyncMySQLClientFactory$Client0Definition() {
         // The method name "client" and a null argument array must match a no-arg client() on the
         // factory. The Singleton scope means one Connection per context.
-        this(Connection.class, JasyncMySQLClientFactory.class, "client", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
+        this(Connection.class, JasyncMySQLClientFactory.class, "client", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, (Argument[])null);
     }
 
     /**

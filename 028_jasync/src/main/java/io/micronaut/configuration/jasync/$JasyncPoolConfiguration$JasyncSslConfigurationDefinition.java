@@ -37,7 +37,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
         // class annotation metadata
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                  new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -48,21 +48,21 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                  new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -73,7 +73,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationProperties"
                         ),
@@ -87,23 +87,23 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                 ),
             // constructor annotation metadata
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.ConfigurationInject", Collections.EMPTY_MAP
                 ),
                 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP
                 ),
                 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.core.annotation.Creator", Collections.EMPTY_MAP
                 ),
                 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.ConfigurationInject", Collections.EMPTY_MAP
                 ),
                 
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.core.annotation.Creator", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationInject"
                         )
@@ -114,7 +114,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
         // decorated constructor
         new Argument[] {
                     Argument.of(SSLConfiguration.Mode.class, "mode", new DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "io.micronaut.core.bind.annotation.Bindable", 
                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("defaultValue", "Disable"),
                             "io.micronaut.context.annotation.PropertySource", 
@@ -127,7 +127,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                         
                         null,null,
                         
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "io.micronaut.core.bind.annotation.Bindable", 
                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("defaultValue", "Disable"),
                             "io.micronaut.context.annotation.PropertySource", 
@@ -141,7 +141,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                         null
                     ), (Argument[]) null),
                     Argument.of(String.class, "rootCert", new DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.PropertySource", 
                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
@@ -153,7 +153,7 @@ public $JasyncPoolConfiguration$JasyncSslConfigurationDefinition() {
                         
                         null,null,
                         
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.PropertySource", 
                                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {

@@ -19,7 +19,7 @@ public class $JasyncPoolConfiguration$JasyncSslConfigurationDefinitionClass exte
     // requirement and prefix checks run without loading the definition class.
     public final static AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         // Class Metadata
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", 
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                      new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -32,21 +32,21 @@ public class $JasyncPoolConfiguration$JasyncSslConfigurationDefinitionClass exte
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("prefix", "jasync.client.ssl")
         ),
         
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader", 
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl"),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
         
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader", 
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "ssl"),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
         
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", 
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                      new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires", 
@@ -59,7 +59,7 @@ public class $JasyncPoolConfiguration$JasyncSslConfigurationDefinitionClass exte
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("prefix", "jasync.client.ssl")
         ),
         
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.ConfigurationProperties", 
             "javax.inject.Singleton"

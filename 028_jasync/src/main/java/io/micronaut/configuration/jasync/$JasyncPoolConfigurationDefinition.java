@@ -42,31 +42,31 @@ public $JasyncPoolConfigurationDefinition() {
         // class annotation metadata
         new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                 new DefaultAnnotationMetadata(
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "jasync.client")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "jasync.client")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "jasync.client")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties", 
                             io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "jasync.client")
                                 ),
                     
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationProperties"
                         ),
@@ -80,13 +80,13 @@ public $JasyncPoolConfigurationDefinition() {
                 ),
             // constructor annotation metadata
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Inject", Collections.EMPTY_MAP
                 ),
                 
                 null,null,
                 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Inject", Collections.EMPTY_MAP
                 ),
                 
@@ -97,13 +97,13 @@ public $JasyncPoolConfigurationDefinition() {
         // decorated constructor
         new Argument[] {
                     Argument.of(JasyncPoolConfiguration.JasyncSslConfiguration.class, "sslConfiguration", new DefaultAnnotationMetadata(
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         
                         null,null,
                         
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                             "javax.annotation.Nullable", Collections.EMPTY_MAP
                         ),
                         

@@ -53,7 +53,7 @@ class $JasyncPostgreSQLClientFactory$Client0Definition extends AbstractBeanDefin
     public $JasyncPostgreSQLClientFactory$Client0Definition() {
         // The method name "client" must match the factory method called in build. The singleton
         // flag is false and the argument list null because client() takes no parameters.
-        this(com.github.jasync.sql.db.Connection.class, JasyncPostgreSQLClientFactory.class, "client", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+        this(com.github.jasync.sql.db.Connection.class, JasyncPostgreSQLClientFactory.class, "client", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap()), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap()), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
 
     }
 

@@ -36,21 +36,21 @@ public class $JmxConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
         }
     }
     public $JmxConfigurationDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", internMapOf("value", "jmx"), 
                 "io.micronaut.context.annotation.ConfigurationReader", internMapOf("prefix", "jmx")),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", internMapOf("value", "jmx"),
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", internMapOf("value", "jmx"),
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", internMapOf("value", "jmx"),
                 "io.micronaut.context.annotation.ConfigurationReader", internMapOf("prefix", "jmx")),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader", internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                 "javax.inject.Singleton", internListOf("io.micronaut.context.annotation.ConfigurationProperties")));

@@ -28,25 +28,25 @@ public class $MBeanServerFactoryBean$GetMBeanServerDefinitionClass$$AnnotationMe
         }
     }
     public $MBeanServerFactoryBean$GetMBeanServerDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", internMapOf(
                 "missingBeans", new AnnotationClassValue[] {loadMBeanServerClassValue()})
         )})),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", internMapOf("value", new AnnotationValue[] {new AnnotationValue(
                 "io.micronaut.context.annotation.Requires", internMapOf(
                 "missingBeans", new AnnotationClassValue[] {loadMBeanServerClassValue()})
         )}),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")));
     }

@@ -28,7 +28,7 @@ public class $MBeanServerFactoryBeanDefinition extends AbstractBeanDefinition<MB
     public $MBeanServerFactoryBeanDefinition() {
         // Constructor arguments in order: 0 is JmxConfiguration, 1 is ApplicationContext. build
         // resolves them by these indexes.
-        this(MBeanServerFactoryBean.class, new DefaultAnnotationMetadata(null,null,internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),internMapOf("io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),internMapOf("javax.inject.Singleton",internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false, new Argument[]{Argument.of(JmxConfiguration.class,"configuration",null,null),Argument.of(ApplicationContext.class,"applicationContext",null,null)});
+        this(MBeanServerFactoryBean.class, new DefaultAnnotationMetadata(null,null,(java.util.Map) internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map) internMapOf("io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),(java.util.Map) internMapOf("javax.inject.Singleton",internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false, new Argument[]{Argument.of(JmxConfiguration.class,"configuration",null,null),Argument.of(ApplicationContext.class,"applicationContext",null,null)});
     }
     @Override
     public MBeanServerFactoryBean build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MBeanServerFactoryBean> definition) {

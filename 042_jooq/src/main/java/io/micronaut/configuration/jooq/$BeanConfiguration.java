@@ -23,10 +23,10 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
    * The same requirement map is built twice because one copy is the declared annotations and the
    * other the full annotation set; both must list DSLContext or the two views disagree.
    */
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
     loadDslContextClassValue()
-  })) }), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+  })) }), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
     loadDslContextClassValue()
   })) }), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), null);
   

@@ -24,7 +24,7 @@ import org.jooq.DSLContext;
  * Defines the DSLContext bean produced by JooqConfigurationFactory.dslContext, one per jOOQ
  * Configuration bean.
  */
-class $JooqConfigurationFactory$DslContext1Definition extends AbstractBeanDefinition<DSLContext> implements BeanFactory<DSLContext> {
+class $JooqConfigurationFactory$DslContext1Definition extends AbstractBeanDefinition<DSLContext> implements BeanFactory {
 
   public Object build(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, BeanDefinition paramBeanDefinition) {
     // The factory instance is fetched through the resolution context so the dependency chain stays
@@ -49,7 +49,7 @@ class $JooqConfigurationFactory$DslContext1Definition extends AbstractBeanDefini
   public $JooqConfigurationFactory$DslContext1Definition() {
     // EachBean on Configuration creates one definition instance per Configuration bean; the scope
     // lists record that Singleton and Scope are inherited through EachBean.
-    this(DSLContext.class, JooqConfigurationFactory.class, "dslContext", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadConfigurationClassValue())), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadConfigurationClassValue())), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))), false, new Argument[] { Argument.of(Configuration.class, "configuration", null, null) });
+    this(DSLContext.class, JooqConfigurationFactory.class, "dslContext", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadConfigurationClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadConfigurationClassValue())), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))), false, new Argument[] { Argument.of(Configuration.class, "configuration", null, null) });
   }
   
   /**

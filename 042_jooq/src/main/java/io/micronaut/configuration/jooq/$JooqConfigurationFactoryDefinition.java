@@ -54,21 +54,21 @@ class $JooqConfigurationFactoryDefinition extends AbstractBeanDefinition<JooqCon
             new AnnotationMetadata[] {
                 // Type
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"
                         ),

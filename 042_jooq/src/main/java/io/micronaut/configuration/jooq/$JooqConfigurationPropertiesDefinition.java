@@ -52,7 +52,7 @@ class $JooqConfigurationPropertiesDefinition extends AbstractBeanDefinition<Jooq
                                 Argument.of(SQLDialect.class,"sqlDialect", null, null)
                         },
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
                                                 "value", new AnnotationValue[] {
                                                         new AnnotationValue(
@@ -65,7 +65,7 @@ class $JooqConfigurationPropertiesDefinition extends AbstractBeanDefinition<Jooq
                                 )
                                 ,null,null
                                 ,
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
                                                 "value", new AnnotationValue[] {
                                                         new AnnotationValue(
@@ -92,31 +92,31 @@ class $JooqConfigurationPropertiesDefinition extends AbstractBeanDefinition<Jooq
             new AnnotationMetadata[] {
                 // Type
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(
                             "value", "jooq.datasources"
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                             "value", "jooq.datasources"
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                             "value", "jooq.datasources"
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(
                             "value", "jooq.datasources"
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.EachProperty"
                         ),

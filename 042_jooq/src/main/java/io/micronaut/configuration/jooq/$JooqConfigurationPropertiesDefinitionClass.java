@@ -61,7 +61,7 @@ public class $JooqConfigurationPropertiesDefinitionClass extends AbstractBeanDef
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "prefix", "jooq.datasources.*"
                 ),
@@ -69,21 +69,21 @@ public class $JooqConfigurationPropertiesDefinitionClass extends AbstractBeanDef
                     "value", "jooq.datasources"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "value", "jooq.datasources"
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "value", "jooq.datasources"
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "prefix", "jooq.datasources.*"
                 ),
@@ -91,7 +91,7 @@ public class $JooqConfigurationPropertiesDefinitionClass extends AbstractBeanDef
                     "value", "jooq.datasources"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.EachProperty",
                     "javax.inject.Singleton"

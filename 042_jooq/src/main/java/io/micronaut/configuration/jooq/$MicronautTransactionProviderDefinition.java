@@ -60,7 +60,7 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
             new AnnotationMetadata[] {
                 // Type
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
                                 new AnnotationValue(
@@ -76,15 +76,15 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
                             "value", $micronaut_load_class_value_0()
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[] {
                                 new AnnotationValue(
@@ -100,7 +100,7 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
                             "value", $micronaut_load_class_value_0()
                         )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.EachBean"
                         ),

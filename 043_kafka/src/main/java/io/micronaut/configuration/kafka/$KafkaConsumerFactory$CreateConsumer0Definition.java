@@ -42,21 +42,21 @@ class $KafkaConsumerFactory$CreateConsumer0Definition extends AbstractParametriz
         // caller-supplied. K and V stay bound to Object.
         this(KafkaConsumer.class, KafkaConsumerFactory.class, "createConsumer",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Prototype" ),
                                 "javax.inject.Scope", AnnotationUtil.internListOf(
@@ -66,21 +66,21 @@ class $KafkaConsumerFactory$CreateConsumer0Definition extends AbstractParametriz
                 false,
                 new Argument[]{Argument.of(AbstractKafkaConsumerConfiguration.class, "consumerConfiguration",
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                         "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                         "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                                 "io.micronaut.context.annotation.Parameter" ),
                                         "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(

@@ -40,22 +40,22 @@ class $KafkaConsumerFactory$CreateConsumer0DefinitionClass$$AnnotationMetadata e
     public $KafkaConsumerFactory$CreateConsumer0DefinitionClass$$AnnotationMetadata() {
         super(
                 // Declared annotations 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP
                 ),
                 // Declared annotation stereotypes 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
                 // All stereotypes 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
                 // All annotations 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.TypeHint", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -63,7 +63,7 @@ class $KafkaConsumerFactory$CreateConsumer0DefinitionClass$$AnnotationMetadata e
                         )
                 ),
                 // Annotations by stereotype 
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory" ), 
                         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -42,11 +42,11 @@ class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsum
         this(io.micronaut.configuration.kafka.KafkaConsumerFactory.class, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 null,
                 null,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                         "javax.inject.Scope", java.util.Collections.EMPTY_MAP
                                                                        ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.TypeHint", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "value", new io.micronaut.core.annotation.AnnotationClassValue[]{
@@ -76,7 +76,7 @@ class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsum
                                             }
                 )
                                                           ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
                                                                        )

@@ -46,7 +46,7 @@ class $KafkaConsumerFactoryDefinitionClass$$AnnotationMetadata extends io.micron
         // resolution again. Singleton is reached through Factory, and Scope through Factory and
         // then Singleton, so the path lists keep that order.
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.TypeHint", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationClassValue[] {
@@ -76,15 +76,15 @@ class $KafkaConsumerFactoryDefinitionClass$$AnnotationMetadata extends io.micron
                 }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
             "io.micronaut.core.annotation.TypeHint", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", new io.micronaut.core.annotation.AnnotationClassValue[] {
@@ -114,7 +114,7 @@ class $KafkaConsumerFactoryDefinitionClass$$AnnotationMetadata extends io.micron
                 }
             )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             ),

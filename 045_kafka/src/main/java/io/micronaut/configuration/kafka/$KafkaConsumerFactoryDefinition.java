@@ -18,7 +18,7 @@ import java.util.Collections;
  * Factory stereotype, so a single instance backs both producer-side and consumer-side methods that
  * look it up.
  */
-public class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsumerFactory> implements BeanFactory<KafkaConsumerFactory> {
+public class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsumerFactory> implements BeanFactory {
 
     protected $KafkaConsumerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
       super(beanType,annotationMetadata,isSingleton,arguments);

@@ -17,7 +17,7 @@ import java.util.Collections;
  * Bean definition for KafkaProducerFactory; instances come from the no-argument constructor,
  * followed by injection from the superclass.
  */
-public class $KafkaProducerFactoryDefinition extends AbstractBeanDefinition<KafkaProducerFactory> implements BeanFactory<KafkaProducerFactory> {
+public class $KafkaProducerFactoryDefinition extends AbstractBeanDefinition<KafkaProducerFactory> implements BeanFactory {
 
     /**
      * @param beanClass          The bean class
@@ -34,11 +34,11 @@ public class $KafkaProducerFactoryDefinition extends AbstractBeanDefinition<Kafk
         // Singleton. Null precalculated arguments match a constructor that takes none.
         this(KafkaProducerFactory.class,
                 new DefaultAnnotationMetadata(null, null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
                         )),

@@ -19,7 +19,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
         // The argument maps are declared, stereotypes, declared stereotypes, all stereotypes, all
         // annotations and the annotations-by-stereotype map. The declared and the full maps are
         // identical because no annotation is inherited here.
-        super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+        super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf("classes",
@@ -30,7 +30,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
                         Collections.EMPTY_MAP),
                 null,
                 null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf("classes",

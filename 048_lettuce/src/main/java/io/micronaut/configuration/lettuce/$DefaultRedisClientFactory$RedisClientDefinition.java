@@ -65,38 +65,38 @@ public class $DefaultRedisClientFactory$RedisClientDefinition extends AbstractBe
         // This metadata marks the client as a Primary singleton. The config argument is also
         // qualified as Primary, so the primary AbstractRedisConfiguration is injected.
         this(RedisClient.class, DefaultRedisClientFactory.class, "redisClient", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf("preDestroy", "shutdown"),
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary",
                                 Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf("preDestroy", "shutdown"),
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary",
                                 Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                 AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Primary"),
                                 "javax.inject.Scope",
                                 AnnotationUtil.internListOf(
                                         "javax.inject.Singleton")
                         )), false, new Argument[]{Argument.of(AbstractRedisConfiguration.class, "config", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"))
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"))
                 ),
                 null)});
     }

@@ -68,38 +68,38 @@ public class $DefaultRedisClientFactory$RedisConnectionDefinition extends Abstra
         // The connection is a Primary singleton. It takes a Primary-qualified RedisClient named
         // "redisClient".
         this(StatefulRedisConnection.class, DefaultRedisClientFactory.class, "redisConnection", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf("preDestroy", "close"),
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf("preDestroy", "close"),
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Primary"),
                         "javax.inject.Scope",
                         AnnotationUtil.internListOf(
                                 "javax.inject.Singleton")
                 )), false, new Argument[]{Argument.of(RedisClient.class, "redisClient", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"))
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"))
         ),
                 null)});
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Bean definition for the pub/sub connection produced by {@link DefaultRedisClientFactory}.
  */
-public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory<StatefulRedisPubSubConnection>,
+public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory,
         DisposableBeanDefinition<StatefulRedisPubSubConnection> {
 
     /**
@@ -82,25 +82,25 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends 
              DefaultRedisClientFactory.class,
              "redisPubSubConnection",
              new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                     ),
                     "javax.inject.Singleton",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                     ),
                     "javax.inject.Singleton",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf(
                         "javax.inject.Singleton"
                     )
@@ -109,19 +109,19 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends 
             false,
             new Argument[] {
                 Argument.of(RedisClient.class, "redisClient", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Primary",Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier",Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier",Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Primary",Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Primary"
                         )

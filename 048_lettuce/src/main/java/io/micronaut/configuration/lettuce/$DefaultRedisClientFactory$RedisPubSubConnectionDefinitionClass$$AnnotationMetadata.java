@@ -19,20 +19,20 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$An
      */
     public $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                     "preDestroy", "close"
                 ),
                 "javax.inject.Singleton",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",Collections.emptyMap(),
                 "javax.inject.Scope",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                     "preDestroy", "close"
                 ),
@@ -46,7 +46,7 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$An
                 ),
                 "io.micronaut.context.annotation.Factory",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

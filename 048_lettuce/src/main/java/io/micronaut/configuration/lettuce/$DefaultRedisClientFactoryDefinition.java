@@ -18,7 +18,7 @@ import java.util.Collections;
 /**
  * Bean definition for {@link DefaultRedisClientFactory}.
  */
-public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition<DefaultRedisClientFactory> implements BeanFactory<DefaultRedisClientFactory> {
+public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition<DefaultRedisClientFactory> implements BeanFactory {
 
     /**
      * The factory has a no-argument constructor. Once it is created, it only passes through
@@ -60,11 +60,11 @@ public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition
              new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",Collections.emptyMap(),
                     "javax.inject.Scope",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{
@@ -75,7 +75,7 @@ public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition
                     ),
                     "io.micronaut.context.annotation.Factory",Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                     ),

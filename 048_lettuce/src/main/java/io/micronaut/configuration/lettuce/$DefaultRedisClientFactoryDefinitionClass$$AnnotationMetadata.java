@@ -67,7 +67,7 @@ public class $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata exten
      */
     public $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",Collections.emptyMap(),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -78,15 +78,15 @@ public class $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata exten
                 ),
                 "io.micronaut.context.annotation.Factory",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",Collections.emptyMap(),
                 "javax.inject.Scope",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",Collections.emptyMap(),
                 "javax.inject.Scope",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",Collections.emptyMap(),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
@@ -97,7 +97,7 @@ public class $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata exten
                 ),
                 "io.micronaut.context.annotation.Factory",Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

@@ -30,7 +30,7 @@ public class $DefaultRedisConfigurationDefinitionClass$$AnnotationMetadata exten
    * in the bean definition constructor.
    */
   public $DefaultRedisConfigurationDefinitionClass$$AnnotationMetadata() {
-    super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
+    super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix",
  "redis"),
  "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
@@ -38,15 +38,15 @@ public class $DefaultRedisConfigurationDefinitionClass$$AnnotationMetadata exten
  new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","redis"))
  }),
  "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value",
- "redis")), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
+ "redis")), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
  "javax.inject.Scope", Collections.EMPTY_MAP,
  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value",
  "redis"),
- "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
+ "javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,
  "javax.inject.Scope", Collections.EMPTY_MAP,
  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value",
  "redis"),
- "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
+ "javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix",
  "redis"),
  "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value",
@@ -54,7 +54,7 @@ public class $DefaultRedisConfigurationDefinitionClass$$AnnotationMetadata exten
  new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","redis"))
  }),
  "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value",
- "redis")), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
+ "redis")), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
  "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties",
  "javax.inject.Singleton"),
  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),

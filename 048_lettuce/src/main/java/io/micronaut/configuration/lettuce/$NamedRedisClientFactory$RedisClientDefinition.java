@@ -51,7 +51,7 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
         // stereotypes, and the last map traces them back through EachBean. The single Argument
         // must match index 0 used in build.
         this(RedisClient.class, NamedRedisClientFactory.class, "redisClient", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -60,19 +60,19 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -81,7 +81,7 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 AnnotationUtil.internListOf(new Object[] {
                                         "io.micronaut.context.annotation.EachBean"

@@ -17,7 +17,7 @@ public class $NamedRedisClientFactory$RedisClientDefinitionClass$$AnnotationMeta
         // Maps in order: declared annotations, declared stereotypes, all stereotypes, all
         // annotations, annotations by stereotype. Each list in the last map names the annotations
         // that carry that stereotype.
-        super(AnnotationUtil.internMapOf(new Object[] {
+        super((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf(new Object[] {
                                 "preDestroy",
@@ -26,19 +26,19 @@ public class $NamedRedisClientFactory$RedisClientDefinitionClass$$AnnotationMeta
                         AnnotationUtil.internMapOf(new Object[] {
                                 "value",
                                         namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                         }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                         }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf(new Object[] {
                                 "preDestroy",
@@ -49,7 +49,7 @@ public class $NamedRedisClientFactory$RedisClientDefinitionClass$$AnnotationMeta
                         AnnotationUtil.internMapOf(new Object[] {
                                 "value",
                                         namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         AnnotationUtil.internListOf(new Object[] {
                                 "io.micronaut.context.annotation.EachBean",

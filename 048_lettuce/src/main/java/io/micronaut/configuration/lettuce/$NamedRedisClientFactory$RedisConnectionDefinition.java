@@ -50,7 +50,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
         // annotations, annotations by stereotype. Singleton and Scope come in only through
         // EachBean.
         this(StatefulRedisConnection.class, NamedRedisClientFactory.class, "redisConnection", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -59,19 +59,19 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -80,7 +80,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 AnnotationUtil.internListOf(new Object[] {
                                         "io.micronaut.context.annotation.EachBean"

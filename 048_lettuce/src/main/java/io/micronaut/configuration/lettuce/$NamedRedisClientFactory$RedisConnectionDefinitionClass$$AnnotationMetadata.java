@@ -16,7 +16,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinitionClass$$Annotation
         // Maps in order: declared annotations, declared stereotypes, all stereotypes, all
         // annotations, annotations by stereotype. The last map lists, for each stereotype, the
         // annotations that carry it.
-        super(AnnotationUtil.internMapOf(new Object[] {
+        super((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf(new Object[] {
                                 "preDestroy",
@@ -25,19 +25,19 @@ public class $NamedRedisClientFactory$RedisConnectionDefinitionClass$$Annotation
                         AnnotationUtil.internMapOf(new Object[] {
                                 "value",
                                         namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                         }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP
                         }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf(new Object[] {
                                 "preDestroy",
@@ -48,7 +48,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinitionClass$$Annotation
                         AnnotationUtil.internMapOf(new Object[] {
                                 "value",
                                         namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                 "javax.inject.Singleton",
                         AnnotationUtil.internListOf(new Object[] {
                                 "io.micronaut.context.annotation.EachBean",

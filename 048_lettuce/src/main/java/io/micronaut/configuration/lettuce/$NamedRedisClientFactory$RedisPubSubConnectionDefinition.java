@@ -52,7 +52,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
         // annotations, annotations by stereotype. Singleton and Scope come in only through
         // EachBean. Unlike the shared metadata, Factory is not listed here.
         this(StatefulRedisPubSubConnection.class, NamedRedisClientFactory.class, "redisPubSubConnection", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -61,19 +61,19 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP
                                 }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "io.micronaut.context.annotation.Bean",
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "preDestroy",
@@ -82,7 +82,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
                                 AnnotationUtil.internMapOf(new Object[] {
                                         "value",
                                                 namedRedisServersConfigurationClassValue() }) }),
-                AnnotationUtil.internMapOf(new Object[] {
+                (Map) AnnotationUtil.internMapOf(new Object[] {
                         "javax.inject.Singleton",
                                 AnnotationUtil.internListOf(new Object[] {
                                         "io.micronaut.context.annotation.EachBean"

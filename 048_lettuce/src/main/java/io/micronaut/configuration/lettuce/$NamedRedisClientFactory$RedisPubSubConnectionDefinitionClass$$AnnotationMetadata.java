@@ -20,7 +20,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinitionClass$$Anno
         // destroyed. EachBean ties each connection to one NamedRedisServersConfiguration bean.
         super(
             // declared annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"
                         ),
@@ -29,17 +29,17 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinitionClass$$Anno
                         )
                 ),
             // declared stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
             // all stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
             // all annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"
                         ),
@@ -49,7 +49,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinitionClass$$Anno
                         )
                 ),
             // annotations by stereotype
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.EachBean",
                                 "io.micronaut.context.annotation.Factory"

@@ -83,7 +83,7 @@ public class $NamedRedisServersConfigurationDefinitionClass$$AnnotationMetadata 
     // EachProperty and Singleton. Prefix "redis.servers.*" pairs with value "redis.servers": for
     // key redis.servers.foo, the * stands for foo.
     super(
-            AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+            (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
           
               "io.micronaut.context.annotation.ConfigurationReader", 
               AnnotationUtil.<CharSequence, Object>internMapOf(
@@ -99,7 +99,7 @@ public class $NamedRedisServersConfigurationDefinitionClass$$AnnotationMetadata 
               )
           )
                 , 
-AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+(Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
           
               "javax.inject.Scope", 
               Collections.EMPTY_MAP,
@@ -112,7 +112,7 @@ AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
               Collections.EMPTY_MAP
           )
                 , 
-AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+(Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
           
               "javax.inject.Scope", 
               Collections.EMPTY_MAP,
@@ -124,7 +124,7 @@ AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
               "javax.inject.Singleton", 
               Collections.EMPTY_MAP
           )
-                , AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+                , (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
           
               "io.micronaut.context.annotation.ConfigurationReader", 
               AnnotationUtil.<CharSequence, Object>internMapOf(
@@ -139,7 +139,7 @@ AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "redis.servers"
               )
           )
-                , AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+                , (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
           
               "javax.inject.Scope", 
               AnnotationUtil.<CharSequence>internListOf(

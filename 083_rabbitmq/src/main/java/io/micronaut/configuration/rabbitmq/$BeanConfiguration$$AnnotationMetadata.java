@@ -82,11 +82,11 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
      */
     public $BeanConfiguration$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadChannelClass(),loadConnectionClass(),loadConnectionFactoryClass()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
                 null,
                 null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadChannelClass(),loadConnectionClass(),loadConnectionFactoryClass()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{loadChannelClass(),loadConnectionClass(),loadConnectionFactoryClass()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
                 null
         );
     }

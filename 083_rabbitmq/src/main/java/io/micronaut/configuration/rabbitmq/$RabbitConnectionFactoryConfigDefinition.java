@@ -56,7 +56,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
           
           null,
           
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
               Collections.EMPTY_MAP,
             "javax.inject.Scope",
@@ -68,7 +68,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
               )
           )
         
-        , AnnotationUtil.internMapOf(
+        , (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.ConfigurationProperties",
             AnnotationUtil.internMapOf(
               "value",
@@ -76,7 +76,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
             )
         ),
         
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
             AnnotationUtil.internListOf(
               "io.micronaut.context.annotation.ConfigurationProperties"
@@ -121,7 +121,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -135,7 +135,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -163,7 +163,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -177,7 +177,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -206,7 +206,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -220,7 +220,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -246,7 +246,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -260,7 +260,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -288,7 +288,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -302,7 +302,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -330,7 +330,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -344,7 +344,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -373,7 +373,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -387,7 +387,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -415,7 +415,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -429,7 +429,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -457,7 +457,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -471,7 +471,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -499,7 +499,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -513,7 +513,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -541,7 +541,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -555,7 +555,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -582,7 +582,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -596,7 +596,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -623,7 +623,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -637,7 +637,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -664,7 +664,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -678,7 +678,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -709,7 +709,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -723,7 +723,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -750,7 +750,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -764,7 +764,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -791,7 +791,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -805,7 +805,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -831,7 +831,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -845,7 +845,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -874,7 +874,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -888,7 +888,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -914,7 +914,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -928,7 +928,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -956,7 +956,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -970,7 +970,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -996,7 +996,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1010,7 +1010,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1036,7 +1036,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1050,7 +1050,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1078,7 +1078,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1092,7 +1092,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1120,7 +1120,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1134,7 +1134,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1160,7 +1160,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1174,7 +1174,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1203,7 +1203,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1217,7 +1217,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1245,7 +1245,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1259,7 +1259,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1285,7 +1285,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1299,7 +1299,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1325,7 +1325,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1339,7 +1339,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1366,7 +1366,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1380,7 +1380,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1406,7 +1406,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1420,7 +1420,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1448,7 +1448,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1462,7 +1462,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1489,7 +1489,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1503,7 +1503,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1532,7 +1532,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
       },
       
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",
@@ -1546,7 +1546,7 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.PropertySource",
           AnnotationUtil.internMapOf(
             "value",

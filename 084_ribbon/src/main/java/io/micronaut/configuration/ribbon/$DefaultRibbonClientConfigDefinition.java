@@ -46,7 +46,7 @@ public class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition
             "setVipAddressResolver", 
             new Argument[]{Argument.of(Optional.class,"vipAddressResolver",null,Argument.of(com.netflix.client.VipAddressResolver.class,"T"))},
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] { 
                 new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -60,7 +60,7 @@ public class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition
                 ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] { 
                 new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -90,7 +90,7 @@ public class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition
             new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
@@ -98,14 +98,14 @@ public class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition
                     ),
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                         "value", "ribbon"
                     )
     ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Primary"
                     ),

@@ -19,7 +19,7 @@ public class $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata exten
          */
         public $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "prefix", "ribbon"
@@ -29,7 +29,7 @@ public class $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata exten
                         "value", "ribbon"
                     )
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
@@ -37,7 +37,7 @@ public class $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata exten
                     ),
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
@@ -45,7 +45,7 @@ public class $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata exten
                     ),
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "ribbon"
@@ -55,7 +55,7 @@ public class $DefaultRibbonClientConfigDefinitionClass$$AnnotationMetadata exten
                     "value", "ribbon"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Primary"
                 ),

@@ -44,7 +44,7 @@ public class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBean
             "setVipAddressResolver", 
             new Argument[]{Argument.of(Optional.class,"vipAddressResolver",null,Argument.of(com.netflix.client.VipAddressResolver.class,"T"))},
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] { 
                 new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -58,7 +58,7 @@ public class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBean
                 ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] { 
                 new AnnotationValue("io.micronaut.context.annotation.Property",
@@ -88,21 +88,21 @@ public class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBean
             new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "value", "ribbon.clients"
                     )
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(
                         
                         "value","ribbon.clients"
                         
                     )
     ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.EachProperty"
                     ),
@@ -116,21 +116,21 @@ public class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBean
             ),
             false,
             new Argument[] { Argument.of( String.class,"name",new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP
           ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP
             ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.core.bind.annotation.Bindable", java.util.Collections.EMPTY_MAP
             ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", java.util.Collections.EMPTY_MAP
     ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Parameter"
                 ),

@@ -18,7 +18,7 @@ public class $NamedRibbonClientConfigDefinitionClass$$AnnotationMetadata extends
          */
         public $NamedRibbonClientConfigDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "prefix", "ribbon.clients.*"
                     ),
@@ -28,21 +28,21 @@ public class $NamedRibbonClientConfigDefinitionClass$$AnnotationMetadata extends
                         
                     )
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "value", "ribbon.clients"
                     ),
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "value", "ribbon.clients"
                     ),
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "ribbon.clients.*"
                 ),
@@ -52,7 +52,7 @@ public class $NamedRibbonClientConfigDefinitionClass$$AnnotationMetadata extends
                     
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"
                 ),

@@ -17,7 +17,7 @@ import java.util.Collections;
 /**
  * Definition class for bean RibbonDefaultsFactory.
  */
-public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory<RibbonDefaultsFactory> {
+public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -55,11 +55,11 @@ public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<Rib
     // Declared annotations and declared stereotypes
     null, null,
     // All stereotypes
-    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+    (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
     // All annotations
-    AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new String[] {"com.netflix.client.config.IClientConfig"}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
+    (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new String[] {"com.netflix.client.config.IClientConfig"}}))}}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
     // Annotations by stereotype
-    AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, null);
+    (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, null);
     
   }
 

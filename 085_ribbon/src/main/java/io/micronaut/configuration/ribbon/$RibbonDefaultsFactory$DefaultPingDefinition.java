@@ -23,9 +23,9 @@ import java.util.Map;
  * Bean definition for the IPing produced by RibbonDefaultsFactory.defaultPing(). It is
  * non-singleton, primary, and required only when no other IPing bean exists.
  */
-public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDefinition<IPing> implements BeanFactory<IPing> {
+public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDefinition<IPing> implements BeanFactory {
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<IPing> definition) {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The factory instance comes from the context first, because defaultPing() is an instance
         // method. Resolving it through the same resolution context keeps dependency-cycle tracking
         // intact.
@@ -47,7 +47,7 @@ public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDe
      * null argument list reflects that defaultPing() takes no parameters.
      */
     public $RibbonDefaultsFactory$DefaultPingDefinition() {
-        this(IPing.class, io.micronaut.configuration.ribbon.RibbonDefaultsFactory.class, "defaultPing", new DefaultAnnotationMetadata(AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        this(IPing.class, io.micronaut.configuration.ribbon.RibbonDefaultsFactory.class, "defaultPing", new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -57,17 +57,17 @@ public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDe
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -77,7 +77,7 @@ public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDe
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, List<String>>internMapOf(
+        (Map) AnnotationUtil.<String, List<String>>internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.<String>internListOf(
                         "io.micronaut.context.annotation.Primary"
                 ),

@@ -20,7 +20,7 @@ public class $RibbonDefaultsFactory$DefaultPingDefinitionClass$$AnnotationMetada
     public $RibbonDefaultsFactory$DefaultPingDefinitionClass$$AnnotationMetadata() {
         // Only the all-annotations map lists two Requires entries. The method's own missingBeans
         // rule combines with the factory's classes rule, so both must hold for the bean to load.
-        super(AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        super((Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -30,18 +30,18 @@ public class $RibbonDefaultsFactory$DefaultPingDefinitionClass$$AnnotationMetada
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
@@ -56,7 +56,7 @@ public class $RibbonDefaultsFactory$DefaultPingDefinitionClass$$AnnotationMetada
                                                 "classes", new AnnotationClassValue[]{micronautLoadClassValue1()}))}),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, List<String>>internMapOf(
+        (Map) AnnotationUtil.<String, List<String>>internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.<String>internListOf(
                         "io.micronaut.context.annotation.Primary"
                 ),

@@ -24,9 +24,9 @@ import java.util.Map;
  * Bean definition for the IRule from RibbonDefaultsFactory.defaultRule(IClientConfig). It is
  * non-singleton, primary, and only used when no other IRule bean exists.
  */
-public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDefinition<IRule> implements BeanFactory<IRule> {
+public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDefinition<IRule> implements BeanFactory {
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<IRule> definition) {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The factory instance is needed before calling defaultRule(). Resolving it through the
         // same resolution context keeps cycle detection and the resolution path consistent.
         Object beanFactory$0 =  ((DefaultBeanContext) context).getBean(resolutionContext, RibbonDefaultsFactory.class);
@@ -48,7 +48,7 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDe
      * IClientConfig dependency that build() resolves by position.
      */
     public $RibbonDefaultsFactory$DefaultRuleDefinition() {
-        this(IRule.class, io.micronaut.configuration.ribbon.RibbonDefaultsFactory.class, "defaultRule", new DefaultAnnotationMetadata(AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        this(IRule.class, io.micronaut.configuration.ribbon.RibbonDefaultsFactory.class, "defaultRule", new DefaultAnnotationMetadata((Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -58,17 +58,17 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDe
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -78,7 +78,7 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDe
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, List<String>>internMapOf(
+        (Map) AnnotationUtil.<String, List<String>>internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.<String>internListOf(
                         "io.micronaut.context.annotation.Primary"
                 ),

@@ -23,7 +23,7 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinitionClass$$AnnotationMetada
      * IClientConfig-present rule must both hold before the bean is considered.
      */
     public $RibbonDefaultsFactory$DefaultRuleDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        super((Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
                         "value", new AnnotationValue[]{
@@ -33,18 +33,18 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinitionClass$$AnnotationMetada
                                                 "missingBeans", new AnnotationClassValue[]{micronautLoadClassValue0()}))}),
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
+        (Map) AnnotationUtil.<String, Map<CharSequence, Object>>internMapOf(
                 "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.<CharSequence, Object>internMapOf(
@@ -59,7 +59,7 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinitionClass$$AnnotationMetada
                                                 "classes", new AnnotationClassValue[]{micronautLoadClassValue1()}))}),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.<String, List<String>>internMapOf(
+        (Map) AnnotationUtil.<String, List<String>>internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.<String>internListOf(
                         "io.micronaut.context.annotation.Primary"
                 ),

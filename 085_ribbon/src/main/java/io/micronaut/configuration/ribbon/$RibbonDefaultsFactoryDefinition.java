@@ -20,7 +20,7 @@ import java.util.Collections;
 /**
   * Definition for bean of type {@link  RibbonDefaultsFactory}
  */
-public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory<RibbonDefaultsFactory> {
+public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory {
 
     /**
       * Bean definition constructor

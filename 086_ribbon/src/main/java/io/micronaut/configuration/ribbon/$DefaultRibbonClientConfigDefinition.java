@@ -25,7 +25,7 @@ import java.util.Optional;
 import javax.inject.Singleton;
 
 @Generated
-class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition<DefaultRibbonClientConfig> implements BeanFactory<DefaultRibbonClientConfig> {
+class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition<DefaultRibbonClientConfig> implements BeanFactory {
     protected $DefaultRibbonClientConfigDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         super(type, annotationMetadata, requiresReflection, arguments);
         super.addInjectionPoint(AbstractRibbonClientConfig.class, "setNameSpace", new Argument[]{Argument.of(String.class, "nameSpace", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.name-space"}))}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "ribbon.name-space"}))}})}), null), false);

@@ -27,7 +27,7 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
  *
  */
 @Generated
-class $RibbonDefaultsFactory$DefaultPing1Definition extends AbstractBeanDefinition<IPing> implements BeanFactory<IPing> {
+class $RibbonDefaultsFactory$DefaultPing1Definition extends AbstractBeanDefinition<IPing> implements BeanFactory {
             @Override
             public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
                 DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
@@ -46,7 +46,7 @@ class $RibbonDefaultsFactory$DefaultPing1Definition extends AbstractBeanDefiniti
                                         RibbonDefaultsFactory.class,
                                         "defaultPing",
             new DefaultAnnotationMetadata(
-                                internMapOf(new Object[] {
+                                (java.util.Map) internMapOf(new Object[] {
                                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                                         "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {
                                                 "value", new AnnotationValue[] {
@@ -59,10 +59,10 @@ class $RibbonDefaultsFactory$DefaultPing1Definition extends AbstractBeanDefiniti
                                         }),
                                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                                 }),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iPingClassValue()}})), }}), "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iPingClassValue()}})), }}), "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {
                     "javax.inject.Qualifier",
                     internListOf(new Object[] {
                             "io.micronaut.context.annotation.Primary"

@@ -25,7 +25,7 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $RibbonDefaultsFactory$DefaultPing1DefinitionClass extends AbstractBeanDefinitionReference {
         public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                    internMapOf(new Object[] {
+                    (java.util.Map) internMapOf(new Object[] {
                             "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {
                                     "value", new AnnotationValue[] {
@@ -38,10 +38,10 @@ public final class $RibbonDefaultsFactory$DefaultPing1DefinitionClass extends Ab
                             }),
                             "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                     }),
-        internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-        internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}),
-        internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iPingClassValue()}})), new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"classes", new AnnotationClassValue[] {iClientConfigClassValue()}})), }}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
-        internMapOf(new Object[] {
+        (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+        (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}),
+        (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iPingClassValue()}})), new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"classes", new AnnotationClassValue[] {iClientConfigClassValue()}})), }}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
+        (java.util.Map) internMapOf(new Object[] {
                     "javax.inject.Qualifier",
                     internListOf(new Object[] {
                             "io.micronaut.context.annotation.Primary"

@@ -28,7 +28,7 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
  *
  */
 @Generated
-class $RibbonDefaultsFactory$DefaultRule2Definition extends AbstractBeanDefinition<IRule> implements BeanFactory<IRule> {
+class $RibbonDefaultsFactory$DefaultRule2Definition extends AbstractBeanDefinition<IRule> implements BeanFactory {
             @Override
             public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
                 DefaultBeanContext defaultBeanContext = (DefaultBeanContext) context;
@@ -48,7 +48,7 @@ class $RibbonDefaultsFactory$DefaultRule2Definition extends AbstractBeanDefiniti
                                         RibbonDefaultsFactory.class,
                                         "defaultRule",
             new DefaultAnnotationMetadata(
-                                internMapOf(new Object[] {
+                                (java.util.Map) internMapOf(new Object[] {
                                         "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                                         "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {
                                                 "value", new AnnotationValue[] {
@@ -61,10 +61,10 @@ class $RibbonDefaultsFactory$DefaultRule2Definition extends AbstractBeanDefiniti
                                         }),
                                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                                 }),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iRuleClassValue()}})), }}), "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}),
-            internMapOf(new Object[] {
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {"io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", internMapOf(new Object[] {"missingBeans", new AnnotationClassValue[] {iRuleClassValue()}})), }}), "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}),
+            (java.util.Map) internMapOf(new Object[] {
                     "javax.inject.Qualifier",
                     internListOf(new Object[] {
                             "io.micronaut.context.annotation.Primary"

@@ -21,7 +21,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Optional;
 
 @Generated
-class $RibbonDefaultsFactory$DefaultServerListFilter0Definition extends AbstractBeanDefinition<ServerListFilter> implements BeanFactory<ServerListFilter> {
+class $RibbonDefaultsFactory$DefaultServerListFilter0Definition extends AbstractBeanDefinition<ServerListFilter> implements BeanFactory {
     public Object build(BeanResolutionContext context, BeanContext context1,
             BeanDefinition beanDefinition) {
         return (ServerListFilter) injectBean(context, context1, ((RibbonDefaultsFactory) ((DefaultBeanContext) context1).getBean(context, RibbonDefaultsFactory.class)).defaultServerListFilter((IClientConfig) super.getBeanForConstructorArgument(
@@ -35,23 +35,23 @@ class $RibbonDefaultsFactory$DefaultServerListFilter0Definition extends Abstract
     }
 
     public $RibbonDefaultsFactory$DefaultServerListFilter0Definition() {
-        this(ServerListFilter.class, RibbonDefaultsFactory.class, "defaultServerListFilter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(ServerListFilter.class, RibbonDefaultsFactory.class, "defaultServerListFilter", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
             "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
-            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
             "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
-            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"),
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(

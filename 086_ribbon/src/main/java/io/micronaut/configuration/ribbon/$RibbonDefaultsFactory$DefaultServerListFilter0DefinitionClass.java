@@ -18,19 +18,19 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $RibbonDefaultsFactory$DefaultServerListFilter0DefinitionClass extends AbstractBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
             "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
-            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "javax.inject.Scope", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
             "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
-            "javax.inject.Singleton", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -38,7 +38,7 @@ public final class $RibbonDefaultsFactory$DefaultServerListFilter0DefinitionClas
                     "missingBeans", new AnnotationClassValue[] {$micronaut_load_class_value_0()})),
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "classes", new AnnotationClassValue[] {$micronaut_load_class_value_1()}))}),
-            "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"),
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(

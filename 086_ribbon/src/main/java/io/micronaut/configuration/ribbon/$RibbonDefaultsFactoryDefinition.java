@@ -21,7 +21,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Optional;
 
 @Generated
-class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory<RibbonDefaultsFactory> {
+class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefaultsFactory> implements BeanFactory {
     protected $RibbonDefaultsFactoryDefinition(Class constructor,
             AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] arguments) {

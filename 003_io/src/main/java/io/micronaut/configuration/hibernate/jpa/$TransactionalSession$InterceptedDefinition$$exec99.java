@@ -29,11 +29,11 @@ class $TransactionalSession$InterceptedDefinition$$exec99 extends AbstractExecut
      * through both EachBean and Singleton.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "java.lang.Deprecated", Collections.EMPTY_MAP
                 ),
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -45,7 +45,7 @@ class $TransactionalSession$InterceptedDefinition$$exec99 extends AbstractExecut
                         "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                                    "value", sessionFactoryClassValue()
                         ),
@@ -53,7 +53,7 @@ class $TransactionalSession$InterceptedDefinition$$exec99 extends AbstractExecut
                         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
                         "java.lang.Deprecated", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.configuration.hibernate.jpa.TransactionalSessionAdvice",
                                 "io.micronaut.aop.Introduction"

@@ -24,11 +24,11 @@ class TransactionalSession$Intercepted$$proxy99 extends AbstractExecutableMethod
     /**
      * Annotation metadata for this method.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "java.lang.Deprecated", java.util.Collections.EMPTY_MAP
     )
     , null
-    , io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    , (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", java.util.Collections.EMPTY_MAP,
         "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -38,7 +38,7 @@ class TransactionalSession$Intercepted$$proxy99 extends AbstractExecutableMethod
         "io.micronaut.aop.Introduction", java.util.Collections.EMPTY_MAP,
         "io.micronaut.core.annotation.Internal", java.util.Collections.EMPTY_MAP
     )
-    , io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    , (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.EachBean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", $micronaut_load_class_value_1()
         ),
@@ -46,7 +46,7 @@ class TransactionalSession$Intercepted$$proxy99 extends AbstractExecutableMethod
         "io.micronaut.core.annotation.Internal", java.util.Collections.EMPTY_MAP,
         "java.lang.Deprecated", java.util.Collections.EMPTY_MAP
     )
-    , io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    , (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf(
             "io.micronaut.configuration.hibernate.jpa.TransactionalSessionAdvice",
             "io.micronaut.aop.Introduction"

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  * metadata records that it adapts onStartup on AcmeCertRefresherTask.
  */
 class $AcmeCertRefresherTask$ApplicationEventListener$onStartup1$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(new Object[]{"adaptedBean", $micronaut_load_class_value_0(), "adaptedMethod", "onStartup", "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(new Object[]{"adaptedBean", $micronaut_load_class_value_0(), "adaptedMethod", "onStartup", "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}})}), null);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(new Object[]{"adaptedBean", $micronaut_load_class_value_0(), "adaptedMethod", "onStartup", "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}})}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(new Object[]{"adaptedBean", $micronaut_load_class_value_0(), "adaptedMethod", "onStartup", "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}})}), null);
 
     /**
      * Falls back to the class name when the class cannot be loaded, so building the metadata never

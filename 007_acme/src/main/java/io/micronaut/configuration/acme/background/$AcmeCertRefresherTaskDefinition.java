@@ -22,7 +22,7 @@ import java.util.Collections;
  * @see io.micronaut.configuration.acme.background.AcmeCertRefresherTask
  * @generated
  */
-class $AcmeCertRefresherTaskDefinition extends AbstractBeanDefinition<AcmeCertRefresherTask> implements BeanFactory<AcmeCertRefresherTask> {
+class $AcmeCertRefresherTaskDefinition extends AbstractBeanDefinition<AcmeCertRefresherTask> implements BeanFactory {
 
     /**
      * Creates the bean definition with the given type, metadata and constructor arguments, and
@@ -47,19 +47,19 @@ class $AcmeCertRefresherTaskDefinition extends AbstractBeanDefinition<AcmeCertRe
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(new Object[]{
+                                        (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                                                 "javax.inject.Singleton", Collections.emptyMap()
                                         }),
-                                        AnnotationUtil.internMapOf(new Object[]{
+                                        (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                                                 "javax.inject.Scope", Collections.emptyMap()
                                         }),
-                                        AnnotationUtil.internMapOf(new Object[]{
+                                        (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                                                 "javax.inject.Scope", Collections.emptyMap()
                                         }),
-                                        AnnotationUtil.internMapOf(new Object[]{
+                                        (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                                                 "javax.inject.Singleton", Collections.emptyMap()
                                         }),
-                                        AnnotationUtil.internMapOf(new Object[]{
+                                        (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                                                 "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{
                                                         "javax.inject.Singleton"
                                                 })

@@ -25,19 +25,19 @@ import java.util.Collections;
 public class $AcmeCertRefresherTaskDefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                     "javax.inject.Singleton", Collections.emptyMap()
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                     "javax.inject.Scope", Collections.emptyMap()
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                     "javax.inject.Scope", Collections.emptyMap()
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                     "javax.inject.Singleton", Collections.emptyMap()
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{
                             "javax.inject.Singleton"
                     })

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 class $AcmeSSLContextBuilder$ApplicationEventListener$onNewCertificate1$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
 
     // Marks this method as adapting AcmeSSLContextBuilder.onNewCertificate(CertificateEvent)
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.aop.Adapter", AnnotationUtil.internMapOf("adaptedBean", acmeSslContextBuilderValue(), "adaptedMethod", "onNewCertificate", "adaptedArgumentTypes", new AnnotationClassValue[]{certificateEventValue()})), null, null, AnnotationUtil.internMapOf("io.micronaut.aop.Adapter", AnnotationUtil.internMapOf("adaptedBean", acmeSslContextBuilderValue(), "adaptedMethod", "onNewCertificate", "adaptedArgumentTypes", new AnnotationClassValue[]{certificateEventValue()})), null);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.aop.Adapter", AnnotationUtil.internMapOf("adaptedBean", acmeSslContextBuilderValue(), "adaptedMethod", "onNewCertificate", "adaptedArgumentTypes", new AnnotationClassValue[]{certificateEventValue()})), null, null, (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.aop.Adapter", AnnotationUtil.internMapOf("adaptedBean", acmeSslContextBuilderValue(), "adaptedMethod", "onNewCertificate", "adaptedArgumentTypes", new AnnotationClassValue[]{certificateEventValue()})), null);
 
     // Falls back to the class name when the class cannot be loaded, so building the metadata never
     // fails on a missing class.

@@ -49,7 +49,7 @@ class $StringToHeaderConverterDefinition extends AbstractBeanDefinition<StringTo
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -63,12 +63,12 @@ class $StringToHeaderConverterDefinition extends AbstractBeanDefinition<StringTo
 
                         ),
 
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP),
 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -87,7 +87,7 @@ class $StringToHeaderConverterDefinition extends AbstractBeanDefinition<StringTo
                                 }
                             )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf(
                             "javax.inject.Singleton")
                         )

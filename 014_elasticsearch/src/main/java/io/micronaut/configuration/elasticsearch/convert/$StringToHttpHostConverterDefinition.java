@@ -49,7 +49,7 @@ class $StringToHttpHostConverterDefinition extends AbstractBeanDefinition<String
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
                     new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -63,12 +63,12 @@ class $StringToHttpHostConverterDefinition extends AbstractBeanDefinition<String
 
                         ),
 
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP),
 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -87,7 +87,7 @@ class $StringToHttpHostConverterDefinition extends AbstractBeanDefinition<String
                                 }
                             )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf(
                             "javax.inject.Singleton")
                         )

@@ -27,7 +27,7 @@ public class $StringToHttpHostConverterDefinitionClass extends AbstractBeanDefin
      * index.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
@@ -40,13 +40,13 @@ public class $StringToHttpHostConverterDefinitionClass extends AbstractBeanDefin
             )
         ),
 
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
@@ -66,7 +66,7 @@ public class $StringToHttpHostConverterDefinitionClass extends AbstractBeanDefin
             )
         ),
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton")
         )

@@ -23,7 +23,7 @@ import java.util.Map;
  * @see StringToInetAddressConverter
  * @see $StringToInetAddressConverterDefinitionClass
  */
-class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<StringToInetAddressConverter> implements BeanFactory<StringToInetAddressConverter> {
+class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<StringToInetAddressConverter> implements BeanFactory {
   /**
    * Constructor for bean definitions.
    *
@@ -45,7 +45,7 @@ class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<Str
     this(StringToInetAddressConverter.class, new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{
@@ -56,13 +56,13 @@ class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<Str
                                     }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{
@@ -81,7 +81,7 @@ class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<Str
                                     }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf(
                         "javax.inject.Singleton"
                     )

@@ -20,7 +20,7 @@ public class $StringToNodeSelectorConverterDefinitionClass extends AbstractBeanD
    * only active when the Elasticsearch low-level client is on the classpath.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[]{
@@ -31,13 +31,13 @@ public class $StringToNodeSelectorConverterDefinitionClass extends AbstractBeanD
                           }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
               "value", new AnnotationValue[]{
@@ -56,7 +56,7 @@ public class $StringToNodeSelectorConverterDefinitionClass extends AbstractBeanD
                           }
           )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", AnnotationUtil.internListOf(
               "javax.inject.Singleton"
           )

@@ -25,7 +25,7 @@ import org.elasticsearch.client.RestHighLevelClient;
  * Bean definition for the elasticsearch health indicator.
  *
  **/
-class $ElasticsearchHealthIndicatorDefinition extends AbstractBeanDefinition<ElasticsearchHealthIndicator> implements BeanFactory<ElasticsearchHealthIndicator> {
+class $ElasticsearchHealthIndicatorDefinition extends AbstractBeanDefinition<ElasticsearchHealthIndicator> implements BeanFactory {
 
     /**
      * Wraps the health endpoint type for the "beans" requirement. Loading the class can throw if
@@ -48,11 +48,11 @@ class $ElasticsearchHealthIndicatorDefinition extends AbstractBeanDefinition<Ela
         // constructor argument name "esClient" must match index 0, which build resolves.
         this(ElasticsearchHealthIndicator.class, new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.elasticsearch.rest.high.level.enabled", "notEquals", "false"))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.elasticsearch.rest.high.level.enabled", "notEquals", "false"))})),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.elasticsearch.rest.high.level.enabled", "notEquals", "false"))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadHealthEndpointClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.elasticsearch.rest.high.level.enabled", "notEquals", "false"))})),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),
                 AnnotationMetadata.EMPTY_METADATA), false, new Argument[]{Argument.of(RestHighLevelClient.class, "esClient", null, null)});
     }
 

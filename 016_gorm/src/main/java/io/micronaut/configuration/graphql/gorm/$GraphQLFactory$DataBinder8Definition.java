@@ -22,7 +22,7 @@ import javax.inject.Singleton;
 import org.grails.gorm.graphql.binding.GraphQLDataBinder;
 
 @Generated
-class $GraphQLFactory$DataBinder8Definition extends AbstractBeanDefinition<GraphQLDataBinder> implements BeanFactory<GraphQLDataBinder> {
+class $GraphQLFactory$DataBinder8Definition extends AbstractBeanDefinition<GraphQLDataBinder> implements BeanFactory {
 	public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
 		GraphQLDataBinder obj = ((GraphQLFactory)((DefaultBeanContext)beanContext)
 			.getBean(context, GraphQLFactory.class)).dataBinder((BeanPropertyBinder)super.getBeanForConstructorArgument(context, beanContext, 0));
@@ -46,17 +46,17 @@ class $GraphQLFactory$DataBinder8Definition extends AbstractBeanDefinition<Graph
 			GraphQLFactory.class,
 			"dataBinder",
 			new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"javax.inject.Scope", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 							"value", new AnnotationValue [] {
@@ -67,7 +67,7 @@ class $GraphQLFactory$DataBinder8Definition extends AbstractBeanDefinition<Graph
 					),
 					"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 						"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
 				)

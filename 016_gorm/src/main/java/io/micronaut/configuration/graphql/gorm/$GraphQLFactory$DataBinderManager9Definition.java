@@ -22,7 +22,7 @@ import org.grails.gorm.graphql.binding.GraphQLDataBinder;
 import org.grails.gorm.graphql.binding.manager.GraphQLDataBinderManager;
 
 @Generated
-class $GraphQLFactory$DataBinderManager9Definition extends AbstractBeanDefinition<GraphQLDataBinderManager> implements BeanFactory<GraphQLDataBinderManager> {
+class $GraphQLFactory$DataBinderManager9Definition extends AbstractBeanDefinition<GraphQLDataBinderManager> implements BeanFactory {
 	public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
 		GraphQLDataBinderManager obj = ((GraphQLFactory)((DefaultBeanContext)beanContext)
 			.getBean(context, GraphQLFactory.class)).dataBinderManager((GraphQLDataBinder)super.getBeanForConstructorArgument(context, beanContext, 0));
@@ -46,17 +46,17 @@ class $GraphQLFactory$DataBinderManager9Definition extends AbstractBeanDefinitio
 			GraphQLFactory.class,
 			"dataBinderManager",
 			new DefaultAnnotationMetadata(
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"javax.inject.Scope", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 							"value", new AnnotationValue [] {
@@ -67,7 +67,7 @@ class $GraphQLFactory$DataBinderManager9Definition extends AbstractBeanDefinitio
 					),
 					"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 				),
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 						"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
 				)

@@ -18,18 +18,18 @@ import org.grails.gorm.graphql.binding.manager.GraphQLDataBinderManager;
 @Generated
 public class $GraphQLFactory$DataBinderManager9DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP
-  ), AnnotationUtil.internMapOf(
+  ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
 
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ), 
 
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value", new AnnotationValue [] {
@@ -40,7 +40,7 @@ public class $GraphQLFactory$DataBinderManager9DefinitionClass extends AbstractB
     ), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ), 
 
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
   )

@@ -16,17 +16,17 @@ import org.grails.gorm.graphql.response.errors.GraphQLErrorsResponseHandler;
 public class $GraphQLFactory$ErrorsResponseHandler10DefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -37,7 +37,7 @@ public class $GraphQLFactory$ErrorsResponseHandler10DefinitionClass extends Abst
                 }),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP                                    
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

@@ -54,17 +54,17 @@ class $GraphQLFactory$GraphQLSchema12Definition extends io.micronaut.context.Abs
 
     public $GraphQLFactory$GraphQLSchema12Definition() {
         this(GraphQLSchema.class, GraphQLFactory.class, "graphQLSchema", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -76,7 +76,7 @@ class $GraphQLFactory$GraphQLSchema12Definition extends io.micronaut.context.Abs
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,                                    
                 "graphql.PublicApi", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

@@ -17,17 +17,17 @@ import java.util.Collections;
 public class $GraphQLFactory$GraphQLSchema12DefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -39,7 +39,7 @@ public class $GraphQLFactory$GraphQLSchema12DefinitionClass extends AbstractBean
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,                                    
                 "graphql.PublicApi", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"

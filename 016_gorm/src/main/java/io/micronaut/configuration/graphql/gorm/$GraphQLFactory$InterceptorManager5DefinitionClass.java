@@ -18,12 +18,12 @@ import org.grails.gorm.graphql.interceptor.manager.GraphQLInterceptorManager;
 @Generated
 public class $GraphQLFactory$InterceptorManager5DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-	AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+	(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+	(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+	(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+	(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
 		new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "graphql.enabled", "notEquals", "false"))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-	AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"))
+	(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"))
 );
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.internMapOf("beans", (Class[])new Class[]{}, "env", (String[])new String[]{}, "notEnv", (String[])new String[]{}, "condition", $micronaut_load_class_value_1(), "os", (Requires.Family[])new Requires.Family[]{}, "sdk", Requires.Sdk.MICRONAUT, "classes", (Class[])new Class[]{}, "entities", (Class[])new Class[]{}, "notOs", (Requires.Family[])new Requires.Family[]{}, "missing", (Class[])new Class[]{}, "missingClasses", (String[])new String[]{}, "missingBeans", (Class[])new Class[]{}, "resources", (String[])new String[]{}, "missingConfigurations", (String[])new String[]{}));

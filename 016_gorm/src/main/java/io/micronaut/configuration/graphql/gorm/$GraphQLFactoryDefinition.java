@@ -14,7 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import java.util.Optional;
 
 @Generated
-class $GraphQLFactoryDefinition extends AbstractBeanDefinition<GraphQLFactory> implements BeanFactory<GraphQLFactory> {
+class $GraphQLFactoryDefinition extends AbstractBeanDefinition<GraphQLFactory> implements BeanFactory {
     protected $GraphQLFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
         super(beanType, annotationMetadata, singleton, constructorArgs);
     }

@@ -21,7 +21,7 @@ import javax.sql.DataSource;
 import org.grails.orm.hibernate.HibernateDatastore;
 
 @Generated
-class $HibernateDatastoreFactory$DataSource2Definition extends AbstractBeanDefinition<DataSource> implements BeanFactory<DataSource> {
+class $HibernateDatastoreFactory$DataSource2Definition extends AbstractBeanDefinition<DataSource> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -35,12 +35,12 @@ class $HibernateDatastoreFactory$DataSource2Definition extends AbstractBeanDefin
   }
 
   public $HibernateDatastoreFactory$DataSource2Definition() {
-  this(DataSource.class,HibernateDatastoreFactory.class,"dataSource",(AnnotationMetadata)new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
-         "javax.inject.Singleton", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
-             "javax.inject.Scope", Collections.EMPTY_MAP,  }),AnnotationUtil.internMapOf(new Object[] {
+  this(DataSource.class,HibernateDatastoreFactory.class,"dataSource",(AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+         "javax.inject.Singleton", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+             "javax.inject.Scope", Collections.EMPTY_MAP,  }),(java.util.Map) AnnotationUtil.internMapOf(new Object[] {
              "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[] {
-                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), AnnotationUtil.internMapOf(new Object[] {
-             "javax.inject.Singleton", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
+                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+             "javax.inject.Singleton", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                  "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                      "io.micronaut.context.annotation.Factory" }),  "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                      "javax.inject.Singleton", "io.micronaut.context.annotation.Factory" }),  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {

@@ -16,12 +16,12 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 
 @Generated
 public class $HibernateDatastoreFactory$DataSource2DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
-     "javax.inject.Singleton", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
-         "javax.inject.Scope", Collections.EMPTY_MAP,  }),AnnotationUtil.internMapOf(new Object[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+     "javax.inject.Singleton", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+         "javax.inject.Scope", Collections.EMPTY_MAP,  }),(java.util.Map) AnnotationUtil.internMapOf(new Object[] {
          "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[] {
-             "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), AnnotationUtil.internMapOf(new Object[] {
-         "javax.inject.Singleton", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
+             "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+         "javax.inject.Singleton", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
              "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                  "io.micronaut.context.annotation.Factory" }),  "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                  "javax.inject.Singleton", "io.micronaut.context.annotation.Factory" }),  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {

@@ -21,7 +21,7 @@ import org.grails.orm.hibernate.AbstractHibernateDatastore;
 import org.grails.orm.hibernate.HibernateDatastore;
 
 @Generated
-class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractBeanDefinition<HibernateDatastore> implements DisposableBeanDefinition<HibernateDatastore>, BeanFactory<HibernateDatastore> {
+class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractBeanDefinition<HibernateDatastore> implements DisposableBeanDefinition<HibernateDatastore>, BeanFactory {
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -35,14 +35,14 @@ class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractB
      super.addPreDestroy(     AbstractHibernateDatastore.class,
           "close",
           null,
-         (AnnotationMetadata)new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+         (AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
              "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-                 "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
-                     "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),AnnotationUtil.internMapOf(new Object[] {
+                 "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+                     "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),(java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                      "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[] {
-                         "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), AnnotationUtil.internMapOf(new Object[] {
+                         "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                              "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-                                 "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
+                                 "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                                      "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                                          "io.micronaut.context.annotation.Context",    "io.micronaut.context.annotation.Factory" }),  "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                                          "io.micronaut.context.annotation.Context",    "javax.inject.Singleton",    "io.micronaut.context.annotation.Factory" }),  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {
@@ -52,14 +52,14 @@ class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractB
   }
 
   public $HibernateDatastoreFactory$HibernateDatastore0Definition() {
-  this(HibernateDatastore.class,HibernateDatastoreFactory.class,"hibernateDatastore",(AnnotationMetadata)new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+  this(HibernateDatastore.class,HibernateDatastoreFactory.class,"hibernateDatastore",(AnnotationMetadata)new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
      "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
-             "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),AnnotationUtil.internMapOf(new Object[] {
+         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+             "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),(java.util.Map) AnnotationUtil.internMapOf(new Object[] {
              "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[] {
-                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), AnnotationUtil.internMapOf(new Object[] {
+                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                      "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-                         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
+                         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                              "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                                  "io.micronaut.context.annotation.Context",    "io.micronaut.context.annotation.Factory" }),  "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                                  "io.micronaut.context.annotation.Context",    "javax.inject.Singleton",    "io.micronaut.context.annotation.Factory" }),  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {

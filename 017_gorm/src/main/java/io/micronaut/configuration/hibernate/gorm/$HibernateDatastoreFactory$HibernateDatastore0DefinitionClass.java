@@ -15,14 +15,14 @@ import org.grails.orm.hibernate.HibernateDatastore;
 
 @Generated
 public class $HibernateDatastoreFactory$HibernateDatastore0DefinitionClass extends AbstractBeanDefinitionReference {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {
      "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
-             "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),AnnotationUtil.internMapOf(new Object[] {
+         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
+             "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  }),(java.util.Map) AnnotationUtil.internMapOf(new Object[] {
              "javax.inject.Singleton", Collections.EMPTY_MAP,  "javax.inject.Scope", Collections.EMPTY_MAP,  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(new Object[] {
-                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), AnnotationUtil.internMapOf(new Object[] {
+                 "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" } }),  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                      "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {
-                         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), AnnotationUtil.internMapOf(new Object[] {
+                         "preDestroy", "close"}), "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,  "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,  }), (java.util.Map) AnnotationUtil.internMapOf(new Object[] {
                              "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                                  "io.micronaut.context.annotation.Context",    "io.micronaut.context.annotation.Factory" }),  "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {
                                  "io.micronaut.context.annotation.Context",    "javax.inject.Singleton",    "io.micronaut.context.annotation.Factory" }),  "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[] {

@@ -23,7 +23,7 @@ import org.hibernate.SessionFactory;
 @Generated
 class $HibernateDatastoreFactory$SessionFactory1Definition
         extends AbstractBeanDefinition<SessionFactory>
-        implements BeanFactory<SessionFactory> {
+        implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         HibernateDatastoreFactory factory = (HibernateDatastoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, HibernateDatastoreFactory.class);
@@ -40,13 +40,13 @@ class $HibernateDatastoreFactory$SessionFactory1Definition
                 HibernateDatastoreFactory.class,
                 "sessionFactory",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "org.codehaus.groovy.transform.GroovyASTTransformationClass",
@@ -54,12 +54,12 @@ class $HibernateDatastoreFactory$SessionFactory1Definition
                                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                                 "java.lang.Deprecated", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Factory"

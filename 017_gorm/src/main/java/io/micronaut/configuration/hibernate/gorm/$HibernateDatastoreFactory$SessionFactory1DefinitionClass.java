@@ -16,13 +16,13 @@ import org.hibernate.SessionFactory;
 @Generated
 public class $HibernateDatastoreFactory$SessionFactory1DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "org.codehaus.groovy.transform.GroovyASTTransformationClass",
@@ -30,12 +30,12 @@ public class $HibernateDatastoreFactory$SessionFactory1DefinitionClass extends A
                             "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                     "java.lang.Deprecated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"

@@ -23,7 +23,7 @@ import org.springframework.transaction.PlatformTransactionManager;
 @Generated
 class $HibernateDatastoreFactory$TransactionManager3Definition
         extends AbstractBeanDefinition<PlatformTransactionManager>
-        implements BeanFactory<PlatformTransactionManager> {
+        implements BeanFactory {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         HibernateDatastoreFactory factory = (HibernateDatastoreFactory) ((DefaultBeanContext) context).getBean(resolutionContext, HibernateDatastoreFactory.class);
@@ -40,18 +40,18 @@ class $HibernateDatastoreFactory$TransactionManager3Definition
                 HibernateDatastoreFactory.class,
                 "transactionManager",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                                 "javax.inject.Named", AnnotationUtil.internMapOf(
                                         "value", "hibernate"
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -60,7 +60,7 @@ class $HibernateDatastoreFactory$TransactionManager3Definition
                                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                                 "javax.inject.Named", AnnotationUtil.internMapOf(
                                         "value", "hibernate"
@@ -68,7 +68,7 @@ class $HibernateDatastoreFactory$TransactionManager3Definition
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier",
                                 AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Primary",

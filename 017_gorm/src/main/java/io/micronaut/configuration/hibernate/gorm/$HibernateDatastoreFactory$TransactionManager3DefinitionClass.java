@@ -16,18 +16,18 @@ import org.springframework.transaction.PlatformTransactionManager;
 @Generated
 public class $HibernateDatastoreFactory$TransactionManager3DefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(
                             "value", "hibernate"
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -36,7 +36,7 @@ public class $HibernateDatastoreFactory$TransactionManager3DefinitionClass exten
                             "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(
                             "value", "hibernate"
@@ -44,7 +44,7 @@ public class $HibernateDatastoreFactory$TransactionManager3DefinitionClass exten
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Primary",

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.Optional;
 
 @Generated
-class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<HibernateDatastoreFactory> implements BeanFactory<HibernateDatastoreFactory> {
+class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<HibernateDatastoreFactory> implements BeanFactory {
     protected $HibernateDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isAbstract, constructorArguments);
     }
@@ -29,7 +29,7 @@ class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<Hibern
                 new DefaultAnnotationMetadata(
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "org.codehaus.groovy.transform.GroovyASTTransformationClass",
@@ -37,10 +37,10 @@ class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<Hibern
                                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Factory"

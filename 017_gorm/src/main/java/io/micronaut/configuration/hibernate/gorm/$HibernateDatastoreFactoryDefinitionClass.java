@@ -15,11 +15,11 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated
 public class $HibernateDatastoreFactoryDefinitionClass extends AbstractBeanDefinitionReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.Factory",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          Collections.EMPTY_MAP,
          "javax.inject.Scope",
@@ -27,7 +27,7 @@ public class $HibernateDatastoreFactoryDefinitionClass extends AbstractBeanDefin
          "org.codehaus.groovy.transform.GroovyASTTransformationClass",
          AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          Collections.EMPTY_MAP,
          "javax.inject.Scope",
@@ -35,8 +35,8 @@ public class $HibernateDatastoreFactoryDefinitionClass extends AbstractBeanDefin
          "org.codehaus.groovy.transform.GroovyASTTransformationClass",
          AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
       ),
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Singleton",
          AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
          "javax.inject.Scope",

@@ -32,7 +32,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     // The first map is the declared annotations and the fourth is all annotations; both hold the
     // same three requirements. The two nulls mean there are no stereotypes.
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -52,7 +52,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(

@@ -21,7 +21,7 @@ import org.grails.orm.hibernate.HibernateDatastore;
  * Bean definition for the DataSource produced by HibernateDatastoreFactory.dataSource, with the
  * datastore as its only argument.
  */
-public class $HibernateDatastoreFactory$DataSourceDefinition extends AbstractBeanDefinition<DataSource> implements BeanFactory<DataSource> {
+public class $HibernateDatastoreFactory$DataSourceDefinition extends AbstractBeanDefinition<DataSource> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The factory is looked up as a bean first, so it is created before this one. Argument 0 is
     // resolved from the Argument array passed in the public constructor. Changing that array's
@@ -45,21 +45,21 @@ public class $HibernateDatastoreFactory$DataSourceDefinition extends AbstractBea
     // carries @Singleton. The single Argument has no qualifier metadata, so any HibernateDatastore
     // bean matches.
     this(DataSource.class, HibernateDatastoreFactory.class, "dataSource", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton"
             )

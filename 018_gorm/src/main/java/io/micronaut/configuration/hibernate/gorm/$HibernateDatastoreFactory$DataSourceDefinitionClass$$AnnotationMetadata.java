@@ -8,21 +8,21 @@ import java.util.Collections;
 public class $HibernateDatastoreFactory$DataSourceDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $HibernateDatastoreFactory$DataSourceDefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton"
             )

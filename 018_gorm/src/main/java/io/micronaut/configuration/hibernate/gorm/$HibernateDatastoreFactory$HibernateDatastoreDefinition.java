@@ -21,7 +21,7 @@ import org.grails.orm.hibernate.HibernateDatastore;
  * Definition for the datastore bean. As a DisposableBeanDefinition, its dispose method closes the
  * datastore when the context disposes the bean.
  */
-public class $HibernateDatastoreFactory$HibernateDatastoreDefinition extends AbstractBeanDefinition<HibernateDatastore> implements BeanFactory<HibernateDatastore>, DisposableBeanDefinition<HibernateDatastore> {
+public class $HibernateDatastoreFactory$HibernateDatastoreDefinition extends AbstractBeanDefinition<HibernateDatastore> implements BeanFactory, DisposableBeanDefinition<HibernateDatastore> {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     HibernateDatastore bean0 = (HibernateDatastore)(
       (HibernateDatastoreFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, HibernateDatastoreFactory.class)
@@ -42,27 +42,27 @@ public class $HibernateDatastoreFactory$HibernateDatastoreDefinition extends Abs
     // @Context in the metadata marks the bean for eager creation at startup, and it is also a
     // stereotype of Singleton and Scope.
     this(HibernateDatastore.class, HibernateDatastoreFactory.class, "hibernateDatastore", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
             "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
             "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Context"
             ),

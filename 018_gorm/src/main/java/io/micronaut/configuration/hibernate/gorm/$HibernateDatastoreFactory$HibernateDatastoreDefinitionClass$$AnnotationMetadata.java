@@ -8,27 +8,27 @@ import java.util.Collections;
 public class $HibernateDatastoreFactory$HibernateDatastoreDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $HibernateDatastoreFactory$HibernateDatastoreDefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
             "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
             "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Context"
             ),

@@ -20,7 +20,7 @@ import org.hibernate.SessionFactory;
  * Definition for the SessionFactory produced by HibernateDatastoreFactory.sessionFactory from the
  * datastore bean.
  */
-public class $HibernateDatastoreFactory$SessionFactoryDefinition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory<SessionFactory> {
+public class $HibernateDatastoreFactory$SessionFactoryDefinition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory {
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The factory bean is resolved before argument 0. Argument 0 is the HibernateDatastore
     // declared in the public constructor's Argument array, so that array's order must match the
@@ -43,21 +43,21 @@ public class $HibernateDatastoreFactory$SessionFactoryDefinition extends Abstrac
     // The singleton argument is false here, while the metadata still declares @Singleton. The
     // datastore argument carries no qualifier.
     this(SessionFactory.class, HibernateDatastoreFactory.class, "sessionFactory", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton"
             )

@@ -20,7 +20,7 @@ import org.springframework.transaction.PlatformTransactionManager;
  * Produces the PlatformTransactionManager bean named "transactionManager" by calling a method on
  * an existing HibernateDatastoreFactory bean.
  */
-public class $HibernateDatastoreFactory$TransactionManagerDefinition extends AbstractBeanDefinition<PlatformTransactionManager> implements BeanFactory<PlatformTransactionManager> {
+public class $HibernateDatastoreFactory$TransactionManagerDefinition extends AbstractBeanDefinition<PlatformTransactionManager> implements BeanFactory {
 
     /**
      * The factory bean is resolved first and the datastore second, so creating this bean also
@@ -47,7 +47,7 @@ public class $HibernateDatastoreFactory$TransactionManagerDefinition extends Abs
     public $HibernateDatastoreFactory$TransactionManagerDefinition() {
         // The singleton flag is false, but the metadata carries javax.inject.Singleton through the
         // Bean annotation. The single argument must keep index 0 to match build.
-        this(PlatformTransactionManager.class, HibernateDatastoreFactory.class, "transactionManager", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[] { Argument.of(HibernateDatastore.class,"hibernateDatastore",null,null) });
+        this(PlatformTransactionManager.class, HibernateDatastoreFactory.class, "transactionManager", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))),false, new Argument[] { Argument.of(HibernateDatastore.class,"hibernateDatastore",null,null) });
 
     }
 

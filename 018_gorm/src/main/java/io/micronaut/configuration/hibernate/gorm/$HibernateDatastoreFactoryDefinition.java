@@ -18,7 +18,7 @@ import java.util.Collections;
  * Builds the HibernateDatastoreFactory bean itself. This bean is the factory whose methods produce
  * the datastore-related beans.
  */
-public class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<HibernateDatastoreFactory> implements BeanFactory<HibernateDatastoreFactory> {
+public class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<HibernateDatastoreFactory> implements BeanFactory {
 
     /**
      * The ApplicationContext is resolved as constructor argument 0 and passed to the factory's

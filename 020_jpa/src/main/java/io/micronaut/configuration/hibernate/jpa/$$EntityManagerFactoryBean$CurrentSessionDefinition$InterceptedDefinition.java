@@ -18,7 +18,7 @@ import org.hibernate.Session;
 /**
  * Definition for bean proxy target
  */
-public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition extends AbstractBeanDefinition<$EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted> implements BeanFactory<$EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted>, ProxyBeanDefinition<$EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted>{
+public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition extends AbstractBeanDefinition<$EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted>{
     /**
      * This constructor is protected so the public no-argument constructor can pass in the fixed
      * bean type, metadata and constructor arguments. Every instance registers the same executable
@@ -185,7 +185,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
         // The constructor arguments are fixed at index 0, a BeanContext, and index 1, an
         // Interceptor array. The interceptor argument carries a Type annotation naming ScopedProxy
         // and CurrentSession, so only interceptors bound to those annotations are injected.
-        this($EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted.class, /* AnnotationMetadata */ null, false, /* ConstructorArgs */ new Argument[] {Argument.of(BeanContext.class, "beanContext", /* AnnotationMetadata */ (AnnotationMetadata) null, /* TypeArguments */ (Argument[]) null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"}})}), null), /* TypeArguments */ (Argument[]) null)});
+        this($EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted.class, /* AnnotationMetadata */ null, false, /* ConstructorArgs */ new Argument[] {Argument.of(BeanContext.class, "beanContext", /* AnnotationMetadata */ (AnnotationMetadata) null, /* TypeArguments */ (Argument[]) null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"}})}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"}})}), null), /* TypeArguments */ (Argument[]) null)});
     }
     /**
      * This builds a new proxy each time it is called. The argument indices 0 and 1 must match the

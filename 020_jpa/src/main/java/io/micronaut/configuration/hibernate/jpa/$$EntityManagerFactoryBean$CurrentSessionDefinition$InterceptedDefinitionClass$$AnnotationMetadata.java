@@ -22,7 +22,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
         // Around is set with proxyTarget and lazy both true, so the proxy wraps its target and
         // resolves it only when first used.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.EachBean",
                     AnnotationUtil.internMapOf(
                         "value", loadSessionFactoryClassValue()
@@ -30,7 +30,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
                     Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                     Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable",
@@ -47,7 +47,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
                 "javax.inject.Singleton",
                     Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                     Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable",
@@ -64,7 +64,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
                 "javax.inject.Singleton",
                     Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory",
                     Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean",
@@ -74,7 +74,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
                     Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",

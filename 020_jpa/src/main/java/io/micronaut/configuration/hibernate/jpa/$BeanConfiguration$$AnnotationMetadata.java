@@ -194,7 +194,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
      */
     public $BeanConfiguration$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -214,7 +214,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {

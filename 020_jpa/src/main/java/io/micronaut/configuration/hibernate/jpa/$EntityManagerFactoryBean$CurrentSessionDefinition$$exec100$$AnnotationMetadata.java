@@ -23,11 +23,11 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec100$$Annota
         // bring it in. Only Deprecated is declared on the method itself; the rest is inherited
         // from the bean.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP
             ),
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
@@ -38,14 +38,14 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec100$$Annota
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", sessionFactoryClassValue()
                 ),
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
                     "io.micronaut.runtime.context.scope.ScopedProxy",

@@ -24,10 +24,10 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec3$$Annotati
     public $EntityManagerFactoryBean$CurrentSessionDefinition$$exec3$$AnnotationMetadata() {
         // The first map holds only Deprecated, which is why setFlushMode gets its own metadata
         // instead of the shared bean metadata.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP
         ),
-        null, AnnotationUtil.internMapOf(
+        null, (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
@@ -37,13 +37,13 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec3$$Annotati
                     "lazy", true
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", $micronaut_load_class_value_0()
                 ),
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
                 "io.micronaut.runtime.context.scope.ScopedProxy",

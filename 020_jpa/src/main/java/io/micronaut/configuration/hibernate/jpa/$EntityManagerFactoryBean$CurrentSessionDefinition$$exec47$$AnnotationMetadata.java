@@ -22,11 +22,11 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec47$$Annotat
         // annotations, then the annotations grouped by stereotype. Deprecated appears only among
         // directly declared values; the scope and AOP entries come through CurrentSession.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP
             ),
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
@@ -37,14 +37,14 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec47$$Annotat
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "java.lang.Deprecated", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", $micronaut_load_class_value_0()
                 ),
                 "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
                     "io.micronaut.runtime.context.scope.ScopedProxy",

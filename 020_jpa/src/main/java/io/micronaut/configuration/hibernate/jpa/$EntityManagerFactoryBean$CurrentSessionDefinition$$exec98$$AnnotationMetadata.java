@@ -33,10 +33,10 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec98$$Annotat
      */
     public $EntityManagerFactoryBean$CurrentSessionDefinition$$exec98$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "java.lang.Deprecated", Collections.EMPTY_MAP),
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP,
@@ -46,14 +46,14 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$$exec98$$Annotat
                 "lazy", true),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "java.lang.Deprecated", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
             "value", loadSessionFactoryClassValue()
         ),
         "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession", Collections.EMPTY_MAP
     ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession","io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.aop.Around"),
         "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"),
         "io.micronaut.runtime.context.scope.ScopedProxy", AnnotationUtil.internListOf("io.micronaut.configuration.hibernate.jpa.scope.CurrentSession"),

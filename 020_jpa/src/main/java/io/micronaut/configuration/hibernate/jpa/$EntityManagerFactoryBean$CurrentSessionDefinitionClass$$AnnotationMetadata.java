@@ -12,12 +12,12 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinitionClass$$Annotation
     // stereotypes they imply, the fourth is the declared view seen from the factory class, and the
     // last maps each stereotype to the annotations that bring it in. The second and third maps are
     // identical here because no annotation is inherited.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.EachBean", 
       AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
       "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
       Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Executable",
@@ -31,7 +31,7 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinitionClass$$Annotation
         "javax.inject.Singleton",
         Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Executable",
@@ -45,7 +45,7 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinitionClass$$Annotation
         "javax.inject.Singleton",
         Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.EachBean",
@@ -53,7 +53,7 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinitionClass$$Annotation
         "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",
         Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable",
         AnnotationUtil.internListOf(
           "io.micronaut.configuration.hibernate.jpa.scope.CurrentSession",

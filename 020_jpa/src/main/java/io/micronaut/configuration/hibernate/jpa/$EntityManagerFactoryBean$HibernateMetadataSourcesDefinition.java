@@ -44,7 +44,7 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition extend
    * must list the factory-method parameters in call order.
    */
   public $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition() {
-    this(MetadataSources.class, EntityManagerFactoryBean.class, "hibernateMetadataSources", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(MetadataSources.class, EntityManagerFactoryBean.class, "hibernateMetadataSources", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue(
@@ -53,9 +53,9 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition extend
             ),
           }),
         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1())),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements",
           AnnotationUtil.internMapOf("value", new AnnotationValue[]{
               new AnnotationValue(
@@ -66,7 +66,7 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition extend
           "io.micronaut.context.annotation.EachBean",
           AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1())
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
           "javax.inject.Scope", 
@@ -75,7 +75,7 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition extend
             "javax.inject.Singleton"
           )
         )
-      ), false, new Argument[]{Argument.of(String.class, "dataSourceName", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))), null), Argument.of(StandardServiceRegistry.class, "standardServiceRegistry", null, null)});
+      ), false, new Argument[]{Argument.of(String.class, "dataSourceName", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))), null), Argument.of(StandardServiceRegistry.class, "standardServiceRegistry", null, null)});
   }
 
   /**

@@ -11,7 +11,7 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinitionClass$$
   public $EntityManagerFactoryBean$HibernateMetadataSourcesDefinitionClass$$AnnotationMetadata() {
     // Unlike the copy that the definition builds, the declared view here includes Factory, and the
     // final map records that Singleton and Scope come from both EachBean and Factory.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf("value", new AnnotationValue[]{
           new AnnotationValue(
@@ -20,9 +20,9 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinitionClass$$
           ),
         }),
       "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1())),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue(
@@ -35,7 +35,7 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinitionClass$$
         "io.micronaut.context.annotation.EachBean",
         AnnotationUtil.internMapOf("value", $micronaut_load_class_value_1())
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
         AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.EachBean",

@@ -25,7 +25,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
  * exists. Unlike the metadata-sources definition, it takes no runtime parameter, so it extends
  * AbstractBeanDefinition rather than the parametrized form.
  */
-public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition extends AbstractBeanDefinition<SessionFactoryBuilder> implements BeanFactory<SessionFactoryBuilder> {
+public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition extends AbstractBeanDefinition<SessionFactoryBuilder> implements BeanFactory {
   @Override()
   public Object build(final BeanResolutionContext $context, final BeanContext $beanContext,
       final BeanDefinition $definition) {
@@ -50,7 +50,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition 
    * validatorFactory carries Nonnull(when=UNKNOWN) as its type-qualifier meta-annotation.
    */
   public $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition() {
-    this(SessionFactoryBuilder.class, EntityManagerFactoryBean.class, "hibernateSessionFactoryBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(SessionFactoryBuilder.class, EntityManagerFactoryBean.class, "hibernateSessionFactoryBuilder", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
             new AnnotationValue(
@@ -59,9 +59,9 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition 
             ),
           }),
         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements",
           AnnotationUtil.internMapOf("value", new AnnotationValue[]{
               new AnnotationValue(
@@ -72,7 +72,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition 
           "io.micronaut.context.annotation.EachBean",
           AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton",
           AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
           "javax.inject.Scope", 
@@ -81,7 +81,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition 
             "javax.inject.Singleton"
           )
         )
-      ), false, new Argument[]{Argument.of(MetadataSources.class, "metadataSources", null, null), Argument.of(ValidatorFactory.class, "validatorFactory", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internMapOf("when", "UNKNOWN"), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internMapOf("when", "UNKNOWN"), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internListOf("javax.annotation.Nullable"), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf("javax.annotation.Nullable"), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf("javax.annotation.Nullable", "javax.annotation.Nonnull"))), null)});
+      ), false, new Argument[]{Argument.of(MetadataSources.class, "metadataSources", null, null), Argument.of(ValidatorFactory.class, "validatorFactory", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internMapOf("when", "UNKNOWN"), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internMapOf("when", "UNKNOWN"), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", AnnotationUtil.internListOf("javax.annotation.Nullable"), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf("javax.annotation.Nullable"), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf("javax.annotation.Nullable", "javax.annotation.Nonnull"))), null)});
   }
 
   /**

@@ -20,7 +20,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinitionC
         // The Requires on MetadataSources and the EachBean value must name the same class, or
         // per-bean creation and the existence check would disagree.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -34,15 +34,15 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinitionC
                                 "value", $micronaut_load_class_value_0()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -57,7 +57,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinitionC
                                 "value", $micronaut_load_class_value_0()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.EachBean", "io.micronaut.context.annotation.Factory"
                         ),

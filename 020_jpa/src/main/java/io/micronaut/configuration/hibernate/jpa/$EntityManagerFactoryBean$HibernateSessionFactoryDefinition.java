@@ -24,7 +24,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
 /**
 * Definition for: org.hibernate.SessionFactory
 */
-public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory<SessionFactory>, DisposableBeanDefinition<SessionFactory>  {
+public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory, DisposableBeanDefinition<SessionFactory>  {
 
     /**
      * Gets the declaring factory bean first, then resolves constructor argument 0
@@ -55,7 +55,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends
             io.micronaut.configuration.hibernate.jpa.EntityManagerFactoryBean.class,
             "hibernateSessionFactory",
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy","close"
                             ),
@@ -69,17 +69,17 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends
                             )
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy","close"
                             ),
@@ -93,7 +93,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends
                             )
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","io.micronaut.context.annotation.EachBean"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Context","javax.inject.Singleton","io.micronaut.context.annotation.EachBean")
                     )

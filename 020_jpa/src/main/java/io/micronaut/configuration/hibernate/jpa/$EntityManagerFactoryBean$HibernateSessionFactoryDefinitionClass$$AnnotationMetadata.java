@@ -19,7 +19,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinitionClass$$A
         // The Factory entry is only in the full annotation map because it comes from the declaring
         // class, not from the method.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"
                         ),
@@ -37,15 +37,15 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinitionClass$$A
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"
                         ),
@@ -64,7 +64,7 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinitionClass$$A
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.EachBean", "io.micronaut.context.annotation.Factory"
                         ),

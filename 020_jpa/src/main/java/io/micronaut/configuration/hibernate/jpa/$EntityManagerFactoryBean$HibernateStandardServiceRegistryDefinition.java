@@ -53,29 +53,29 @@ public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinitio
             io.micronaut.configuration.hibernate.jpa.EntityManagerFactoryBean.class,
             "hibernateStandardServiceRegistry",
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                                 "value",$micronaut_load_class_value_0()
                             )
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                                 "value",$micronaut_load_class_value_0()
                             )
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton")
                     )
@@ -84,25 +84,25 @@ public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinitio
             false,
             new Argument[]{
                 Argument.of(String.class,"dataSourceName",new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP
                     )
             ,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"),
                         "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter")
                     )

@@ -15,26 +15,26 @@ import javax.sql.DataSource;
 public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
     public $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                                 "value", $micronaut_load_class_value_0()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                                 "value", $micronaut_load_class_value_0()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.EachBean", "io.micronaut.context.annotation.Factory"
                         ),

@@ -59,7 +59,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
 	// resolves them by index 0 and 1.
 	this( HibernateTransactionManager.class, HibernateTransactionManagerFactory.class, "hibernateTransactionManager", 
 	    new DefaultAnnotationMetadata(
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 	    "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
 	    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
     new AnnotationValue(
@@ -69,15 +69,15 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
     }), 
 	    "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadSessionFactoryClassValue())
 	),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 	    "javax.inject.Singleton", Collections.EMPTY_MAP, 
 	    "javax.inject.Scope", Collections.EMPTY_MAP
 	),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 	    "javax.inject.Singleton", Collections.EMPTY_MAP, 
 	    "javax.inject.Scope", Collections.EMPTY_MAP
 	),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 	    "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
 	    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
     new AnnotationValue(
@@ -87,7 +87,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
 	}), 
 	    "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", loadSessionFactoryClassValue())
 	),
-	AnnotationUtil.internMapOf(
+	(Map) AnnotationUtil.internMapOf(
 	    "javax.inject.Singleton", AnnotationUtil.internListOf(
 		"io.micronaut.context.annotation.EachBean"
 	    ),

@@ -22,7 +22,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
 	 */
 	public $HibernateTransactionManagerFactory$HibernateTransactionManagerDefinitionClass$$AnnotationMetadata() {
 		super(
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Bean",
 				Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.Requirements",
@@ -40,19 +40,19 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
 					loadSessionFactoryClassValue()
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				Collections.EMPTY_MAP,
 				"javax.inject.Scope",
 				Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				Collections.EMPTY_MAP,
 				"javax.inject.Scope",
 				Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Bean",
 				Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.EachBean",
@@ -79,7 +79,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
 				"io.micronaut.context.annotation.Replaces",
 				AnnotationUtil.internMapOf("factory", loadDataSourceTransactionManagerFactoryClassValue())
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				AnnotationUtil.internListOf(
 					"io.micronaut.context.annotation.EachBean",

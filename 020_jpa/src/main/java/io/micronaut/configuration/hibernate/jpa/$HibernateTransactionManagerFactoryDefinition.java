@@ -53,11 +53,11 @@ public class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanD
 	    new DefaultAnnotationMetadata(
 	null,
 	null,
-	AnnotationUtil.internMapOf(
+	(java.util.Map) AnnotationUtil.internMapOf(
 	    "javax.inject.Singleton", Collections.EMPTY_MAP, 
 	    "javax.inject.Scope", Collections.EMPTY_MAP
 	),
-	AnnotationUtil.internMapOf(
+	(java.util.Map) AnnotationUtil.internMapOf(
 	    "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
     new AnnotationValue(
 	    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
@@ -67,7 +67,7 @@ public class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanD
 	    "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, 
 	    "io.micronaut.context.annotation.Replaces", AnnotationUtil.internMapOf("factory", loadDataSourceTransactionManagerFactoryClassValue())
 	),
-	AnnotationUtil.internMapOf(
+	(java.util.Map) AnnotationUtil.internMapOf(
 	    "javax.inject.Singleton", AnnotationUtil.internListOf(
 		"io.micronaut.context.annotation.Factory"
 	    ),

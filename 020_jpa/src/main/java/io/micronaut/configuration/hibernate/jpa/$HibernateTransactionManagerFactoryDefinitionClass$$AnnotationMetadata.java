@@ -76,7 +76,7 @@ public class $HibernateTransactionManagerFactoryDefinitionClass$$AnnotationMetad
 	 */
 	public $HibernateTransactionManagerFactoryDefinitionClass$$AnnotationMetadata() {
 		super(
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Requirements",
 				AnnotationUtil.internMapOf("value",
 					new AnnotationValue[] {
@@ -92,19 +92,19 @@ public class $HibernateTransactionManagerFactoryDefinitionClass$$AnnotationMetad
 				"io.micronaut.context.annotation.Replaces",
 				AnnotationUtil.internMapOf("factory", loadDataSourceTransactionManagerFactoryClassValue())
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				Collections.EMPTY_MAP,
 				"javax.inject.Scope",
 				Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				Collections.EMPTY_MAP,
 				"javax.inject.Scope",
 				Collections.EMPTY_MAP
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.context.annotation.Requirements",
 				AnnotationUtil.internMapOf("value",
 					new AnnotationValue[] {
@@ -122,7 +122,7 @@ public class $HibernateTransactionManagerFactoryDefinitionClass$$AnnotationMetad
 				"io.micronaut.context.annotation.Replaces",
 				AnnotationUtil.internMapOf("factory", loadDataSourceTransactionManagerFactoryClassValue())
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Singleton",
 				AnnotationUtil.internListOf(
 					"io.micronaut.context.annotation.Factory"

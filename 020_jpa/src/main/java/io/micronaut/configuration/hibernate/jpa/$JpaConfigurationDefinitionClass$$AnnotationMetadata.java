@@ -203,7 +203,7 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
      */
     public $JpaConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 // ==============================
                 // Annotation Metadata
                 // ==============================
@@ -220,7 +220,7 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
                                 "default"
                             )
                     ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
@@ -231,7 +231,7 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
@@ -242,7 +242,7 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.ConfigurationReader",
                 AnnotationUtil.internMapOf(
                                     "prefix",
@@ -256,7 +256,7 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
                                 "default"
                             )
                     ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope",
                 AnnotationUtil.internListOf(
                                     "io.micronaut.context.annotation.EachProperty",

@@ -83,10 +83,10 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
         // The same Requirements map is passed as both declared and all annotations, since nothing
         // here is inherited through stereotypes; changing one without the other makes the two
         // views disagree.
-        super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {validatorClassValue(), hibernateValidatorClassValue(), elContextClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), 
+        super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {validatorClassValue(), hibernateValidatorClassValue(), elContextClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), 
             null,
             null,
-            AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {validatorClassValue(), hibernateValidatorClassValue(), elContextClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {validatorClassValue(), hibernateValidatorClassValue(), elContextClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
             null);
     }
 

@@ -35,9 +35,9 @@ public class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinit
         this(DefaultParameterNameProvider.class, new DefaultAnnotationMetadata(
             null,
             null,
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {Argument.of(BeanContext.class, "beanContext", null, null)});
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[] {Argument.of(BeanContext.class, "beanContext", null, null)});
     }
 
     @Override

@@ -14,10 +14,10 @@ public class $DefaultParameterNameProviderDefinitionClass$$AnnotationMetadata ex
     * Constructor - Initializes the annotation metadata.
     */
     public $DefaultParameterNameProviderDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+        super((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     }
 }

@@ -21,12 +21,12 @@ public $ValidatorFactoryProviderDefinition () {
   this(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, new DefaultAnnotationMetadata(
     null,
   null,
-  AnnotationUtil.internMapOf(
+  (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf(
+  (java.util.Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-  AnnotationUtil.internMapOf(
+  (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
     "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), false, null);
 }
@@ -40,39 +40,39 @@ protected $ValidatorFactoryProviderDefinition (Class beanType, AnnotationMetadat
   // Each Optional injection point carries its element type as the "T" argument, so an absent bean
   // of that type resolves to an empty Optional instead of failing.
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "messageInterpolator", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
-"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Inject", java.util.Collections.EMPTY_MAP), null), new Argument[] {
     Argument.of(javax.validation.MessageInterpolator.class, "T")
   }, false);
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "traversableResolver", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
-"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Inject", java.util.Collections.EMPTY_MAP), null), new Argument[] {
     Argument.of(javax.validation.TraversableResolver.class, "T")
   }, false);
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "constraintValidatorFactory", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
-"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Inject", java.util.Collections.EMPTY_MAP), null), new Argument[] {
     Argument.of(javax.validation.ConstraintValidatorFactory.class, "T")
   }, false);
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "parameterNameProvider", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
-"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Inject", java.util.Collections.EMPTY_MAP), null, null, (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Inject", java.util.Collections.EMPTY_MAP), null), new Argument[] {
     Argument.of(javax.validation.ParameterNameProvider.class, "T")
   }, false);
   // Resolved from configuration, not from a bean; when the property is unset the placeholder
   // default makes it true.
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, boolean.class, "ignoreXmlConfiguration", new DefaultAnnotationMetadata(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(
-"value", "${hibernate.validator.ignore-xml-configuration:true}")), AnnotationUtil.internMapOf(
-"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+"value", "${hibernate.validator.ignore-xml-configuration:true}")), (java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
+"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(
-"value", "${hibernate.validator.ignore-xml-configuration:true}")), AnnotationUtil.internMapOf(
+"value", "${hibernate.validator.ignore-xml-configuration:true}")), (java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value"))), null, false);
 }
 /**

@@ -43,17 +43,17 @@ static {
  */
 public $ValidatorFactoryProviderDefinitionClass$$AnnotationMetadata () {
   super(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")));
 

@@ -20,7 +20,7 @@ import java.util.Map;
  * This definition builds a singleton-scoped DefaultConstraintValidatorFactory. The class itself is
  * the factory, so build and the metadata stay together in one type.
  */
-class $DefaultConstraintValidatorFactoryDefinition extends AbstractBeanDefinition<DefaultConstraintValidatorFactory> implements BeanFactory<DefaultConstraintValidatorFactory> {
+class $DefaultConstraintValidatorFactoryDefinition extends AbstractBeanDefinition<DefaultConstraintValidatorFactory> implements BeanFactory {
     protected $DefaultConstraintValidatorFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, singleton, constructorArguments);
     }
@@ -31,31 +31,31 @@ class $DefaultConstraintValidatorFactoryDefinition extends AbstractBeanDefinitio
         // at index 0.
         this(DefaultConstraintValidatorFactory.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                           "javax.inject.Scope",
                           Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Scope",
                             Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Singleton",
                             Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Scope",
                             AnnotationUtil.internListOf(

@@ -20,7 +20,7 @@ import java.util.Map;
  * This definition builds a singleton-scoped DefaultParameterNameProvider. The class itself is the
  * factory, so build and the metadata stay together in one type.
  */
-class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinition<DefaultParameterNameProvider> implements BeanFactory<DefaultParameterNameProvider> {
+class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinition<DefaultParameterNameProvider> implements BeanFactory {
     protected $DefaultParameterNameProviderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, singleton, constructorArguments);
     }

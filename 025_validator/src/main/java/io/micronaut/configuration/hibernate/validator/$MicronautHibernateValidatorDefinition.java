@@ -26,7 +26,7 @@ import javax.validation.ValidatorFactory;
  * This definition builds the MicronautHibernateValidator singleton. It is marked Primary and
  * replaces DefaultValidator, so it wins wherever several validator beans would match.
  */
-class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<MicronautHibernateValidator> implements BeanFactory<MicronautHibernateValidator> {
+class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<MicronautHibernateValidator> implements BeanFactory {
     protected $MicronautHibernateValidatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, singleton, constructorArguments);
     }
@@ -41,7 +41,7 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
         // marked Nonnull.
         this(MicronautHibernateValidator.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                         "io.micronaut.context.annotation.Primary",
                         Collections.EMPTY_MAP,
@@ -76,7 +76,7 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
                             }
                         )
                     }),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                           "javax.inject.Qualifier",
                           Collections.EMPTY_MAP,
@@ -84,7 +84,7 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
                           Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Qualifier",
                             Collections.EMPTY_MAP,
@@ -92,7 +92,7 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
                             Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "io.micronaut.context.annotation.Primary",
                             Collections.EMPTY_MAP,
@@ -128,7 +128,7 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
                             )
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Qualifier",
                             AnnotationUtil.internListOf(
@@ -147,11 +147,11 @@ class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<Micr
             ),
             AnnotationMetadata.EMPTY_METADATA
         }), false, new Argument[] { Argument.of(ValidatorFactory.class,"validatorFactory",(AnnotationMetadata) null,(Argument[]) null),Argument.of(ValidatorConfiguration.class,"configuration",new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[]{
+                (Map) AnnotationUtil.internMapOf(new Object[]{
                         "javax.annotation.Nonnull",
                         Collections.EMPTY_MAP
                     }), (Map) null,  (Map) null,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.annotation.Nonnull",
                             Collections.EMPTY_MAP

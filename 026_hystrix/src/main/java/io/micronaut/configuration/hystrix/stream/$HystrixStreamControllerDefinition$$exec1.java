@@ -80,12 +80,12 @@ class $HystrixStreamControllerDefinition$$exec1 extends AbstractExecutableMethod
          new AnnotationMetadata[]{
             $HystrixStreamControllerDefinitionClass.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   new Object[]{
                      "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"value", "/", "produces", new String[]{"text/event-stream"}})
                   }
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   new Object[]{
                      "io.micronaut.context.annotation.Executable",
                      Collections.emptyMap(),
@@ -99,7 +99,7 @@ class $HystrixStreamControllerDefinition$$exec1 extends AbstractExecutableMethod
                      AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"text/event-stream"}})
                   }
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   new Object[]{
                      "io.micronaut.context.annotation.Executable",
                      Collections.emptyMap(),
@@ -113,12 +113,12 @@ class $HystrixStreamControllerDefinition$$exec1 extends AbstractExecutableMethod
                      AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"text/event-stream"}})
                   }
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   new Object[]{
                      "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"value", "/", "produces", new String[]{"text/event-stream"}})
                   }
                ),
-               AnnotationUtil.internMapOf(
+               (java.util.Map) AnnotationUtil.internMapOf(
                   new Object[]{
                      "io.micronaut.context.annotation.Executable",
                      AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"}),

@@ -26,7 +26,7 @@ import javax.inject.Singleton;
  * Bean definition that builds HystrixStreamController through its single constructor, which takes
  * a Duration, and registers its one executable method.
  */
-class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixStreamController> implements BeanFactory<HystrixStreamController> {
+class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixStreamController> implements BeanFactory {
    /**
     * Every constructor path runs through here, so the hystrixStream method descriptor is always
     * added exactly once per definition instance.
@@ -50,7 +50,7 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.inject.Singleton",
                         Collections.emptyMap(),
@@ -84,7 +84,7 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                         AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.path:/hystrix.stream}"})
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "io.micronaut.context.annotation.Bean",
                         Collections.emptyMap(),
@@ -96,7 +96,7 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                         AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_2()})
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "io.micronaut.context.annotation.Bean",
                         Collections.emptyMap(),
@@ -108,7 +108,7 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                         AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_2()})
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.inject.Singleton",
                         Collections.emptyMap(),
@@ -142,7 +142,7 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                         AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.path:/hystrix.stream}"})
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "io.micronaut.context.annotation.Executable",
                         AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}),
@@ -156,10 +156,10 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                   )
                ),
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}),
+                  (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}),
                   null,
                   null,
-                  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}),
+                  (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.emptyMap()}),
                   null
                )
             }
@@ -170,15 +170,15 @@ class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<HystrixS
                Duration.class,
                "interval",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{"io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.interval:1s}"})}
                   ),
-                  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap()}),
-                  AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap()}),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap()}),
+                  (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.emptyMap()}),
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{"io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.interval:1s}"})}
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Value"})}
                   )
                )

@@ -39,7 +39,7 @@ public class $HystrixStreamControllerDefinitionClass extends AbstractBeanDefinit
       // annotations, and the stereotypes grouped by the annotation that brought them in. Here
       // Bean, Executable, UriMapping and DefaultScope all come through Controller.
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -67,7 +67,7 @@ public class $HystrixStreamControllerDefinitionClass extends AbstractBeanDefinit
                AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.path:/hystrix.stream}"})
             }
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Bean",
                Collections.emptyMap(),
@@ -79,7 +79,7 @@ public class $HystrixStreamControllerDefinitionClass extends AbstractBeanDefinit
                AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_2()})
             }
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Bean",
                Collections.emptyMap(),
@@ -91,7 +91,7 @@ public class $HystrixStreamControllerDefinitionClass extends AbstractBeanDefinit
                AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_2()})
             }
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             new Object[]{
                "javax.inject.Singleton",
                Collections.emptyMap(),
@@ -119,7 +119,7 @@ public class $HystrixStreamControllerDefinitionClass extends AbstractBeanDefinit
                AnnotationUtil.internMapOf(new Object[]{"value", "${hystrix.stream.path:/hystrix.stream}"})
             }
          ),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Executable",
                AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}),

@@ -67,7 +67,7 @@ public class $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata exten
      */
     public $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata() {
         super( 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.http.annotation.Get",
             AnnotationUtil.internMapOf(
             "value",
@@ -75,7 +75,7 @@ public class $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata exten
             "produces",
                 new String[] {
                     "text/event-stream"})), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             Collections.EMPTY_MAP,
             "io.micronaut.http.annotation.HttpMethodMapping",
@@ -87,7 +87,7 @@ public class $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata exten
             "value",
                 new String[] {
                     "text/event-stream"})), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Bean",
@@ -105,7 +105,7 @@ public class $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata exten
             "value",
                 new String[] {
                     "text/event-stream"})), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
             "value",
@@ -135,7 +135,7 @@ public class $HystrixStreamControllerDefinition$$exec1$$AnnotationMetadata exten
             "produces",
                 new String[] {
                     "text/event-stream"})), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             AnnotationUtil.internListOf(
             "io.micronaut.http.annotation.Controller"), 

@@ -42,7 +42,7 @@ public class $HystrixStreamControllerDefinitionClass$$AnnotationMetadata extends
      */
     public $HystrixStreamControllerDefinitionClass$$AnnotationMetadata() {
         super( 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -67,7 +67,7 @@ public class $HystrixStreamControllerDefinitionClass$$AnnotationMetadata extends
             AnnotationUtil.internMapOf(
             "value",
                 "${hystrix.stream.path:/hystrix.stream}")), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable",
@@ -76,7 +76,7 @@ public class $HystrixStreamControllerDefinitionClass$$AnnotationMetadata extends
             AnnotationUtil.internMapOf(
             "value",
                 "javax.inject.Singleton")), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable",
@@ -85,7 +85,7 @@ public class $HystrixStreamControllerDefinitionClass$$AnnotationMetadata extends
             AnnotationUtil.internMapOf(
             "value",
                 "javax.inject.Singleton")), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -110,7 +110,7 @@ public class $HystrixStreamControllerDefinitionClass$$AnnotationMetadata extends
             AnnotationUtil.internMapOf(
             "value",
                 "${hystrix.stream.path:/hystrix.stream}")), 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             AnnotationUtil.internListOf(
             "io.micronaut.http.annotation.Controller"), 

@@ -66,7 +66,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
         // null because the package carries no meta-annotations; both copies must change together
         // or declared and inherited lookups will disagree.
         super(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -81,7 +81,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
             ),
             null, 
             null,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value", new io.micronaut.core.annotation.AnnotationValue[]{

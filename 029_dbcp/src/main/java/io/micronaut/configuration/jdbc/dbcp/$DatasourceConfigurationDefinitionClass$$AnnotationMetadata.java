@@ -62,7 +62,7 @@ public class $DatasourceConfigurationDefinitionClass$$AnnotationMetadata extends
         // Arguments in order: declared annotations, declared stereotypes, all stereotypes, all
         // annotations, and the map from each stereotype to the annotations that bring it in.
         super(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "datasources.*"
@@ -72,16 +72,16 @@ public class $DatasourceConfigurationDefinitionClass$$AnnotationMetadata extends
                     "primary", "default"
                 )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, 
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.ConfigurationReader",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "datasources"),
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
 
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, 
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.ConfigurationReader",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "datasources"),
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "datasources.*"
@@ -91,7 +91,7 @@ public class $DatasourceConfigurationDefinitionClass$$AnnotationMetadata extends
                     "primary", "default"
                 )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader",
                 io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"),

@@ -59,26 +59,26 @@ public class $DatasourceFactory$DbcpDataSourcePoolMetadata0DefinitionClass exten
         // method-level maps carry only EachBean and Singleton, so the Factory stereotype is not
         // passed on to the produced bean.
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", loadDataSourceClass()
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", (Map)Collections.EMPTY_MAP,
                 "javax.inject.Scope", (Map)Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", (Map)Collections.EMPTY_MAP,
                 "javax.inject.Scope", (Map)Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", (Map)Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                     "value", loadDataSourceClass()
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.EachBean",
                     "io.micronaut.context.annotation.Factory"

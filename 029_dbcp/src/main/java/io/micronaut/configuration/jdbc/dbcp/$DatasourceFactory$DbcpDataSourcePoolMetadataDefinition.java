@@ -29,7 +29,7 @@ import javax.sql.DataSource;
  *
  */
 public class $DatasourceFactory$DbcpDataSourcePoolMetadataDefinition
-        extends AbstractBeanDefinition<DataSourcePoolMetadata> implements BeanFactory<DataSourcePoolMetadata> {
+        extends AbstractBeanDefinition<DataSourcePoolMetadata> implements BeanFactory {
 
     /**
      *
@@ -91,21 +91,21 @@ public class $DatasourceFactory$DbcpDataSourcePoolMetadataDefinition
         // stereotype.
         this(DataSourcePoolMetadata.class, DatasourceFactory.class, "dbcpDataSourcePoolMetadata",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton")
                         )

@@ -25,7 +25,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * all-annotations maps because both are declared directly on the package.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil
-        .internMapOf("io.micronaut.context.annotation.Requirements",
+        (java.util.Map) .internMapOf("io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil
                 .internMapOf("classes", new AnnotationClassValue[]{loadDataSourceClassValue()}))}),
     "io.micronaut.context.annotation.Configuration", Collections.emptyMap()),

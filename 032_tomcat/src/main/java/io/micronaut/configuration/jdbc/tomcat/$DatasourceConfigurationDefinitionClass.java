@@ -21,21 +21,21 @@ public class $DatasourceConfigurationDefinitionClass extends AbstractBeanDefinit
      * datasources.* accordingly.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "datasources.*"),
                 "io.micronaut.context.annotation.EachProperty",
                     AnnotationUtil.internMapOf("value", "datasources", "primary", "default")),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap(),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap(),
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "datasources"),
                 "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap(),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.emptyMap(),
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "datasources"),
                 "javax.inject.Singleton", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "datasources.*"),
                 "io.micronaut.context.annotation.EachProperty",
                     AnnotationUtil.internMapOf("value", "datasources", "primary", "default")),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"),
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty")
             ));

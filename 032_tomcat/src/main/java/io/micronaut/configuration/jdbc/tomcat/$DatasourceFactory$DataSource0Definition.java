@@ -24,7 +24,7 @@ import javax.sql.DataSource;
  * DatasourceConfiguration bean.
  */
 @SuppressWarnings("unchecked")
-class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<DataSource> implements BeanFactory<DataSource> {
+class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<DataSource> implements BeanFactory {
 
     
     /**
@@ -62,17 +62,17 @@ class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<Da
     public $DatasourceFactory$DataSource0Definition() {
         this(DataSource.class, DatasourceFactory.class, "dataSource",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Context", Collections.emptyMap(),
                     "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", loadDatasourceConfigurationClassValue())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Context", Collections.emptyMap(),
                     "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", loadDatasourceConfigurationClassValue())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.EachBean"),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.EachBean"),
                     "javax.inject.Scope", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Context", "javax.inject.Singleton", "io.micronaut.context.annotation.EachBean"))), false,
             new Argument[]{Argument.of(DatasourceConfiguration.class, "datasourceConfiguration", null, null)}

@@ -23,20 +23,20 @@ public class $DatasourceFactory$DataSource0DefinitionClass extends AbstractBeanD
      * DatasourceFactory, while the declared map holds only the method's Context and EachBean.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Context", Collections.emptyMap(),
                 "io.micronaut.context.annotation.EachBean",
                     AnnotationUtil.internMapOf("value", loadDatasourceConfigurationClassValue())),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Context", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Factory", Collections.emptyMap(),
                 "io.micronaut.context.annotation.EachBean",
                     AnnotationUtil.internMapOf("value", loadDatasourceConfigurationClassValue())),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Context", "io.micronaut.context.annotation.EachBean",
                 "io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf(

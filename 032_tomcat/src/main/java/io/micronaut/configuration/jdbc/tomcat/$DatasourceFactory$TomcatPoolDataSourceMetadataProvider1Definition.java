@@ -26,7 +26,7 @@ import javax.sql.DataSource;
  * bean.
  */
 @SuppressWarnings("unchecked")
-class $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition extends AbstractBeanDefinition<TomcatDataSourcePoolMetadata> implements BeanFactory<TomcatDataSourcePoolMetadata> {
+class $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition extends AbstractBeanDefinition<TomcatDataSourcePoolMetadata> implements BeanFactory {
 
     
     /**
@@ -60,21 +60,21 @@ class $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition extends
     public $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition() {
         this(TomcatDataSourcePoolMetadata.class, DatasourceFactory.class, "tomcatPoolDataSourceMetadataProvider",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil
                             .internMapOf("beans", new AnnotationClassValue[]{loadDatasourceConfigurationClassValue()}))}),
                     "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", loadDataSourceClassValue())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil
                             .internMapOf("beans", new AnnotationClassValue[]{loadDatasourceConfigurationClassValue()}))}),
                     "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", loadDataSourceClassValue())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                     "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))), false,
             new Argument[]{Argument.of(DataSource.class, "dataSource", null, null)}
         );

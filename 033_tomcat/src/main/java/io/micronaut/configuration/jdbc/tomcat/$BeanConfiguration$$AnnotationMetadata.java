@@ -91,7 +91,7 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
 public $BeanConfiguration$$AnnotationMetadata() {
 // The Requires entry is wrapped in Requirements as an array, which is how repeatable annotations
 // are stored. More conditions would be added as extra elements of that array.
-super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value",new AnnotationValue[] { new AnnotationValue(
 "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -100,7 +100,7 @@ super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 ) }
 ),
 "io.micronaut.context.annotation.Configuration",Collections.EMPTY_MAP
-),null,null,io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),null,null,(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value",new AnnotationValue[] { new AnnotationValue(
 "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(

@@ -64,7 +64,7 @@ io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefau
  * of EachProperty, not from the source.
  */
 public $DatasourceConfigurationDefinitionClass$$AnnotationMetadata() {
-super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "prefix","datasources.*"
 ),
@@ -72,19 +72,19 @@ super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value","datasources",
 "primary","default"
 )
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Scope",Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value","datasources"
 ),
 "javax.inject.Singleton",Collections.EMPTY_MAP
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Scope",Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value","datasources"
 ),
 "javax.inject.Singleton",Collections.EMPTY_MAP
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "prefix","datasources.*"
 ),
@@ -92,7 +92,7 @@ super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value","datasources",
 "primary","default"
 )
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty","javax.inject.Singleton"),
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"),
 "javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty")

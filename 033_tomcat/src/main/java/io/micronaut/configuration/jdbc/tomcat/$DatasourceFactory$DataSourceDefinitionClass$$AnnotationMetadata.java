@@ -15,22 +15,22 @@ public class $DatasourceFactory$DataSourceDefinitionClass$$AnnotationMetadata ex
  * Factory.
  */
 public $DatasourceFactory$DataSourceDefinitionClass$$AnnotationMetadata() {
-super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.EachBean",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value",loadDatasourceConfigurationClassValue()
 )
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Singleton",Collections.EMPTY_MAP,
 "javax.inject.Scope",Collections.EMPTY_MAP
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Singleton",Collections.EMPTY_MAP,
 "javax.inject.Scope",Collections.EMPTY_MAP
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.EachBean",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "value",loadDatasourceConfigurationClassValue()
 )
-),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+),(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),
 "javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton","io.micronaut.context.annotation.Factory")
 ));

@@ -67,7 +67,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
         this(io.micronaut.configuration.jdbc.tomcat.metadata.TomcatDataSourcePoolMetadata.class, io.micronaut.configuration.jdbc.tomcat.DatasourceFactory.class,
         "tomcatPoolDataSourceMetadataProvider"
         ,new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                     "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
@@ -77,15 +77,15 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
                             "value", $micronaut_load_class_value_1()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                     "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
@@ -95,7 +95,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
                             "value", $micronaut_load_class_value_1()
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton")
                 )

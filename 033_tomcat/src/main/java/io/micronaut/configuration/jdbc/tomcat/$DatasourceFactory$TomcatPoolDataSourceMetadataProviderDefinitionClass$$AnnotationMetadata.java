@@ -23,7 +23,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinitionCl
         // includes Factory, and Factory is listed as a source of Singleton and Scope.
         super(
                 // declared annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                     "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
@@ -34,17 +34,17 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinitionCl
                         )
                 ),
                 // declared stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()
                 ),
                 // all stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "javax.inject.Scope", Collections.emptyMap()
                 ),
                 // all annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                                     "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
@@ -56,7 +56,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinitionCl
                         )
                 ),
                 // annotations by stereotype
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
                 )

@@ -37,15 +37,15 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
         super.addPreDestroy(io.micronaut.configuration.jdbc.tomcat.DatasourceFactory.class
             , "close"
             ,(Argument[]) null
-            ,new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            ,new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                     "javax.annotation.PreDestroy", Collections.emptyMap()
-            ), null, AnnotationUtil.internMapOf(
+            ), null, (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "javax.inject.Scope", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.PreDestroy", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Factory", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                     "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
             )
@@ -59,39 +59,39 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
         // The only constructor argument is a DataSourceResolver marked Nullable, so the factory
         // can be built even when no resolver bean exists.
         this(io.micronaut.configuration.jdbc.tomcat.DatasourceFactory.class
-        ,new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(
+        ,new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
         ))
         , false,
         new Argument[]{Argument.of(io.micronaut.jdbc.DataSourceResolver.class, "dataSourceResolver"
         ,new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nonnull", AnnotationUtil.internMapOf(
                             "when", "UNKNOWN"
                         ),
                         "javax.annotation.meta.TypeQualifierNickname", Collections.emptyMap(),
                         "javax.annotation.meta.TypeQualifier", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nonnull", AnnotationUtil.internMapOf(
                             "when", "UNKNOWN"
                         ),
                         "javax.annotation.meta.TypeQualifierNickname", Collections.emptyMap(),
                         "javax.annotation.meta.TypeQualifier", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nonnull", AnnotationUtil.internListOf("javax.annotation.Nullable"),
                         "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf("javax.annotation.Nullable"),
                         "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf("javax.annotation.Nullable", "javax.annotation.Nonnull")

@@ -23,14 +23,14 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
 	 * inherited from anywhere else.
 	 */
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+			(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
 					AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue(
 							"io.micronaut.context.annotation.Requires",
 							AnnotationUtil.internMapOf("classes",
 									new AnnotationClassValue[] { loadPoolDataSourceClassValue() })) }),
 					"io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP),
 			null, null,
-			AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+			(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
 					AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue(
 							"io.micronaut.context.annotation.Requires",
 							AnnotationUtil.internMapOf("classes",

@@ -48,7 +48,7 @@ class $DatasourceConfigurationDefinition
                             null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -60,7 +60,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -83,7 +83,7 @@ class $DatasourceConfigurationDefinition
                             null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -96,7 +96,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -115,7 +115,7 @@ class $DatasourceConfigurationDefinition
                     Argument.of(String.class, "url", null, null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -127,7 +127,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -150,7 +150,7 @@ class $DatasourceConfigurationDefinition
                             null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -162,7 +162,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -185,7 +185,7 @@ class $DatasourceConfigurationDefinition
                             null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -197,7 +197,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -224,7 +224,7 @@ class $DatasourceConfigurationDefinition
                             })
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -237,7 +237,7 @@ class $DatasourceConfigurationDefinition
                                         })),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -262,7 +262,7 @@ class $DatasourceConfigurationDefinition
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
                             new DefaultAnnotationMetadata(
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "io.micronaut.context.annotation.Context",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.context.annotation.EachProperty",
@@ -271,21 +271,21 @@ class $DatasourceConfigurationDefinition
                                                     "datasources",
                                                     "primary",
                                                     "default")),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Singleton",
                                             Collections.EMPTY_MAP,
                                             "javax.inject.Scope",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.context.annotation.ConfigurationReader",
                                             AnnotationUtil.internMapOf("value", "datasources")),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Singleton",
                                             Collections.EMPTY_MAP,
                                             "javax.inject.Scope",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.context.annotation.ConfigurationReader",
                                             AnnotationUtil.internMapOf("value", "datasources")),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "io.micronaut.context.annotation.Context",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.context.annotation.EachProperty",
@@ -294,7 +294,7 @@ class $DatasourceConfigurationDefinition
                                                     "datasources",
                                                     "primary",
                                                     "default")),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Singleton",
                                             AnnotationUtil.internListOf(
                                                     "io.micronaut.context.annotation.EachProperty",
@@ -315,23 +315,23 @@ class $DatasourceConfigurationDefinition
                             String.class,
                             "name",
                             new DefaultAnnotationMetadata(
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "io.micronaut.context.annotation.Parameter",
                                             Collections.EMPTY_MAP),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Qualifier",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.core.bind.annotation.Bindable",
                                             Collections.EMPTY_MAP),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Qualifier",
                                             Collections.EMPTY_MAP,
                                             "io.micronaut.core.bind.annotation.Bindable",
                                             Collections.EMPTY_MAP),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "io.micronaut.context.annotation.Parameter",
                                             Collections.EMPTY_MAP),
-                                    AnnotationUtil.internMapOf(
+                                    (Map) AnnotationUtil.internMapOf(
                                             "javax.inject.Qualifier",
                                             AnnotationUtil.internListOf(
                                                     "io.micronaut.context.annotation.Parameter"),

@@ -18,29 +18,29 @@ public class $DatasourceConfigurationDefinitionClass extends AbstractBeanDefinit
 	 * prefix "datasources.*" binds each entry's own properties.
 	 */
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 							"prefix", "datasources.*"),
 					"io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(
 							"value", "datasources", "primary", "default")),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.ConfigurationReader",
 					AnnotationUtil.internMapOf("value", "datasources"), "javax.inject.Singleton",
 					Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.ConfigurationReader",
 					AnnotationUtil.internMapOf("value", "datasources"), "javax.inject.Singleton",
 					Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 							"prefix", "datasources.*"),
 					"io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(
 							"value", "datasources", "primary", "default")),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", AnnotationUtil.internListOf(
 							"io.micronaut.context.annotation.EachProperty",
 							"javax.inject.Singleton", "io.micronaut.context.annotation.Context"),

@@ -21,22 +21,22 @@ public class $DatasourceFactory$DataSource0DefinitionClass extends AbstractBeanD
 	 * DatasourceFactory class.
 	 */
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
 							"value", loadDatasourceConfigurationClassValue())),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"javax.inject.Scope", Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", Collections.EMPTY_MAP,
 					"javax.inject.Scope", Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
 					"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
 							"value", loadDatasourceConfigurationClassValue())),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Singleton", AnnotationUtil.internListOf(
 							"io.micronaut.context.annotation.Context",
 							"io.micronaut.context.annotation.EachBean",

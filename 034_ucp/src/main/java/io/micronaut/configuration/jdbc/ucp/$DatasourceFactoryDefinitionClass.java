@@ -13,13 +13,13 @@ import java.util.Collections;
  */
 public class $DatasourceFactoryDefinitionClass extends AbstractBeanDefinitionReference {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-			AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope",
+			(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+			(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope",
 					Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope",
+			(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope",
 					Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-			AnnotationUtil.internMapOf("javax.inject.Singleton",
+			(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
+			(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
 					AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
 					AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory",
 							"javax.inject.Singleton")));

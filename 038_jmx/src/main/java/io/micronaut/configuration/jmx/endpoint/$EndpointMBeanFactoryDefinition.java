@@ -38,17 +38,17 @@ public class $EndpointMBeanFactoryDefinition extends AbstractBeanDefinition<Endp
         this(EndpointMBeanFactory.class, new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "endpoint"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                 "javax.inject.Named"
                         ),

@@ -16,23 +16,23 @@ public class $EndpointMBeanFactoryDefinitionClass$$AnnotationMetadata extends De
      * the final map records.
      */
     public  $EndpointMBeanFactoryDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                 "value", "endpoint"
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
-                ), AnnotationUtil.internMapOf(
+                ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
-                ), AnnotationUtil.internMapOf(
+                ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                 "value", "endpoint"
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                 "javax.inject.Named"
         ),

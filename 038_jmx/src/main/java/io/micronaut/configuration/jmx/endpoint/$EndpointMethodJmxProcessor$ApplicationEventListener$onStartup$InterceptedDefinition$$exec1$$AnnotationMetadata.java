@@ -25,14 +25,14 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
         // The Requirements entry makes the bean conditional on the jmx.registerEndpoints property,
         // which defaults to "true". Endpoint registration is therefore on unless that property is
         // set to something else.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                 "adaptedBean", "io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor",
                 "adaptedMethod", "onStartup"
                 ),
                 "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                 "value", loadApplicationEventListenerClassValue()
                 ),
@@ -40,7 +40,7 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                 "value", loadSingletonClassValue()
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                 "value", loadApplicationEventListenerClassValue()
                 ),
@@ -49,7 +49,7 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                 "value", loadSingletonClassValue()
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                 "adaptedBean", "io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor",
                 "adaptedMethod", "onStartup"
@@ -65,7 +65,7 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
                                 ))
                         }
                         )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                 "io.micronaut.runtime.event.annotation.EventListener",
                         "io.micronaut.aop.Adapter"

@@ -26,7 +26,7 @@ import javax.management.MBeanServer;
 /**
  * Injection bean definition for {@link EndpointMethodJmxProcessor}
  */
-public class $EndpointMethodJmxProcessorDefinition extends AbstractBeanDefinition<EndpointMethodJmxProcessor> implements BeanFactory<EndpointMethodJmxProcessor> {
+public class $EndpointMethodJmxProcessorDefinition extends AbstractBeanDefinition<EndpointMethodJmxProcessor> implements BeanFactory {
 	
 	/**
 	 * Adds the onStartup method as executable so it can be called through exec1 without
@@ -38,10 +38,10 @@ public class $EndpointMethodJmxProcessorDefinition extends AbstractBeanDefinitio
 	}
 	
 	public  $EndpointMethodJmxProcessorDefinition() {
-		this(EndpointMethodJmxProcessor.class, new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property","jmx.registerEndpoints","defaultValue","true"))})),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{
+		this(EndpointMethodJmxProcessor.class, new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property","jmx.registerEndpoints","defaultValue","true"))})),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{
 			Argument.of(MBeanServer.class,"mBeanServer",null,null),
-			Argument.of(NameGenerator.class,"nameGenerator",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),
-			Argument.of(DynamicMBeanFactory.class,"mBeanFactory",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),
+			Argument.of(NameGenerator.class,"nameGenerator",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),
+			Argument.of(DynamicMBeanFactory.class,"mBeanFactory",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),
 			Argument.of(BeanContext.class,"beanContext",null,null)
 		});
 	}

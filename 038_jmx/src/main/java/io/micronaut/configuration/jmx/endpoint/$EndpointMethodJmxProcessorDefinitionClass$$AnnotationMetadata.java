@@ -38,7 +38,7 @@ public class $EndpointMethodJmxProcessorDefinitionClass$$AnnotationMetadata exte
         // stereotypes, all annotations and annotations by stereotype. Scope is listed as a
         // stereotype of Singleton, and that link is what lets the bean be found by scope.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -51,13 +51,13 @@ public class $EndpointMethodJmxProcessorDefinitionClass$$AnnotationMetadata exte
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -70,7 +70,7 @@ public class $EndpointMethodJmxProcessorDefinitionClass$$AnnotationMetadata exte
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )
         );

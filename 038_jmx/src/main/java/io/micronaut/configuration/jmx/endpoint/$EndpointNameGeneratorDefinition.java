@@ -42,17 +42,17 @@ public class $EndpointNameGeneratorDefinition extends AbstractBeanDefinition<End
                 new DefaultAnnotationMetadata(
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "javax.inject.Named", AnnotationUtil.internMapOf(
                                         "value", "endpoint"
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                         )

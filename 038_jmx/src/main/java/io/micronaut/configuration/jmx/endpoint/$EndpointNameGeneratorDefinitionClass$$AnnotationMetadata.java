@@ -20,27 +20,27 @@ public class $EndpointNameGeneratorDefinitionClass$$AnnotationMetadata extends D
         // further annotation. Named("endpoint") marks this generator as the qualified choice when
         // endpoint names are built.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "endpoint"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "endpoint"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )

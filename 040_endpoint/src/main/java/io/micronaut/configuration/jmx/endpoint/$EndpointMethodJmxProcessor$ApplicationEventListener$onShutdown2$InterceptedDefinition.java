@@ -42,12 +42,12 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
     // bean is only created when jmx.register-endpoints is not "false". Constructor argument 0 is
     // the BeanContext and argument 1 is the Interceptor array, which carries an empty Type
     // qualifier.
-    this(EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted.class, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
         Collections.emptyMap(),
         "io.micronaut.runtime.event.annotation.EventListener",
         Collections.emptyMap()
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
     "io.micronaut.aop.Adapter",
     AnnotationUtil.internMapOf(
       "value", applicationEventListenerValue()
@@ -67,7 +67,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
       ))
         }
       )
-  ),AnnotationUtil.internMapOf(
+  ),(Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter",
       AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
@@ -89,7 +89,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
       ))
           }
         )
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton",
     Collections.emptyMap(),
         "io.micronaut.context.annotation.Requirements",
@@ -104,7 +104,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
         ),
       "io.micronaut.runtime.event.annotation.EventListener",
       Collections.emptyMap()
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Executable",
     AnnotationUtil.internListOf(
       "io.micronaut.runtime.event.annotation.EventListener", 
@@ -127,12 +127,12 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
     AnnotationUtil.internListOf(
       "io.micronaut.runtime.event.annotation.EventListener"
     )
-  )), false, new Argument[]{Argument.of(BeanContext.class,"beanContext",null,null), Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  )), false, new Argument[]{Argument.of(BeanContext.class,"beanContext",null,null), Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Type",
         AnnotationUtil.internMapOf(
             "value", new Object[0]
         )
-    ),null,null,AnnotationUtil.internMapOf(
+    ),null,null,(Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Type",
     AnnotationUtil.internMapOf(
       "value", new Object[0]

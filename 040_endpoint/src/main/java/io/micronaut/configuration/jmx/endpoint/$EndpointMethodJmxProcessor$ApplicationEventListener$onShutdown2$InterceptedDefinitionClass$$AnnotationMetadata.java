@@ -74,11 +74,11 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
    * EventListener and Adapter.
    */
   public $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$InterceptedDefinitionClass$$AnnotationMetadata() {
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.emptyMap(),
       "io.micronaut.runtime.event.annotation.EventListener", Collections.emptyMap()
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ),
@@ -88,13 +88,13 @@ AnnotationUtil.internMapOf(
       ),
       "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",AnnotationUtil.internMapOf(
+          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ))
         }
       )
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ),
@@ -105,17 +105,17 @@ AnnotationUtil.internMapOf(
       ),
       "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",AnnotationUtil.internMapOf(
+          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ))
         }
       )
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.emptyMap(),
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Requires>((String)"io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
+          new AnnotationValue<Requires>((String)"io.micronaut.context.annotation.Requires",(java.util.Map) AnnotationUtil.internMapOf(
         "property", "jmx.register-endpoints",
         "notEquals", "false"
       ))
@@ -123,7 +123,7 @@ AnnotationUtil.internMapOf(
       ),
       "io.micronaut.runtime.event.annotation.EventListener", Collections.emptyMap()
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
         "io.micronaut.runtime.event.annotation.EventListener",
         "io.micronaut.aop.Adapter"

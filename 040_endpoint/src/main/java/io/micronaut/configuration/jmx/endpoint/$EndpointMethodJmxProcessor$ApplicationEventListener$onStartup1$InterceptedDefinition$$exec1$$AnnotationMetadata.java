@@ -21,7 +21,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup1$Intercepte
     // taking a single StartupEvent. Changing the method's parameters means updating this array
     // too. The same Adapter values appear in both the declared map and the per-type map, and must
     // stay identical.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", Collections.emptyMap(),
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "adaptedBean", "io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor",
@@ -32,7 +32,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup1$Intercepte
       ),
       "io.micronaut.runtime.event.annotation.EventListener", Collections.emptyMap()
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ),
@@ -48,7 +48,7 @@ AnnotationUtil.internMapOf(
         }
       )
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ),
@@ -65,7 +65,7 @@ AnnotationUtil.internMapOf(
         }
       )
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
         "adaptedBean", "io.micronaut.configuration.jmx.endpoint.EndpointMethodJmxProcessor",
         "adaptedMethod", "onStartup",
@@ -84,7 +84,7 @@ AnnotationUtil.internMapOf(
         }
       )
     ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
         "io.micronaut.runtime.event.annotation.EventListener",
         "io.micronaut.aop.Adapter"

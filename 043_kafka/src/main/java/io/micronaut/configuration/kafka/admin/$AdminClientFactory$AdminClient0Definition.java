@@ -26,7 +26,7 @@ import org.apache.kafka.clients.admin.AdminClient;
  * client through the factory bean and closes it when the bean is disposed.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<AdminClient> implements DisposableBeanDefinition<AdminClient>, BeanFactory<AdminClient> {
+class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<AdminClient> implements DisposableBeanDefinition<AdminClient>, BeanFactory {
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -42,13 +42,13 @@ class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<
     super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, arguments);
     // Registers close as the pre-destroy hook taken from the Bean annotation's preDestroy member,
     // so disposal releases the client's network resources.
-    super.addPreDestroy(AdminClient.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
-         (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
-         (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+    super.addPreDestroy(AdminClient.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+         (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
+         (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
          (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
          (Object)"org.apache.kafka.common.annotation.InterfaceStability$Evolving", (Object)Collections.EMPTY_MAP,
          (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"beans", (Object)new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
-         (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
+         (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
          (Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf((Object)"javax.inject.Singleton", (Object)"io.micronaut.context.annotation.Factory"))), false);
   }
 
@@ -58,10 +58,10 @@ class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<
   public $AdminClientFactory$AdminClient0Definition() {
     // Argument index 0 is named configuration and typed KafkaDefaultConfiguration; build depends
     // on this order when it asks for argument 0.
-    this(AdminClient.class, AdminClientFactory.class, "adminClient", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
-         (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+    this(AdminClient.class, AdminClientFactory.class, "adminClient", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+         (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
          (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
-         (Object)"org.apache.kafka.common.annotation.InterfaceStability$Evolving", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, new Argument[]{Argument.of(KafkaDefaultConfiguration.class, "configuration", null, null)});
+         (Object)"org.apache.kafka.common.annotation.InterfaceStability$Evolving", (Object)Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf((Object)"javax.inject.Singleton"))), false, new Argument[]{Argument.of(KafkaDefaultConfiguration.class, "configuration", null, null)});
   }
 
   /**

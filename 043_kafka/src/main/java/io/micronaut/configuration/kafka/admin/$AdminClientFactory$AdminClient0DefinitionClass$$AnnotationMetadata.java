@@ -38,13 +38,13 @@ class $AdminClientFactory$AdminClient0DefinitionClass$$AnnotationMetadata extend
     // The maps passed here are, in order, declared annotations, declared stereotypes, all
     // stereotypes, all annotations, and annotations by stereotype; the factory's Requires and
     // Factory entries appear only in the inherited ones.
-    super(AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
-             (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP), AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
-             (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+    super((java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
+             (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
+             (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),
              (Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
              (Object)"org.apache.kafka.common.annotation.InterfaceStability$Evolving", (Object)Collections.EMPTY_MAP,
              (Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"beans", (Object)new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
-             (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
+             (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
              (Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf((Object)"javax.inject.Singleton", (Object)"io.micronaut.context.annotation.Factory")));
   }
 

@@ -21,7 +21,7 @@ import java.util.Collections;
  * KafkaDefaultConfiguration bean is present.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFactory> implements BeanFactory<AdminClientFactory> {
+class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFactory> implements BeanFactory {
   protected $AdminClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton,
       Argument[] arguments) {
     super(beanType, annotationMetadata, isSingleton, arguments);
@@ -33,9 +33,9 @@ class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFa
   public $AdminClientFactoryDefinition() {
     // The two null maps mean the factory has no stereotypes of its own; Requires on
     // KafkaDefaultConfiguration is what gates the factory and any beans it produces.
-    this(AdminClientFactory.class, new DefaultAnnotationMetadata(null, null,AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
-             (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"beans", (Object)new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
-             (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
+    this(AdminClientFactory.class, new DefaultAnnotationMetadata(null, null,(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)Collections.EMPTY_MAP,
+             (Object)"javax.inject.Scope", (Object)Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", (Object)AnnotationUtil.internMapOf((Object)"value", (Object)new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"beans", (Object)new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
+             (Object)"io.micronaut.context.annotation.Factory", (Object)Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory"),
              (Object)"javax.inject.Scope", (Object)AnnotationUtil.internListOf((Object)"io.micronaut.context.annotation.Factory", (Object)"javax.inject.Singleton"))), false, null);
   }
 

@@ -23,7 +23,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
  * with KafkaKey.
  */
 class $KafkaKeyBinderDefinition extends AbstractBeanDefinition<KafkaKeyBinder>
-        implements BeanFactory<KafkaKeyBinder> {
+        implements BeanFactory {
 
 	protected $KafkaKeyBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
            boolean singleton, Argument[] arguments) {
@@ -35,10 +35,10 @@ class $KafkaKeyBinderDefinition extends AbstractBeanDefinition<KafkaKeyBinder>
         // annotation metadata.
         this(KafkaKeyBinder.class,
                 new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "java.lang.FunctionalInterface", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
     }
 

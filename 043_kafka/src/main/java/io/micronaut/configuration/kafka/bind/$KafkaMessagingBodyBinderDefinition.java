@@ -23,7 +23,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
  * annotated with Body.
  */
 class $KafkaMessagingBodyBinderDefinition extends AbstractBeanDefinition<KafkaMessagingBodyBinder>
-        implements BeanFactory<KafkaMessagingBodyBinder> {
+        implements BeanFactory {
 
     /**
      * @param beanType the bean type
@@ -41,10 +41,10 @@ class $KafkaMessagingBodyBinderDefinition extends AbstractBeanDefinition<KafkaMe
         // metadata.
         this(KafkaMessagingBodyBinder.class,
                 new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP,
                 "java.lang.FunctionalInterface", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, null);
     }
 

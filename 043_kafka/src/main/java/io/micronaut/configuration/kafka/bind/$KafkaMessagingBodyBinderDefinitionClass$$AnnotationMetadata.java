@@ -25,20 +25,20 @@ class $KafkaMessagingBodyBinderDefinitionClass$$AnnotationMetadata
         // Arguments go in order: declared annotations, declared stereotypes, all stereotypes, all
         // annotations, then stereotype-to-annotation names.
         super(
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                 "javax.inject.Scope", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                 "javax.inject.Scope", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface", Collections.EMPTY_MAP
             }),
-            AnnotationUtil.internMapOf(new Object[]{
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[]{
                 "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{
                 "javax.inject.Singleton"
         })

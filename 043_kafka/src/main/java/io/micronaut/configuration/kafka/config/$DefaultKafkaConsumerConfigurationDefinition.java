@@ -39,12 +39,12 @@ class $DefaultKafkaConsumerConfigurationDefinition extends AbstractBeanDefinitio
      */
     public $DefaultKafkaConsumerConfigurationDefinition() {
         this(io.micronaut.configuration.kafka.config.DefaultKafkaConsumerConfiguration.class,
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
-            null, AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+            null, (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                          "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                          "javax.inject.Scope", Collections.EMPTY_MAP
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Inject", Collections.EMPTY_MAP,
                          "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
                          "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -56,7 +56,7 @@ class $DefaultKafkaConsumerConfigurationDefinition extends AbstractBeanDefinitio
                          "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "beans", new AnnotationClassValue[] {kafkaDefaultConfigurationClassValue()})
                 )}
-            )), AnnotationUtil.internMapOf(
+            )), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"),
                          "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")

@@ -21,7 +21,7 @@ class $DefaultKafkaProducerConfigurationDefinitionClass$$AnnotationMetadata exte
      */
     public $DefaultKafkaProducerConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
              "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue(
                  "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -33,17 +33,17 @@ class $DefaultKafkaProducerConfigurationDefinitionClass$$AnnotationMetadata exte
             ),
              "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
              "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
              "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
              "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
              "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP,
              "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue(
                  "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -55,7 +55,7 @@ class $DefaultKafkaProducerConfigurationDefinitionClass$$AnnotationMetadata exte
             ),
              "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype"),
              "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
              "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Prototype")

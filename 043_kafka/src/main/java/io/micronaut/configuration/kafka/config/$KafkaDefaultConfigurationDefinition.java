@@ -20,7 +20,7 @@ import java.util.Collections;
  * Definition for {@link io.micronaut.configuration.kafka.config.KafkaDefaultConfiguration}.
  *
  */
-class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaDefaultConfiguration> implements BeanFactory<KafkaDefaultConfiguration> {
+class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaDefaultConfiguration> implements BeanFactory {
 	
 	/**
 	 * Only one setter is registered, setHealthTimeout at index 0. It is bound from
@@ -31,7 +31,7 @@ class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaD
 		super.addInjectionPoint(KafkaDefaultConfiguration.class, "setHealthTimeout", 
 					new Argument[] { 
 						Argument.of(Duration.class, "healthTimeout", null, null)		},
-					new DefaultAnnotationMetadata(AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf((Object)"name", "kafka.health-timeout"))})), null, null, AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf((Object)"name", "kafka.health-timeout"))})), null), false);
+					new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf((Object)"name", "kafka.health-timeout"))})), null, null, (java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf((Object)"name", "kafka.health-timeout"))})), null), false);
 	}
 	
 	
@@ -41,8 +41,8 @@ class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaD
 		 * argument, at index 0.
 		 */
 		public $KafkaDefaultConfigurationDefinition() {
-		this(KafkaDefaultConfiguration.class,new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf((Object)"value", "kafka")), AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"value", "kafka"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf((Object)"value", "kafka"))
-			,AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))), false,  new Argument[] {
+		this(KafkaDefaultConfiguration.class,new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf((Object)"value", "kafka")), (java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"value", "kafka"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf((Object)"value", "kafka"))
+			,(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))), false,  new Argument[] {
 			Argument.of(Environment.class, "environment", null, null)
 		}
 		);

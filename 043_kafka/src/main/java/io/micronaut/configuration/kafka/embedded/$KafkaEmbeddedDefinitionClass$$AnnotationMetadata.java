@@ -39,7 +39,7 @@ class $KafkaEmbeddedDefinitionClass$$AnnotationMetadata extends DefaultAnnotatio
      */
     public $KafkaEmbeddedDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
@@ -72,13 +72,13 @@ class $KafkaEmbeddedDefinitionClass$$AnnotationMetadata extends DefaultAnnotatio
                         ),
                         "java.lang.Deprecated", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
@@ -121,7 +121,7 @@ class $KafkaEmbeddedDefinitionClass$$AnnotationMetadata extends DefaultAnnotatio
                         ),
                         "java.lang.Deprecated", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )
         );

@@ -44,29 +44,29 @@ class $ConsumerExecutorServiceConfig$Configuration0Definition extends AbstractBe
         // The Named value "consumer" is the qualifier used to look this executor configuration up.
         // Renaming it breaks any injection point that uses @Named("consumer").
         this(ExecutorConfiguration.class, ConsumerExecutorServiceConfig.class, "configuration", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "consumer"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "consumer"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )), false, null);

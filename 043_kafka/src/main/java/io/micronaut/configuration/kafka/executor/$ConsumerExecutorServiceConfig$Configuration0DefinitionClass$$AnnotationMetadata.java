@@ -46,23 +46,23 @@ class $ConsumerExecutorServiceConfig$Configuration0DefinitionClass$$AnnotationMe
      */
     public $ConsumerExecutorServiceConfig$Configuration0DefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "consumer"
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "consumer"
@@ -80,7 +80,7 @@ class $ConsumerExecutorServiceConfig$Configuration0DefinitionClass$$AnnotationMe
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")

@@ -32,11 +32,11 @@ class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefinition<Co
         this(ConsumerExecutorServiceConfig.class, new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[] {
                                         new AnnotationValue(
@@ -49,7 +49,7 @@ class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefinition<Co
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
                 )), false, null);

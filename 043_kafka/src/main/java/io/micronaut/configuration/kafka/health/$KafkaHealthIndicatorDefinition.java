@@ -24,7 +24,7 @@ import org.apache.kafka.clients.admin.AdminClient;
  * Bean definition for KafkaHealthIndicator, created only when an AdminClient bean exists and
  * kafka.health.enabled is true, which is also its default.
  */
-class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory<KafkaHealthIndicator> {
+class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory {
     protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentsIn) {
         super(beanType, annotationMetadata, isSingleton, constructorArgumentsIn);
     }
@@ -34,7 +34,7 @@ class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealth
      * Singleton; the constructor argument order must match the indices used in build.
      */
     public $KafkaHealthIndicatorDefinition() {
-        this(KafkaHealthIndicator.class, new DefaultAnnotationMetadata((Map)null, (Map)null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{adminClientClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "kafka.health.enabled", "value", "true", "defaultValue", "true"))})), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AdminClient.class, "adminClient", (AnnotationMetadata)null, (Argument[])null), Argument.of(KafkaDefaultConfiguration.class, "defaultConfiguration", (AnnotationMetadata)null, (Argument[])null)});
+        this(KafkaHealthIndicator.class, new DefaultAnnotationMetadata((Map)null, (Map)null, (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{adminClientClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "kafka.health.enabled", "value", "true", "defaultValue", "true"))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(AdminClient.class, "adminClient", (AnnotationMetadata)null, (Argument[])null), Argument.of(KafkaDefaultConfiguration.class, "defaultConfiguration", (AnnotationMetadata)null, (Argument[])null)});
     }
 
     /**

@@ -38,7 +38,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
         // metadata repeats both the class-level requirements and the Context scope, so the close
         // hook is governed by the same conditions as the bean itself.
         super.addPreDestroy(KafkaConsumerMetrics.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
+            (Map) AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Context", 
                 Collections.EMPTY_MAP, 
@@ -47,7 +47,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
                     new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.metrics.binders.kafka.enabled", "value", "true", "defaultValue", "true"))
                 })),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", 
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", 
                 AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -57,7 +57,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
                     AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{meterRegistryClassValue()}))
                 }),
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", 
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", 
                 AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -67,7 +67,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
                     AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{meterRegistryClassValue()}))
                 }),
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
+            (Map) AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Context", 
                 Collections.EMPTY_MAP, 
@@ -82,7 +82,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
                     new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf("value", beanCreatedEventListenerClassValue()))
                 })
             ),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", 
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"), 
                 "javax.inject.Scope", 
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"), 
@@ -101,7 +101,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
         this(KafkaConsumerMetrics.class, new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
             null,
             null, 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", 
@@ -112,7 +112,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
                     AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{meterRegistryClassValue()}))
                 }),
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
+            (Map) AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
             Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Context", 
             Collections.EMPTY_MAP, 
@@ -126,7 +126,7 @@ class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsum
             "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf("value", beanCreatedEventListenerClassValue()))
             })),
-            AnnotationUtil.internMapOf("javax.inject.Singleton", 
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"), 
                 "javax.inject.Scope", 
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"), 

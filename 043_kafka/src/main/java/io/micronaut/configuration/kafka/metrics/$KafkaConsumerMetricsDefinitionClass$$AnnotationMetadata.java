@@ -46,7 +46,7 @@ class $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata extends DefaultAn
 	 * because it is inherited from RequiresMetrics.
 	 */
 	public $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
+        super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                 Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Context", 
                 Collections.EMPTY_MAP, 
@@ -55,7 +55,7 @@ class $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata extends DefaultAn
                     new AnnotationValue(
                     "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.metrics.binders.kafka.enabled", "value", "true", "defaultValue", "true"))
                 })),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", 
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                     Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -65,7 +65,7 @@ class $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata extends DefaultAn
                         AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{meterRegistryClassValue()}))
                     }), 
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", 
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                     Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -75,7 +75,7 @@ class $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata extends DefaultAn
                         AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{meterRegistryClassValue()}))
                     }), 
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                     Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Context", 
                     Collections.EMPTY_MAP, 
@@ -90,7 +90,7 @@ class $KafkaConsumerMetricsDefinitionClass$$AnnotationMetadata extends DefaultAn
                         new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf("value", beanCreatedEventListenerClassValue()))
                     })
                 ),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", 
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Context"), 
                     "javax.inject.Scope", 
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Context", "javax.inject.Singleton"), 

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaConsumerProcessor> implements DisposableBeanDefinition<KafkaConsumerProcessor>, BeanFactory<KafkaConsumerProcessor> {
+class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaConsumerProcessor> implements DisposableBeanDefinition<KafkaConsumerProcessor>, BeanFactory {
 
     protected $KafkaConsumerProcessorDefinition(
             Class beanType,
@@ -45,7 +45,7 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                 "close",
                 null,
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -62,9 +62,9 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -81,7 +81,7 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
                 ),
                 false);
     }
@@ -92,8 +92,8 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                 new DefaultAnnotationMetadata(
                         null,
                         null,
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements",
@@ -110,7 +110,7 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
                 ),
                 false,
                 new Argument[]{
@@ -118,11 +118,11 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
                                 ExecutorService.class,
                                 "executorService",
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf("javax.inject.Named", AnnotationUtil.internMapOf("value", "consumer")),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("javax.inject.Named", AnnotationUtil.internMapOf("value", "consumer")),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Named", AnnotationUtil.internMapOf("value", "consumer")),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Named", AnnotationUtil.internMapOf("value", "consumer")),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"))
                                 ),
                                 null),
                         Argument.of(

@@ -58,18 +58,18 @@ class $KafkaConsumerProcessorDefinitionClass$$AnnotationMetadata extends Default
     // Class-level metadata for a singleton that is only created when a KafkaDefaultConfiguration
     // bean exists. The Singleton entry appears both directly and under the Scope stereotype, so a
     // lookup by either annotation finds it.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton",
       Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf(
         "value",
-        new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{kafkaDefaultConfigurationClassValue()}))}
+        new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{kafkaDefaultConfigurationClassValue()}))}
       )
-    ), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
       "value",
-      new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{kafkaDefaultConfigurationClassValue()}))}
-    )), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+      new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{kafkaDefaultConfigurationClassValue()}))}
+    )), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
   }
 
   /**

@@ -31,7 +31,7 @@ class $KafkaClientScopeDefinition extends AbstractBeanDefinition<KafkaClientScop
   public $KafkaClientScopeDefinition() {
     // The Argument array order must match the constructor parameters and the indexes used in
     // build: 0 is the BeanContext, 1 is the SerdeRegistry.
-    this(KafkaClientScope.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(SerdeRegistry.class, "serdeRegistry", null, null)});
+    this(KafkaClientScope.class, new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(SerdeRegistry.class, "serdeRegistry", null, null)});
   }
 
   public KafkaClientScope build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,

@@ -29,7 +29,7 @@ class $CompositeSerdeRegistryDefinition extends AbstractBeanDefinition<Composite
   public $CompositeSerdeRegistryDefinition() {
     // The single constructor argument is a SerdeRegistry array, so the container supplies every
     // SerdeRegistry bean it finds.
-    this(CompositeSerdeRegistry.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(SerdeRegistry[].class, "registries", null, new Argument[]{Argument.of(SerdeRegistry.class, "E")})});
+    this(CompositeSerdeRegistry.class, new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(SerdeRegistry[].class, "registries", null, new Argument[]{Argument.of(SerdeRegistry.class, "E")})});
   }
 
   public CompositeSerdeRegistry build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,

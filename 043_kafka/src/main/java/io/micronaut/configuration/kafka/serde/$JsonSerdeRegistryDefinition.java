@@ -27,7 +27,7 @@ class $JsonSerdeRegistryDefinition extends AbstractBeanDefinition<JsonSerdeRegis
 
   public $JsonSerdeRegistryDefinition() {
     // The one Argument entry matches index 0 in build.
-    this(JsonSerdeRegistry.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null)});
+    this(JsonSerdeRegistry.class, new DefaultAnnotationMetadata(null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null)});
   }
 
   public JsonSerdeRegistry build(final BeanResolutionContext resolutionContext, final BeanContext beanContext,

@@ -23,7 +23,7 @@ import org.apache.kafka.clients.admin.AdminClient;
  * Bean definition for the AdminClient produced by AdminClientFactory.adminClient; it builds the
  * client through the factory bean and closes it when the bean is disposed.
  */
-public class $AdminClientFactory$AdminClientDefinition extends AbstractBeanDefinition<AdminClient> implements BeanFactory<AdminClient>, DisposableBeanDefinition<AdminClient> {
+public class $AdminClientFactory$AdminClientDefinition extends AbstractBeanDefinition<AdminClient> implements BeanFactory, DisposableBeanDefinition<AdminClient> {
 
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         // The factory instance comes from the context, so adminClient runs on the same
@@ -43,11 +43,11 @@ public class $AdminClientFactory$AdminClientDefinition extends AbstractBeanDefin
 
     public $AdminClientFactory$AdminClientDefinition() {
         this(AdminClient.class, AdminClientFactory.class, "adminClient", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"preDestroy", "close"}), "javax.inject.Singleton", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"preDestroy", "close"}), "javax.inject.Singleton", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(KafkaDefaultConfiguration.class, "configuration", null, null)});
+                (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"preDestroy", "close"}), "javax.inject.Singleton", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[]{"preDestroy", "close"}), "javax.inject.Singleton", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(KafkaDefaultConfiguration.class, "configuration", null, null)});
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

@@ -20,7 +20,7 @@ import java.util.Collections;
  * Bean definition for the AdminClientFactory singleton itself. It takes no constructor arguments
  * and is subject to the same requirement on a KafkaDefaultConfiguration bean.
  */
-public class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFactory> implements BeanFactory<AdminClientFactory> {
+public class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFactory> implements BeanFactory {
     protected $AdminClientFactoryDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] arguments) {
         super(type, annotationMetadata, requiresReflection, arguments);
     }

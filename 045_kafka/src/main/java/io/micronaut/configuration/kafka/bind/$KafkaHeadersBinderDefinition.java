@@ -45,9 +45,9 @@ public class $KafkaHeadersBinderDefinition extends AbstractBeanDefinition<KafkaH
         // with Scope mapped to Singleton.
         this(KafkaHeadersBinder.class,
                 new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
     }
 

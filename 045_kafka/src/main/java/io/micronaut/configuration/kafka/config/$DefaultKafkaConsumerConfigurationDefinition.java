@@ -21,7 +21,7 @@ import java.util.Map;
  * Bean definition for DefaultKafkaConsumerConfiguration: a Primary Prototype bean, so each
  * injection gets a fresh instance built from KafkaDefaultConfiguration.
  */
-public class $DefaultKafkaConsumerConfigurationDefinition extends AbstractBeanDefinition<DefaultKafkaConsumerConfiguration> implements BeanFactory<DefaultKafkaConsumerConfiguration> {
+public class $DefaultKafkaConsumerConfigurationDefinition extends AbstractBeanDefinition<DefaultKafkaConsumerConfiguration> implements BeanFactory {
     protected $DefaultKafkaConsumerConfigurationDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         super(type, annotationMetadata, requiresReflection, arguments);
     }

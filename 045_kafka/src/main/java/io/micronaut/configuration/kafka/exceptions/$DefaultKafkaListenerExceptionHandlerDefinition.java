@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Bean definition for type {@link DefaultKafkaListenerExceptionHandler}.
  */
-public class $DefaultKafkaListenerExceptionHandlerDefinition extends AbstractBeanDefinition<DefaultKafkaListenerExceptionHandler> implements BeanFactory<DefaultKafkaListenerExceptionHandler> {
+public class $DefaultKafkaListenerExceptionHandlerDefinition extends AbstractBeanDefinition<DefaultKafkaListenerExceptionHandler> implements BeanFactory {
 
     /**
      * Constructor.

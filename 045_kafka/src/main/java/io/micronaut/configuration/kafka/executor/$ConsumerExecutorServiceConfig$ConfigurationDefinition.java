@@ -17,7 +17,7 @@ import java.util.Collections;
 /**
  * Bean definition for {@link ExecutorConfiguration} produced by method {@link ConsumerExecutorServiceConfig#configuration()}.
  */
-public class $ConsumerExecutorServiceConfig$ConfigurationDefinition extends AbstractBeanDefinition<ExecutorConfiguration> implements BeanFactory<ExecutorConfiguration> {
+public class $ConsumerExecutorServiceConfig$ConfigurationDefinition extends AbstractBeanDefinition<ExecutorConfiguration> implements BeanFactory {
 
     /**
      * @param beanType The bean type
@@ -38,7 +38,7 @@ public class $ConsumerExecutorServiceConfig$ConfigurationDefinition extends Abst
         // The bean is named "consumer", which lets it be told apart from other
         // ExecutorConfiguration beans. "configuration" must match the name of the factory method
         // on ConsumerExecutorServiceConfig.
-        this((Class)io.micronaut.scheduling.executor.ExecutorConfiguration.class, (Class)io.micronaut.configuration.kafka.executor.ConsumerExecutorServiceConfig.class, "configuration", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.internMapOf("value","consumer")),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.internMapOf("value","consumer")),AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+        this((Class)io.micronaut.scheduling.executor.ExecutorConfiguration.class, (Class)io.micronaut.configuration.kafka.executor.ConsumerExecutorServiceConfig.class, "configuration", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.internMapOf("value","consumer")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"javax.inject.Named",AnnotationUtil.internMapOf("value","consumer")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"),"javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.Collections;
 /**
  * Bean definition for type {@link ConsumerExecutorServiceConfig}.
  */
-public class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefinition<ConsumerExecutorServiceConfig> implements BeanFactory<ConsumerExecutorServiceConfig> {
+public class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefinition<ConsumerExecutorServiceConfig> implements BeanFactory {
 
     /**
      * Constructor.

@@ -24,7 +24,7 @@ import org.apache.kafka.clients.admin.AdminClient;
  * Bean definition that builds a KafkaHealthIndicator from an AdminClient and the Kafka default
  * configuration.
  */
-public class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory<KafkaHealthIndicator> {
+public class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory {
    protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean contextScope, Argument[] constructorArguments) {
       super(beanType, annotationMetadata, contextScope, constructorArguments);
    }

@@ -23,7 +23,7 @@ import java.util.Map;
  * Bean definition for KafkaClientIntroductionAdvice: builds it from four constructor beans and
  * runs close() on disposal.
  */
-public class $KafkaClientIntroductionAdviceDefinition extends AbstractBeanDefinition<KafkaClientIntroductionAdvice> implements BeanFactory<KafkaClientIntroductionAdvice>, DisposableBeanDefinition<KafkaClientIntroductionAdvice> {
+public class $KafkaClientIntroductionAdviceDefinition extends AbstractBeanDefinition<KafkaClientIntroductionAdvice> implements BeanFactory, DisposableBeanDefinition<KafkaClientIntroductionAdvice> {
 
     /**
      * Registers close() as the pre-destroy hook so dispose has a method to run during shutdown.

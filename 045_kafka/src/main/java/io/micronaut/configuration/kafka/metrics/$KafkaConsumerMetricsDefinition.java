@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public class $KafkaConsumerMetricsDefinition
     extends AbstractBeanDefinition<KafkaConsumerMetrics>
-    implements BeanFactory<KafkaConsumerMetrics>, DisposableBeanDefinition<KafkaConsumerMetrics> {
+    implements BeanFactory, DisposableBeanDefinition<KafkaConsumerMetrics> {
 
     /**
      * Constructor shared with the public no-arg form; it attaches the close() pre-destroy hook.

@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Bean definition for {@link io.micronaut.configuration.kafka.metrics.KafkaProducerMetrics}.
  */
-public class $KafkaProducerMetricsDefinition extends AbstractBeanDefinition<KafkaProducerMetrics> implements BeanFactory<KafkaProducerMetrics>, DisposableBeanDefinition<KafkaProducerMetrics> {
+public class $KafkaProducerMetricsDefinition extends AbstractBeanDefinition<KafkaProducerMetrics> implements BeanFactory, DisposableBeanDefinition<KafkaProducerMetrics> {
     /**
      * Like the metadata class, a missing MeterRegistry class falls back to its name so that the
      * definition can still be built.

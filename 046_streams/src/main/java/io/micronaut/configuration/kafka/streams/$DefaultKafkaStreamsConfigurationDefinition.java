@@ -26,7 +26,7 @@ import java.util.Map;
  * KafkaDefaultConfiguration bean exists.
  */
 @SuppressWarnings({"unchecked", "checkstyle:LineLength", "checkstyle:DeclarationOrder"})
-public class $DefaultKafkaStreamsConfigurationDefinition extends AbstractBeanDefinition<DefaultKafkaStreamsConfiguration> implements BeanFactory<DefaultKafkaStreamsConfiguration>{
+public class $DefaultKafkaStreamsConfigurationDefinition extends AbstractBeanDefinition<DefaultKafkaStreamsConfiguration> implements BeanFactory{
     protected $DefaultKafkaStreamsConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
@@ -38,17 +38,17 @@ public class $DefaultKafkaStreamsConfigurationDefinition extends AbstractBeanDef
         this(DefaultKafkaStreamsConfiguration.class, new DefaultAnnotationMetadata(
                 null, // declaredAnnotations
                 null, // declaredStereotypes
-                AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "default"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"missingProperty", "kafka.streams.default"})),
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),
-                AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
                     "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"}),
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})
         ), false, new Argument[]{

@@ -20,27 +20,27 @@ public class $DefaultKafkaStreamsConfigurationDefinitionClass$$AnnotationMetadat
     // the bean chosen when no name is given.
     public  $DefaultKafkaStreamsConfigurationDefinitionClass$$AnnotationMetadata()  {
         super(
-                AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "default"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"missingProperty", "kafka.streams.default"})),
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),
-                AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "default"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"missingProperty", "kafka.streams.default"})),
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}})}),
-                AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
                     "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"}),
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})
         );

@@ -38,31 +38,31 @@ public class $KafkaStreamsConfigurationDefinition extends AbstractParametrizedBe
         this(KafkaStreamsConfiguration.class, new DefaultAnnotationMetadata(
                 null, // declaredAnnotations
                 null, // declaredStereotypes
-                AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams"})}),
-                AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}),
                     "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams", "primary", "default"})}),
-                AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
+                (Map) AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
                     "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"}),
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"}),
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"})})
         ), false, new Argument[]{
                 Argument.of(String.class, "streamName", new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
+                        (Map) AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
                             "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP}),
-                        AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
+                        (Map) AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
                             "javax.inject.Qualifier", Collections.EMPTY_MAP,
                             "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}),
-                        AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
+                        (Map) AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
                             "javax.inject.Qualifier", Collections.EMPTY_MAP,
                             "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP}),
-                        AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
+                        (Map) AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
                             "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP}),
-                        AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
+                        (Map) AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
                             "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Parameter"}),
                             "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Parameter"})})
                 ), null),

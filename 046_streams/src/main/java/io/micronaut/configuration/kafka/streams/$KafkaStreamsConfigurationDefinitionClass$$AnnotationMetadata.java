@@ -60,25 +60,25 @@ public class $KafkaStreamsConfigurationDefinitionClass$$AnnotationMetadata exten
     // "kafka.streams.foo.x" configures the bean named "foo".
     public  $KafkaStreamsConfigurationDefinitionClass$$AnnotationMetadata()  {
         super(
-                AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // declaredAnnotations
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}),
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"prefix", "kafka.streams.*"}),
                     "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams", "primary", "default"})}),
-                AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // declaredStereotypes
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // allStereotypes
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams"}),
                     "javax.inject.Singleton", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // allAnnotations
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}}))}}),
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"prefix", "kafka.streams.*"}),
                     "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf(new Object[]{"value", "kafka.streams", "primary", "default"})}),
-                AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{ // annotationsByStereotype
                     "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"}),
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"}),
                     "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachProperty"})})

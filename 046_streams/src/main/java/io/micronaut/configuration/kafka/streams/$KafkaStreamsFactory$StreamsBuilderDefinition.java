@@ -18,7 +18,7 @@ import java.util.Collections;
  * Builds one ConfiguredStreamBuilder for each AbstractKafkaStreamsConfiguration bean. Unlike the
  * KafkaStreams definition, it has no Context entry, so it is not marked for eager creation.
  */
-public class $KafkaStreamsFactory$StreamsBuilderDefinition extends AbstractBeanDefinition<ConfiguredStreamBuilder> implements BeanFactory<ConfiguredStreamBuilder> {
+public class $KafkaStreamsFactory$StreamsBuilderDefinition extends AbstractBeanDefinition<ConfiguredStreamBuilder> implements BeanFactory {
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
     // The factory bean is resolved first, because streamsBuilder is an instance method on it.
@@ -38,7 +38,7 @@ public class $KafkaStreamsFactory$StreamsBuilderDefinition extends AbstractBeanD
   public $KafkaStreamsFactory$StreamsBuilderDefinition() {
     // The Argument array fixes the order in which build resolves arguments. Any parameter added to
     // streamsBuilder must be added here at the matching index.
-    this(ConfiguredStreamBuilder.class, KafkaStreamsFactory.class, "streamsBuilder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()})}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachBean"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractKafkaStreamsConfiguration.class, "configuration", null, null)});
+    this(ConfiguredStreamBuilder.class, KafkaStreamsFactory.class, "streamsBuilder", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()})}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(new Object[]{"value", $micronaut_load_class_value_0()})}), (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachBean"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"})})), false, new Argument[]{Argument.of(AbstractKafkaStreamsConfiguration.class, "configuration", null, null)});
   }
 
   /**

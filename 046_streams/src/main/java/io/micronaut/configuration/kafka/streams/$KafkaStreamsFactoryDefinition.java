@@ -20,18 +20,18 @@ import java.util.Map;
  * Definition for the KafkaStreamsFactory bean itself. It is disposable, so close runs when the
  * context destroys the bean.
  */
-public class $KafkaStreamsFactoryDefinition extends AbstractBeanDefinition<KafkaStreamsFactory> implements BeanFactory<KafkaStreamsFactory>, DisposableBeanDefinition<KafkaStreamsFactory> {
+public class $KafkaStreamsFactoryDefinition extends AbstractBeanDefinition<KafkaStreamsFactory> implements BeanFactory, DisposableBeanDefinition<KafkaStreamsFactory> {
   protected $KafkaStreamsFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean requiresReflection, Argument[] arguments) {
     super(beanType, annotationMetadata, requiresReflection, arguments);
     // Registers close as the PreDestroy method, so the preDestroy call in dispose can invoke the
     // hooks registered here.
-    super.addPreDestroy(KafkaStreamsFactory.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.PreDestroy", Collections.EMPTY_MAP}), (Map)null, AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.annotation.PreDestroy", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false);
+    super.addPreDestroy(KafkaStreamsFactory.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.PreDestroy", Collections.EMPTY_MAP}), (Map)null, (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.PreDestroy", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false);
   }
 
   public $KafkaStreamsFactoryDefinition() {
     // Null arguments mean KafkaStreamsFactory is built with its no-arg constructor.
-    this(KafkaStreamsFactory.class, new DefaultAnnotationMetadata((Map)null, (Map)null, AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, (Argument[])null);
+    this(KafkaStreamsFactory.class, new DefaultAnnotationMetadata((Map)null, (Map)null, (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Factory", "javax.inject.Singleton"})})), false, (Argument[])null);
   }
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {

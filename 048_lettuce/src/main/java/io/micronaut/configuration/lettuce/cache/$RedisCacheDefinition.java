@@ -23,7 +23,7 @@ import java.util.Map;
  * Builds one RedisCache per RedisCacheConfiguration bean, as requested by the EachBean annotation,
  * and marks each one Singleton.
  */
-public class $RedisCacheDefinition extends AbstractBeanDefinition<RedisCache> implements BeanFactory<RedisCache> {
+public class $RedisCacheDefinition extends AbstractBeanDefinition<RedisCache> implements BeanFactory {
    protected $RedisCacheDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
       super(type, annotationMetadata, requiresReflection, arguments);
    }
@@ -36,11 +36,11 @@ public class $RedisCacheDefinition extends AbstractBeanDefinition<RedisCache> im
          new DefaultAnnotationMetadata(
             null,
             null,
-            AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                "javax.inject.Singleton",
                AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                "javax.inject.Scope",

@@ -24,7 +24,7 @@ import java.util.Map;
  * Singleton definition for RedisHealthIndicator. It is active only when HealthIndicator is on the
  * classpath, as required by the Requires annotation inside Requirements.
  */
-public class $RedisHealthIndicatorDefinition extends AbstractBeanDefinition<RedisHealthIndicator> implements BeanFactory<RedisHealthIndicator> {
+public class $RedisHealthIndicatorDefinition extends AbstractBeanDefinition<RedisHealthIndicator> implements BeanFactory {
    protected $RedisHealthIndicatorDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
       super(type, annotationMetadata, requiresReflection, arguments);
    }
@@ -37,8 +37,8 @@ public class $RedisHealthIndicatorDefinition extends AbstractBeanDefinition<Redi
          new DefaultAnnotationMetadata(
             null,
             null,
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf(
                "javax.inject.Singleton",
                Collections.EMPTY_MAP,
                "io.micronaut.context.annotation.Requirements",
@@ -49,7 +49,7 @@ public class $RedisHealthIndicatorDefinition extends AbstractBeanDefinition<Redi
                   }
                )
             ),
-            AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+            (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
          ),
          false,
          new Argument[]{

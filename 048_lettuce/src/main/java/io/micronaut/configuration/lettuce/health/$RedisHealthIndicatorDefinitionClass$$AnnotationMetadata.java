@@ -22,7 +22,7 @@ public class $RedisHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
       // The declared and the overall maps hold the same Singleton and Requires entries, so the
       // classpath check on HealthIndicator is seen either way.
       super(
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -33,9 +33,9 @@ public class $RedisHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
                }
             )
          ),
-         AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-         AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-         AnnotationUtil.internMapOf(
+         (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+         (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+         (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -46,7 +46,7 @@ public class $RedisHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
                }
             )
          ),
-         AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+         (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
       );
    }
 

@@ -101,7 +101,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
     public $BeanConfiguration$$AnnotationMetadata() {
         // Two Requires entries must both hold: the property micronaut.session.http.redis.enabled
         // must equal the string "true", and SessionStore must be on the classpath.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -115,7 +115,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
                 }
             ),
             "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
-        ), null, null, AnnotationUtil.internMapOf(
+        ), null, null, (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 "value", new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(

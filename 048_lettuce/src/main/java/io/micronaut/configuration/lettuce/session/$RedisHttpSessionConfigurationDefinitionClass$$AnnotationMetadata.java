@@ -35,21 +35,21 @@ public class $RedisHttpSessionConfigurationDefinitionClass$$AnnotationMetadata e
         // annotations, then the map from each stereotype to the annotations that bring it in.
         // ConfigurationProperties("redis") resolves to the reader prefix
         // micronaut.session.http.redis, the prefix plus its value.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "redis"),
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.session.http.redis")
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "redis"),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "redis"),
             "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "redis"),
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.session.http.redis")
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

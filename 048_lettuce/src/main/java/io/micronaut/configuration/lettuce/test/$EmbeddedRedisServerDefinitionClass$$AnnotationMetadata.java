@@ -61,7 +61,7 @@ public class $EmbeddedRedisServerDefinitionClass$$AnnotationMetadata extends Def
         // annotations. Factory maps to an empty map because it sets no members.
         super(
             // Declared annotations
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
@@ -87,17 +87,17 @@ public class $EmbeddedRedisServerDefinitionClass$$AnnotationMetadata extends Def
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
             // Declared stereotypes
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
             // All stereotypes
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
             // All annotations
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value",
@@ -123,7 +123,7 @@ public class $EmbeddedRedisServerDefinitionClass$$AnnotationMetadata extends Def
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
             // Annotations by stereotype
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

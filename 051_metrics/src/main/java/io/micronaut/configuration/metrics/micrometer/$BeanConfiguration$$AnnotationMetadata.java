@@ -18,7 +18,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
    */
   public $BeanConfiguration$$AnnotationMetadata(){
     super(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.context.annotation.Requirements.class.getName(), AnnotationUtil.internMapOf(
           "value", new AnnotationValue[]{new AnnotationValue(
           io.micronaut.context.annotation.Requires.class.getName(),
@@ -28,7 +28,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
         "io.micronaut.context.annotation.Configuration", java.util.Collections.emptyMap()),
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.context.annotation.Requirements.class.getName(), AnnotationUtil.internMapOf(
           "value", new AnnotationValue[]{new AnnotationValue(
           io.micronaut.context.annotation.Requires.class.getName(),

@@ -32,15 +32,15 @@ class $ExportConfigurationPropertiesDefinition extends AbstractBeanDefinition<Ex
       new DefaultAnnotationMetadata(
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.emptyMap(),
           "javax.inject.Scope", java.util.Collections.emptyMap(),
           "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "micronaut.metrics")
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "micronaut.metrics")
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
           "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
           "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))
@@ -57,20 +57,20 @@ class $ExportConfigurationPropertiesDefinition extends AbstractBeanDefinition<Ex
     // format turns keys under micronaut.metrics.export into flat Properties entries with
     // camel-case keys.
     super.addInjectionPoint(ExportConfigurationProperties.class, "setExport", new Argument[] {Argument.of(java.util.Properties.class, "export", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.core.convert.format.MapFormat.class.getName(), AnnotationUtil.internMapOf(
           "keyFormat", "CAMEL_CASE",
           "transformation", "FLAT")),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.core.convert.format.MapFormat.class.getName(), AnnotationUtil.internMapOf(
           "keyFormat", "CAMEL_CASE",
           "transformation", "FLAT")),
         null), 
         null)
     }, new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.context.annotation.PropertySource.class.getName(), AnnotationUtil.internMapOf(
           "value", new AnnotationValue[]{new AnnotationValue(
           io.micronaut.context.annotation.Property.class.getName(),
@@ -78,7 +78,7 @@ class $ExportConfigurationPropertiesDefinition extends AbstractBeanDefinition<Ex
           "name", "micronaut.metrics.export"))})),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           io.micronaut.context.annotation.PropertySource.class.getName(), AnnotationUtil.internMapOf(
           "value", new AnnotationValue[]{new AnnotationValue(
           io.micronaut.context.annotation.Property.class.getName(),

@@ -15,31 +15,31 @@ class $ExportConfigurationPropertiesDefinitionClass$$AnnotationMetadata extends 
    */
   public $ExportConfigurationPropertiesDefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties",
             AnnotationUtil.internMapOf("value", "micronaut.metrics"),
             "io.micronaut.context.annotation.ConfigurationReader",
             AnnotationUtil.internMapOf("prefix", "micronaut.metrics")),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             java.util.Collections.emptyMap(),
             "javax.inject.Scope",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
             AnnotationUtil.internMapOf("value", "micronaut.metrics")),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             java.util.Collections.emptyMap(),
             "javax.inject.Scope",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
             AnnotationUtil.internMapOf("value", "micronaut.metrics")),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties",
             AnnotationUtil.internMapOf("value", "micronaut.metrics"),
             "io.micronaut.context.annotation.ConfigurationReader",
             AnnotationUtil.internMapOf("prefix", "micronaut.metrics")),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
             "javax.inject.Scope",

@@ -40,19 +40,19 @@ class $MeterRegistryFactory$CompositeMeterRegistry0Definition extends AbstractBe
       MeterRegistryFactory.class,
       "compositeMeterRegistry",
       new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.emptyMap(),
           "io.micronaut.context.annotation.Primary", java.util.Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Qualifier", java.util.Collections.emptyMap(),
           "javax.inject.Scope", java.util.Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Qualifier", java.util.Collections.emptyMap(),
           "javax.inject.Scope", java.util.Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.emptyMap(),
           "io.micronaut.context.annotation.Primary", java.util.Collections.emptyMap()),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
           "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
       ), false,

@@ -31,26 +31,26 @@ class $MeterRegistryFactory$MeterRegistryConfigurer1DefinitionClass$$AnnotationM
         // The Requirements entry appears in both the declared and full stereotype maps. Removing
         // it from either would change how the two Requires conditions are seen.
         super(
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
-                , AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
+                , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "property", "micronaut.metrics.enabled",
                         "notEquals", "false")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                 "beans", new AnnotationClassValue[]{
                         meterRegistryClassValue()
                 }))}))
-                , AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "property", "micronaut.metrics.enabled",
                         "notEquals", "false")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                         "beans", new AnnotationClassValue[]{
                                 meterRegistryClassValue()
                         }))}))
-                , AnnotationUtil.internMapOf(
+                , (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
-                , AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                 "javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"),

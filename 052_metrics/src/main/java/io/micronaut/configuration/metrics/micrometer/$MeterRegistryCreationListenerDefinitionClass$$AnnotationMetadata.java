@@ -24,11 +24,11 @@ public class $MeterRegistryCreationListenerDefinitionClass$$AnnotationMetadata e
         // property counts as "true". A MeterRegistry bean must also exist. The last map records
         // that Requirements comes from RequiresMetrics and Scope from Singleton.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -51,7 +51,7 @@ public class $MeterRegistryCreationListenerDefinitionClass$$AnnotationMetadata e
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                                 "value", new AnnotationValue[]{
@@ -74,11 +74,11 @@ public class $MeterRegistryCreationListenerDefinitionClass$$AnnotationMetadata e
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(
                                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics"
                         ),

@@ -61,7 +61,7 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinition extends Abst
                 CompositeMeterRegistry.class,
                 MeterRegistryFactory.class,"compositeMeterRegistry",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -78,15 +78,15 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinition extends Abst
                                 ),
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -103,7 +103,7 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinition extends Abst
                                 ),
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Primary"
                                 ),

@@ -23,7 +23,7 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinitionClass$$Annota
         // requirement: micronaut.metrics.enabled must be "true", and an unset property counts as
         // "true". No MeterRegistry bean requirement applies here.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -40,16 +40,16 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinitionClass$$Annota
                         ),
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -67,7 +67,7 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinitionClass$$Annota
                         ),
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"
                         ),

@@ -65,13 +65,13 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinition extends Abs
                 MeterRegistryConfigurer.class,
                 MeterRegistryFactory.class,"meterRegistryConfigurer",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -95,7 +95,7 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinition extends Abs
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -119,13 +119,13 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinition extends Abs
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Primary"
                                 ),

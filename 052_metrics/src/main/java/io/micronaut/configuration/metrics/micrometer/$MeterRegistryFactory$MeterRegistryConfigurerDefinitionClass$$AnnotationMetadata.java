@@ -25,13 +25,13 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinitionClass$$Annot
         // micronaut.metrics.enabled must be "true", with "true" used when the property is unset. A
         // MeterRegistry bean must also exist. Primary is the source of the Qualifier stereotype.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -55,7 +55,7 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinitionClass$$Annot
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -80,14 +80,14 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinitionClass$$Annot
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Primary"
                         ),

@@ -40,15 +40,15 @@ class $MongoDatastoreFactory$MongoDatastore0Definition extends AbstractBeanDefin
                 io.micronaut.configuration.mongo.gorm.MongoDatastoreFactory.class,
                 "mongoDatastore",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Qualifier", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"), "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Context"), "javax.inject.Scope", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Context", "javax.inject.Singleton"))
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"), "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Context"), "javax.inject.Scope", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Context", "javax.inject.Singleton"))
 
                 )
                 ,

@@ -41,15 +41,15 @@ class $MongoDatastoreFactory$TransactionManager1Definition extends AbstractBeanD
                 io.micronaut.configuration.mongo.gorm.MongoDatastoreFactory.class,
                 "transactionManager",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Qualifier", AnnotationUtil.internListOf( "javax.inject.Named", "io.micronaut.context.annotation.Secondary"), "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"))
+                        (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", AnnotationUtil.internListOf( "javax.inject.Named", "io.micronaut.context.annotation.Secondary"), "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton"))
 
                 )
                 ,

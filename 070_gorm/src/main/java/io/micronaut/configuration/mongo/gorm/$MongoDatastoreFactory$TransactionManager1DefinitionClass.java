@@ -15,15 +15,15 @@ import org.springframework.transaction.PlatformTransactionManager;
 public class $MongoDatastoreFactory$TransactionManager1DefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
+            (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP)
             ,
-            AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+            (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
             ,
-            AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+            (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
             ,
-            AnnotationUtil.internMapOf( "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
+            (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Named", AnnotationUtil.internMapOf( "value", "mongo"), "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
             ,
-            AnnotationUtil.internMapOf( "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"), "javax.inject.Qualifier", AnnotationUtil.internListOf( "javax.inject.Named", "io.micronaut.context.annotation.Secondary"), "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton", "io.micronaut.context.annotation.Factory"))
+            (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"), "javax.inject.Qualifier", AnnotationUtil.internListOf( "javax.inject.Named", "io.micronaut.context.annotation.Secondary"), "javax.inject.Scope", AnnotationUtil.internListOf( "javax.inject.Singleton", "io.micronaut.context.annotation.Factory"))
 
     );
 

@@ -28,15 +28,15 @@ class $MongoDatastoreFactoryDefinition extends AbstractBeanDefinition<MongoDatas
                 io.micronaut.configuration.mongo.gorm.MongoDatastoreFactory.class,
                 new AnnotationMetadataHierarchy(
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
+                        (java.util.Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+                        (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
+                        (java.util.Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
                         ,
-                        AnnotationUtil.internMapOf( "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))
+                        (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Singleton", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf( "io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))
 
                 )  ,AnnotationMetadata.EMPTY_METADATA
                 

@@ -47,7 +47,7 @@ public $BeanConfiguration$$AnnotationMetadata() {
 // RequiresMongo stereotype, so it appears only in the stereotype maps. The last map records that
 // Requirements is contributed by RequiresMongo.
 super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf(
                         "value", 
@@ -65,7 +65,7 @@ super(
                 "io.micronaut.configuration.mongo.reactive.condition.RequiresMongo", 
                 Collections.EMPTY_MAP
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf(
                         "value", 
@@ -86,7 +86,7 @@ super(
                                         ))
                             })
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf(
                         "value", 
@@ -107,7 +107,7 @@ super(
                                         ))
                             })
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internMapOf(
                         "value", 
@@ -125,7 +125,7 @@ super(
                 "io.micronaut.configuration.mongo.reactive.condition.RequiresMongo", 
                 Collections.EMPTY_MAP
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", 
                     AnnotationUtil.internListOf(
                         "io.micronaut.configuration.mongo.reactive.condition.RequiresMongo"

@@ -59,7 +59,7 @@ public class $MongoDatastoreFactory$MongoDatastoreDefinition extends AbstractBea
             "mongoDatastore",
             
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Context", 
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Bean", 
@@ -67,7 +67,7 @@ public class $MongoDatastoreFactory$MongoDatastoreDefinition extends AbstractBea
                                 "io.micronaut.context.annotation.Primary", 
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", 
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Qualifier", 
@@ -75,7 +75,7 @@ public class $MongoDatastoreFactory$MongoDatastoreDefinition extends AbstractBea
                                 "javax.inject.Scope", 
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", 
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Qualifier", 
@@ -83,7 +83,7 @@ public class $MongoDatastoreFactory$MongoDatastoreDefinition extends AbstractBea
                                 "javax.inject.Scope", 
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Context", 
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Bean", 
@@ -91,7 +91,7 @@ public class $MongoDatastoreFactory$MongoDatastoreDefinition extends AbstractBea
                                 "io.micronaut.context.annotation.Primary", 
                                 Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
 
                                 "javax.inject.Qualifier", 
                                 AnnotationUtil.internListOf(

@@ -21,7 +21,7 @@ class $MongoDatastoreFactory$MongoDatastoreDefinitionClass$$AnnotationMetadata e
  */
 public $MongoDatastoreFactory$MongoDatastoreDefinitionClass$$AnnotationMetadata() {
 super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Context", 
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Bean", 
@@ -29,7 +29,7 @@ super(
             "io.micronaut.context.annotation.Primary", 
             Collections.EMPTY_MAP
 ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", 
             Collections.EMPTY_MAP,
             "javax.inject.Qualifier", 
@@ -37,7 +37,7 @@ super(
             "javax.inject.Scope", 
             Collections.EMPTY_MAP
 ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", 
             Collections.EMPTY_MAP,
             "javax.inject.Qualifier", 
@@ -45,7 +45,7 @@ super(
             "javax.inject.Scope", 
             Collections.EMPTY_MAP
 ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", 
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Primary", 
@@ -55,7 +55,7 @@ super(
             "io.micronaut.context.annotation.Factory", 
             Collections.EMPTY_MAP
 ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
 
             "javax.inject.Qualifier", 
             AnnotationUtil.internListOf(

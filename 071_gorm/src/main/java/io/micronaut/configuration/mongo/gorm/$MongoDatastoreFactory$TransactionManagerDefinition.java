@@ -54,29 +54,29 @@ public class $MongoDatastoreFactory$TransactionManagerDefinition extends Abstrac
             MongoDatastoreFactory.class,
             "transactionManager",
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "javax.inject.Named", AnnotationUtil.internMapOf(
                         "value", "mongo"),
                     "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                             "value", "mongo"),
                         "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf(
                         "javax.inject.Named", "io.micronaut.context.annotation.Secondary"
                         ),

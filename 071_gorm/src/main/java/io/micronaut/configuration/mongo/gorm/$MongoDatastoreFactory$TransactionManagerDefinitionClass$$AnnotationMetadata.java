@@ -17,7 +17,7 @@ public class $MongoDatastoreFactory$TransactionManagerDefinitionClass$$Annotatio
      */
     public $MongoDatastoreFactory$TransactionManagerDefinitionClass$$AnnotationMetadata() {
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Named", AnnotationUtil.internMapOf(
                 "value", "mongo"
@@ -25,16 +25,16 @@ public class $MongoDatastoreFactory$TransactionManagerDefinitionClass$$Annotatio
         "io.micronaut.context.annotation.Secondary", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "javax.inject.Named", AnnotationUtil.internMapOf(
                 "value", "mongo"
@@ -43,7 +43,7 @@ public class $MongoDatastoreFactory$TransactionManagerDefinitionClass$$Annotatio
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
     ),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             ),

@@ -18,7 +18,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
  * @see io.micronaut.configuration.mongo.reactive.DefaultReactiveMongoClientFactory.MongoClientDefinition
  */
 public class $$DefaultReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition
-  extends AbstractBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted> implements BeanFactory<$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted>, ProxyBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted> {
+  extends AbstractBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted> {
 
   /**
    * Every executable handle is registered at construction, so all ten client methods are available
@@ -49,9 +49,9 @@ public class $$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercept
     // narrows the interceptors injected into this proxy to those two kinds.
     this($DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercepted.class, null, false, new Argument[] {
       Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null), 
-      Argument.of(io.micronaut.aop.Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[] {"value", new Object[] {
+      Argument.of(io.micronaut.aop.Interceptor[].class, "interceptors", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[] {"value", new Object[] {
         "io.micronaut.runtime.context.scope.Refreshable", 
-        "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null, null, AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[] {"value", new Object[] {
+        "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[] {"value", new Object[] {
       "io.micronaut.runtime.context.scope.Refreshable", 
       "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null), null)});
   }

@@ -23,23 +23,23 @@ public class $$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercept
     public $$DefaultReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinitionClass$$AnnotationMetadata() {
         super(
             // declared annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"),"io.micronaut.runtime.context.scope.Refreshable",AnnotationUtil.internMapOf("value", new String[]{"mongodb"}),"io.micronaut.context.annotation.Primary",Collections.EMPTY_MAP
             ),
             // declared stereotypes
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{refreshInterceptorClassValue()}),"io.micronaut.aop.Around", AnnotationUtil.internMapOf("proxyTarget", true,"lazy", true),"javax.inject.Qualifier", Collections.EMPTY_MAP,"io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP
             ),
             // all stereotypes
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{refreshInterceptorClassValue()}),"io.micronaut.aop.Around", AnnotationUtil.internMapOf("proxyTarget", true,"lazy", true),"javax.inject.Qualifier", Collections.EMPTY_MAP,"io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // all annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"),"io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,"io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[]{"mongodb"}),"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{reactiveMongoConfigurationClassValue()}))}),"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
             // annotations by stereotype
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.aop.Around"),"io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"),"io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"),"io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy"),"javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy","io.micronaut.context.annotation.Factory","javax.inject.Singleton"),"io.micronaut.runtime.context.scope.ScopedProxy", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"),"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory")
             )
         );

@@ -19,7 +19,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
  * Bean definition for the intercepted proxy that wraps a MongoClient produced by the factory; the
  * framework builds it through build and registers ten executable methods for interception.
  */
-public class $$NamedReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition extends AbstractBeanDefinition<$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted> implements BeanFactory<$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted>, ProxyBeanDefinition<$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted> {
+public class $$NamedReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition extends AbstractBeanDefinition<$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted> {
     /**
      * Singleton is false and annotation metadata is null when called from the no-arg constructor;
      * metadata is then supplied later by resolveAnnotationMetadata.
@@ -44,7 +44,7 @@ public class $$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted
         // Constructor arguments are positional: index 0 is the bean context and index 1 the
         // interceptor array, which is qualified by Refreshable and ScopedProxy so only
         // interceptors of those types are injected.
-        this($NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted.class, null, false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{"io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null, null, AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{"io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null), null)});
+        this($NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted.class, null, false, new Argument[]{Argument.of(BeanContext.class, "beanContext", null, null), Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{"io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new Object[]{"io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy"}})}), null), null)});
     }
 
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {

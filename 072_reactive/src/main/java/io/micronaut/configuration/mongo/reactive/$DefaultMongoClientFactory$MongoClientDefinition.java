@@ -20,7 +20,7 @@ import java.util.Map;
  *
  */
 @SuppressWarnings({"ALL", "GroovyUnusedDeclaration", "unchecked", "rawtypes"})
-public class $DefaultMongoClientFactory$MongoClientDefinition extends AbstractBeanDefinition<com.mongodb.MongoClient> implements BeanFactory<com.mongodb.MongoClient>, DisposableBeanDefinition<com.mongodb.MongoClient> {
+public class $DefaultMongoClientFactory$MongoClientDefinition extends AbstractBeanDefinition<com.mongodb.MongoClient> implements BeanFactory, DisposableBeanDefinition<com.mongodb.MongoClient> {
     // The factory bean is resolved first, then argument 0 (DefaultMongoConfiguration) is resolved
     // and passed to mongoClient; the result then goes through injectBean for any member injection.
     @Override
@@ -45,7 +45,7 @@ public class $DefaultMongoClientFactory$MongoClientDefinition extends AbstractBe
     }
     // The metadata marks the bean as Singleton and Primary, with preDestroy set to close on Bean.
     public $DefaultMongoClientFactory$MongoClientDefinition() {
-        this(com.mongodb.MongoClient.class, io.micronaut.configuration.mongo.reactive.DefaultMongoClientFactory.class, "mongoClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata( AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[]{ Argument.of(io.micronaut.configuration.mongo.reactive.DefaultMongoConfiguration.class, "configuration", null, null)});
+        this(com.mongodb.MongoClient.class, io.micronaut.configuration.mongo.reactive.DefaultMongoClientFactory.class, "mongoClient", new io.micronaut.inject.annotation.DefaultAnnotationMetadata( (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[]{ Argument.of(io.micronaut.configuration.mongo.reactive.DefaultMongoConfiguration.class, "configuration", null, null)});
     }
 
     @Override

@@ -18,7 +18,7 @@ public class $DefaultMongoClientFactory$MongoClientDefinitionClass$$AnnotationMe
         // The five maps are, in order: annotations declared on the element, stereotypes declared,
         // all stereotypes, all annotations including those inherited from the factory
         // (Requirements and Factory), and each stereotype mapped to the annotations that carry it.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean",
                 AnnotationUtil.internMapOf(
                         "preDestroy",
@@ -27,19 +27,19 @@ public class $DefaultMongoClientFactory$MongoClientDefinitionClass$$AnnotationMe
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary",
                 Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier",
                         Collections.EMPTY_MAP,
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf(
                                 "preDestroy",
@@ -69,7 +69,7 @@ public class $DefaultMongoClientFactory$MongoClientDefinitionClass$$AnnotationMe
                                 }),
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"),

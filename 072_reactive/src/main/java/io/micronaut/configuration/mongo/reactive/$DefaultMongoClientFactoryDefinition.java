@@ -20,7 +20,7 @@ import java.util.Collections;
  * Bean definition for the factory itself, built with no constructor arguments and not flagged
  * singleton here; the Singleton scope comes from the annotation metadata instead.
  */
-public class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultMongoClientFactory> implements BeanFactory<DefaultMongoClientFactory> {
+public class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultMongoClientFactory> implements BeanFactory {
     protected $DefaultMongoClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
     }
@@ -32,12 +32,12 @@ public class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition
         this(DefaultMongoClientFactory.class, new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(
                                 "value",
@@ -59,7 +59,7 @@ public class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition
                                 }),
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"),

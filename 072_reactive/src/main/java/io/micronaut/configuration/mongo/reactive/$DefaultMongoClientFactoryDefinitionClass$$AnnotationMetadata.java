@@ -43,7 +43,7 @@ public class $DefaultMongoClientFactoryDefinitionClass$$AnnotationMetadata exten
     public $DefaultMongoClientFactoryDefinitionClass$$AnnotationMetadata() {
         // The declared and full annotation maps are identical, and likewise the two stereotype
         // maps, since nothing is inherited from a parent element.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                         "value",
@@ -65,17 +65,17 @@ public class $DefaultMongoClientFactoryDefinitionClass$$AnnotationMetadata exten
                         }),
                 "io.micronaut.context.annotation.Factory",
                 Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf(
                                 "value",
@@ -97,7 +97,7 @@ public class $DefaultMongoClientFactoryDefinitionClass$$AnnotationMetadata exten
                                 }),
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.Factory"),

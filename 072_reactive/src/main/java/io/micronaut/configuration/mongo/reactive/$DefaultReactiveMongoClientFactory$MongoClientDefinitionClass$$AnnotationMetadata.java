@@ -21,7 +21,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinitionClass$$Anno
         // Bean with preDestroy "close" names the method invoked when the client is destroyed, so
         // the MongoClient is closed on refresh or shutdown. Refreshable with "mongodb" ties the
         // bean to refreshes of that key.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",   AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
@@ -29,7 +29,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinitionClass$$Anno
                 "value", new String[] {"mongodb"}
             ),
             "io.micronaut.context.annotation.Primary",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",   Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable",   Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type",   AnnotationUtil.internMapOf(
@@ -42,7 +42,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinitionClass$$Anno
             "javax.inject.Qualifier",   Collections.EMPTY_MAP,
             "io.micronaut.runtime.context.scope.ScopedProxy",   Collections.EMPTY_MAP,
             "javax.inject.Scope",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",   Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable",   Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type",   AnnotationUtil.internMapOf(
@@ -56,7 +56,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinitionClass$$Anno
             "io.micronaut.runtime.context.scope.ScopedProxy",   Collections.EMPTY_MAP,
             "javax.inject.Scope",   Collections.EMPTY_MAP,
             "javax.inject.Singleton",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",   AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ),
@@ -75,7 +75,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinitionClass$$Anno
                 }
             ),
             "io.micronaut.context.annotation.Factory",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",    AnnotationUtil.internListOf(
                 "io.micronaut.runtime.context.scope.Refreshable",
                 "io.micronaut.runtime.context.scope.ScopedProxy",

@@ -19,7 +19,7 @@ import java.util.Collections;
 * Bean definition for {@link DefaultReactiveMongoClientFactory}. The original class
 * {@link DefaultReactiveMongoClientFactory} is defined with a scope of javax.inject.Singleton
 */
-public class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultReactiveMongoClientFactory> implements BeanFactory<DefaultReactiveMongoClientFactory> {
+public class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultReactiveMongoClientFactory> implements BeanFactory {
     /**
     * Protected injection constructor for arguments injection points must be injected with.
     *
@@ -40,10 +40,10 @@ public class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDe
         // holds: Singleton and Scope as stereotypes, Requires on
         // DefaultReactiveMongoConfiguration, and Factory. The null first two maps mean no
         // annotations are declared directly here, only inherited or stereotype ones.
-        this(DefaultReactiveMongoClientFactory.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(
+        this(DefaultReactiveMongoClientFactory.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf(
              "javax.inject.Singleton", Collections.EMPTY_MAP,
              "javax.inject.Scope", Collections.EMPTY_MAP
-         ), AnnotationUtil.internMapOf(        "io.micronaut.context.annotation.Requirements",
+         ), (java.util.Map) AnnotationUtil.internMapOf(        "io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -56,7 +56,7 @@ public class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDe
         ),
        "io.micronaut.context.annotation.Factory",
        Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton",
         AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Factory"

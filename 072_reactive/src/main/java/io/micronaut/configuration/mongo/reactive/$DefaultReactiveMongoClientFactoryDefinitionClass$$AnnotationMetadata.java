@@ -90,7 +90,7 @@ public class $DefaultReactiveMongoClientFactoryDefinitionClass$$AnnotationMetada
         // Declared and all-annotation maps are identical, as are the two stereotype maps, because
         // the factory inherits nothing beyond what it declares. The last map records that Factory
         // is what brings in Singleton, and Factory or Singleton brings in Scope.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
            "io.micronaut.context.annotation.Requirements",    AnnotationUtil.internMapOf(
                "value", new AnnotationValue[] {
                    new AnnotationValue(
@@ -102,13 +102,13 @@ public class $DefaultReactiveMongoClientFactoryDefinitionClass$$AnnotationMetada
                }
            ),
            "io.micronaut.context.annotation.Factory",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
            "javax.inject.Singleton",   Collections.EMPTY_MAP,
            "javax.inject.Scope",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
            "javax.inject.Singleton",   Collections.EMPTY_MAP,
            "javax.inject.Scope",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
            "io.micronaut.context.annotation.Requirements",    AnnotationUtil.internMapOf(
                "value", new AnnotationValue[] {
                    new AnnotationValue(
@@ -120,7 +120,7 @@ public class $DefaultReactiveMongoClientFactoryDefinitionClass$$AnnotationMetada
                }
            ),
            "io.micronaut.context.annotation.Factory",   Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
            "javax.inject.Singleton",    AnnotationUtil.internListOf(
                "io.micronaut.context.annotation.Factory"
            ),

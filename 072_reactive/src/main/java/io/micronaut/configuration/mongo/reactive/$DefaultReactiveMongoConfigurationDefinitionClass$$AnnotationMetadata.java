@@ -86,7 +86,7 @@ public class $DefaultReactiveMongoConfigurationDefinitionClass$$AnnotationMetada
     // The two Requires entries together mean the bean is created only when a "mongodb" property
     // exists and "mongodb.servers" is absent.
     super(
-        internMapOf(
+        (java.util.Map) internMapOf(
             "io.micronaut.context.annotation.Requirements",
             internMapOf(
                 "value",
@@ -102,21 +102,21 @@ public class $DefaultReactiveMongoConfigurationDefinitionClass$$AnnotationMetada
             internMapOf("value", "mongodb"),
             "io.micronaut.context.annotation.ConfigurationReader",
             internMapOf("prefix", "mongodb")),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "javax.inject.Scope",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader",
             internMapOf("value", "mongodb"),
             "javax.inject.Singleton",
             Collections.EMPTY_MAP),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "javax.inject.Scope",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader",
             internMapOf("value", "mongodb"),
             "javax.inject.Singleton",
             Collections.EMPTY_MAP),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "io.micronaut.context.annotation.Requirements",
             internMapOf(
                 "value",
@@ -132,7 +132,7 @@ public class $DefaultReactiveMongoConfigurationDefinitionClass$$AnnotationMetada
             internMapOf("value", "mongodb"),
             "io.micronaut.context.annotation.ConfigurationReader",
             internMapOf("prefix", "mongodb")),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "javax.inject.Scope",
             internListOf(
                 "io.micronaut.context.annotation.ConfigurationProperties",

@@ -20,9 +20,9 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinition$$exec3$$Anno
     // A null for declared stereotypes means the method itself declares only Deprecated, with no
     // stereotypes.
     super(
-        internMapOf("java.lang.Deprecated", Collections.EMPTY_MAP),
+        (java.util.Map) internMapOf("java.lang.Deprecated", Collections.EMPTY_MAP),
         null,
-        internMapOf(
+        (java.util.Map) internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable",
@@ -37,7 +37,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinition$$exec3$$Anno
             Collections.EMPTY_MAP,
             "javax.inject.Singleton",
             Collections.EMPTY_MAP),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "io.micronaut.context.annotation.Bean",
             internMapOf("preDestroy", "close"),
             "io.micronaut.context.annotation.EachBean",
@@ -46,7 +46,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinition$$exec3$$Anno
             internMapOf("value", new String[]{"mongodb"}),
             "java.lang.Deprecated",
             Collections.EMPTY_MAP),
-        internMapOf(
+        (java.util.Map) internMapOf(
             "io.micronaut.context.annotation.Executable",
             internListOf(
                 "io.micronaut.runtime.context.scope.Refreshable",

@@ -24,7 +24,7 @@ import java.util.Map;
  * Bean definition for bean MongoClientDefinition
  *
  */
-public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends AbstractBeanDefinition<MongoClient> implements BeanFactory<MongoClient>, DisposableBeanDefinition<MongoClient>  {
+public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends AbstractBeanDefinition<MongoClient> implements BeanFactory, DisposableBeanDefinition<MongoClient>  {
 
     /**
      * @param resolutionContext The resolution context
@@ -77,7 +77,7 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
         // NamedReactiveMongoConfiguration, and an Around proxy target with lazy resolution, which
         // is why the Intercepted class resolves its target per call.
         this(MongoClient.class, NamedReactiveMongoClientFactory.class, "mongoClient", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy","close"
 )
@@ -91,7 +91,7 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
 )
 )
         ,
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -106,7 +106,7 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
             "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -121,7 +121,7 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
             "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy","close"
 )
@@ -134,7 +134,7 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
                 "value",$micronaut_load_class_value_0()
 )
 )
-        , AnnotationUtil.internMapOf(
+        , (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",AnnotationUtil.internListOf(
                         "io.micronaut.runtime.context.scope.Refreshable",
                         "io.micronaut.runtime.context.scope.ScopedProxy",

@@ -17,7 +17,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinitionClass$$Annota
         // stereotypes, all annotations, and annotations by stereotype. Keeping the first and
         // fourth maps, and the second and third, identical is what makes the declared and
         // inherited views agree.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                 ),
@@ -27,7 +27,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinitionClass$$Annota
                 "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                         "value", namedReactiveMongoConfigurationClassValue()
                 )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -42,7 +42,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinitionClass$$Annota
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -57,7 +57,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinitionClass$$Annota
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                 ),
@@ -68,7 +68,7 @@ public class $NamedReactiveMongoClientFactory$MongoClientDefinitionClass$$Annota
                         "value", new String[]{"mongodb"}
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                         "io.micronaut.runtime.context.scope.Refreshable",
                         "io.micronaut.runtime.context.scope.ScopedProxy",

@@ -128,17 +128,17 @@ public class $NamedReactiveMongoClientFactoryDefinitionClass$$AnnotationMetadata
     public $NamedReactiveMongoClientFactoryDefinitionClass$$AnnotationMetadata() {
         // This uses the same five-map order as the other metadata class. Factory is the only
         // declared annotation, and Singleton and Scope come in as its stereotypes.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                 ),

@@ -21,14 +21,14 @@ public class $DefaultReactiveMongoClientFactory$MongoClient1DefinitionClass exte
     * Annotation metadata constant.
     */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
             
         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"),
         "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[] { "mongodb" }),
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
@@ -39,7 +39,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClient1DefinitionClass exte
         "javax.inject.Scope", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
@@ -51,7 +51,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClient1DefinitionClass exte
         "javax.inject.Singleton", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"),
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
@@ -60,7 +60,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClient1DefinitionClass exte
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
         "com.mongodb.annotations.Immutable", Collections.EMPTY_MAP
             
-            ),AnnotationUtil.internMapOf(
+            ),(java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.aop.Around"),
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"),

@@ -34,32 +34,32 @@ class $DefaultReactiveMongoClientFactory$MongoClientSettings0Definition extends 
 		// The false argument marks the definition as not a singleton at this level, even though
 		// the metadata carries Singleton; the single Argument describes the
 		// DefaultMongoConfiguration parameter at index 0 of the factory method.
-		this((Class) MongoClientSettings.class, (Class) DefaultReactiveMongoClientFactory.class, "mongoClientSettings", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+		this((Class) MongoClientSettings.class, (Class) DefaultReactiveMongoClientFactory.class, "mongoClientSettings", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
         "com.mongodb.annotations.Immutable", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
             "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")

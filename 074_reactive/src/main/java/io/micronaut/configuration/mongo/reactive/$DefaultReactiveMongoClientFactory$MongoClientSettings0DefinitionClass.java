@@ -21,26 +21,26 @@ public class $DefaultReactiveMongoClientFactory$MongoClientSettings0DefinitionCl
     * Annotation metadata constant.
     */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
             
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
             
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             
         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -48,7 +48,7 @@ public class $DefaultReactiveMongoClientFactory$MongoClientSettings0DefinitionCl
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
         "com.mongodb.annotations.Immutable", Collections.EMPTY_MAP
             
-            ),AnnotationUtil.internMapOf(
+            ),(java.util.Map) AnnotationUtil.internMapOf(
             
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),

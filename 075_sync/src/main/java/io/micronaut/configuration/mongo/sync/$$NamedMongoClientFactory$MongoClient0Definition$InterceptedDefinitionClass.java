@@ -30,7 +30,7 @@ public class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinit
      * stereotype lookups will miss it.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -44,7 +44,7 @@ public class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinit
                         "value", 
                         namedMongoConfigurationClassValue())
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable",
@@ -66,7 +66,7 @@ public class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinit
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable",
@@ -88,7 +88,7 @@ public class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinit
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -106,7 +106,7 @@ public class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinit
                     "com.mongodb.annotations.Immutable",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable",
                     AnnotationUtil.internListOf(
                         "io.micronaut.runtime.context.scope.Refreshable",

@@ -46,7 +46,7 @@ boolean isAbstract,Argument[] arguments) {
         // Registers "close" as the pre-destroy hook so it appears in the definition's metadata;
         // dispose also calls close directly.
         super.addPreDestroy(MongoClient.class, "close", null, new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -56,13 +56,13 @@ boolean isAbstract,Argument[] arguments) {
                     "io.micronaut.context.annotation.Primary",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Singleton",
@@ -70,7 +70,7 @@ boolean isAbstract,Argument[] arguments) {
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -95,7 +95,7 @@ boolean isAbstract,Argument[] arguments) {
                     "com.mongodb.annotations.Immutable",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
@@ -120,7 +120,7 @@ boolean isAbstract,Argument[] arguments) {
     public $DefaultMongoClientFactory$MongoClient1Definition() {
         this(MongoClient.class, DefaultMongoClientFactory.class, "mongoClient",
         new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -130,19 +130,19 @@ boolean isAbstract,Argument[] arguments) {
                     "io.micronaut.context.annotation.Primary",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -154,7 +154,7 @@ boolean isAbstract,Argument[] arguments) {
                     "com.mongodb.annotations.Immutable",
                     Collections.EMPTY_MAP
         )
-        ,AnnotationUtil.internMapOf(
+        ,(Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Primary"

@@ -26,7 +26,7 @@ public class $DefaultMongoClientFactory$MongoClient1DefinitionClass extends Abst
      * resolveAnnotationMetadata, so changes here apply to both.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -36,13 +36,13 @@ public class $DefaultMongoClientFactory$MongoClient1DefinitionClass extends Abst
                     "io.micronaut.context.annotation.Primary",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     Collections.EMPTY_MAP,
                     "javax.inject.Singleton",
@@ -50,7 +50,7 @@ public class $DefaultMongoClientFactory$MongoClient1DefinitionClass extends Abst
                     "javax.inject.Scope",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf(
                         "preDestroy", 
@@ -75,7 +75,7 @@ public class $DefaultMongoClientFactory$MongoClient1DefinitionClass extends Abst
                     "com.mongodb.annotations.Immutable",
                     Collections.EMPTY_MAP
     ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"

@@ -17,7 +17,7 @@ import java.util.Collections;
 /**
  * Definition for NamedMongoClientFactory.
  */
-class $NamedMongoClientFactoryDefinition extends AbstractBeanDefinition<NamedMongoClientFactory> implements BeanFactory<NamedMongoClientFactory> {
+class $NamedMongoClientFactoryDefinition extends AbstractBeanDefinition<NamedMongoClientFactory> implements BeanFactory {
 
     /**
      * Constructor for builder.
@@ -43,17 +43,17 @@ class $NamedMongoClientFactoryDefinition extends AbstractBeanDefinition<NamedMon
         this(NamedMongoClientFactory.class,
             new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.Factory"),
                         "javax.inject.Scope", AnnotationUtil.internListOf(

@@ -13,17 +13,17 @@ public class $NamedMongoClientFactoryDefinitionClass extends AbstractBeanDefinit
      * The annotation metadata of the bean.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(

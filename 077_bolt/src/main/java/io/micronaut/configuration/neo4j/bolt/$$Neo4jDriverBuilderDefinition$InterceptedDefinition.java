@@ -18,7 +18,7 @@ import java.util.Collections;
 * Intercepted bean definition for io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder.
 */
 @SuppressWarnings({"unchecked"})
-public class $$Neo4jDriverBuilderDefinition$InterceptedDefinition extends io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition$Intercepted>,BeanFactory<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition$Intercepted> {
+public class $$Neo4jDriverBuilderDefinition$InterceptedDefinition extends io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition$Intercepted>,BeanFactory {
 
     /**
     * Pre-calculates annotation metadata for the proxy target.
@@ -41,14 +41,14 @@ public class $$Neo4jDriverBuilderDefinition$InterceptedDefinition extends io.mic
         // false for the singleton flag.
         this(io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition$Intercepted.class,new DefaultAnnotationMetadata(null,
                 null,
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"
         })})),false,new Argument[]{
                 Argument.of(io.micronaut.configuration.neo4j.bolt.Neo4jBoltConfiguration.class,"boltConfiguration",null,null),
                 Argument.of(BeanContext.class,"beanContext",null,null),
-                Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.retry.annotation.Retryable"}})}),
-                null,null,AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.retry.annotation.Retryable"}})}),null),null)});
+                Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.retry.annotation.Retryable"}})}),
+                null,null,(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.retry.annotation.Retryable"}})}),null),null)});
     }
 
     @Override

@@ -17,7 +17,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 * Intercepted bean definition for org.neo4j.driver.v1.Driver.
 */
 @SuppressWarnings({"unchecked"})
-public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition extends AbstractBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted> implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted>,BeanFactory<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted> {
+public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition extends AbstractBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted> implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted>,BeanFactory {
 
     /**
     * Pre-calculates annotation metadata for the proxy target.
@@ -50,8 +50,8 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition ext
         // resolved class metadata.
         this(io.micronaut.configuration.neo4j.bolt.$Neo4jDriverFactory$BoltDriverDefinition$Intercepted.class,null,false,new Argument[]{
                 Argument.of(BeanContext.class,"beanContext",null,null),
-                Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy"}})}),
-                null,null,AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy"}})}),null),null)});
+                Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy"}})}),
+                null,null,(java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf(new Object[]{"value",new Object[]{"io.micronaut.runtime.context.scope.Refreshable","io.micronaut.runtime.context.scope.ScopedProxy"}})}),null),null)});
     }
 
     @Override

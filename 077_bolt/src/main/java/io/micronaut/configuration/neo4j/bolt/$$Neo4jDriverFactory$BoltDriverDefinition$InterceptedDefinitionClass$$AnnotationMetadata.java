@@ -22,14 +22,14 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinitionClas
         // constructor takes them by position and a swap would misfile them without any error.
         super(
                 // declared annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"),
                         "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf(
                                 "value", new String[]{"neo4j"}))
                 ,
                 // declared stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP
                         ,
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
@@ -46,7 +46,7 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinitionClas
                                 "lazy", true)
                 )  ,
                 // all stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP
                         ,
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
@@ -65,7 +65,7 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinitionClas
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 )  ,
                 // all annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "preDestroy", "close"),
                         "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf(
@@ -73,7 +73,7 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinitionClas
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
                 ,
                 // annotations by stereotype
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.runtime.context.scope.Refreshable",
                                 "io.micronaut.runtime.context.scope.ScopedProxy",

@@ -173,27 +173,27 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
         // Requirements back to RequiresNeo4j, which is how a lookup by stereotype finds them.
         super(
                 // declared annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.neo4j.bolt.condition.RequiresNeo4j", Collections.EMPTY_MAP)
                 ,
                 // declared stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "neo4j")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{classValueConfig()}))})
                 )    ,
                 // all stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "neo4j")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{classValueConfig()}))})
                 )  ,
                 // all annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP,
                     "io.micronaut.configuration.neo4j.bolt.condition.RequiresNeo4j", Collections.EMPTY_MAP)
                 ,
                 // annotations by stereotype
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(
                         "io.micronaut.configuration.neo4j.bolt.condition.RequiresNeo4j"))
                     );

@@ -13,11 +13,11 @@ public class $Neo4jBoltConfigurationDefinitionClass$$AnnotationMetadata extends 
         // to the annotations that carry it. So Scope comes from both ConfigurationProperties and
         // Singleton, and the "neo4j" prefix is read from ConfigurationReader under both "prefix"
         // and "value".
-        super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value","neo4j"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix","neo4j"))
-,AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value","neo4j"),"javax.inject.Singleton", Collections.EMPTY_MAP)
-,AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value","neo4j"),"javax.inject.Singleton", Collections.EMPTY_MAP)
-,AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value","neo4j"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix","neo4j"))
-,AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))
+        super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value","neo4j"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix","neo4j"))
+,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value","neo4j"),"javax.inject.Singleton", Collections.EMPTY_MAP)
+,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value","neo4j"),"javax.inject.Singleton", Collections.EMPTY_MAP)
+,(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value","neo4j"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix","neo4j"))
+,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))
 );
     }
     static {

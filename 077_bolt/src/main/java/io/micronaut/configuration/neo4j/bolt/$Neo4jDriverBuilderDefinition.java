@@ -17,7 +17,7 @@ import java.util.Collections;
  * <p>Bean definition for {@link io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder}. This class is defined through {@link io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinitionClass}.</p>
  *
  */
-public class $Neo4jDriverBuilderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder> implements BeanFactory<io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder> {
+public class $Neo4jDriverBuilderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder> implements BeanFactory {
     protected $Neo4jDriverBuilderDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] arguments){
         super(beanClass,annotationMetadata,isSingleton,arguments);
         super.addExecutableMethod(new $Neo4jDriverBuilderDefinition$$exec1());
@@ -26,7 +26,7 @@ public class $Neo4jDriverBuilderDefinition extends AbstractBeanDefinition<io.mic
     public $Neo4jDriverBuilderDefinition(){
         // The definition is built with isSingleton false, even though its metadata declares
         // Singleton. Scope is therefore read from the metadata.
-        this(io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder.class,new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))) ,false,new Argument[]{Argument.of(io.micronaut.configuration.neo4j.bolt.Neo4jBoltConfiguration.class, "boltConfiguration",null,null)});
+        this(io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder.class,new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))) ,false,new Argument[]{Argument.of(io.micronaut.configuration.neo4j.bolt.Neo4jBoltConfiguration.class, "boltConfiguration",null,null)});
     }
 
     @Override

@@ -68,11 +68,11 @@ public class $Neo4jDriverBuilderDefinitionClass$$AnnotationMetadata extends Defa
     // all annotations, and stereotype-to-annotation names; Scope appears only as a stereotype
     // reached through Singleton.
     super(
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
   }
 
   /**

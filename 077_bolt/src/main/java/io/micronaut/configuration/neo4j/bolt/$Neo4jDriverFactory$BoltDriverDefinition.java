@@ -25,7 +25,7 @@ import org.neo4j.driver.v1.Driver;
  */
 public class $Neo4jDriverFactory$BoltDriverDefinition
         extends AbstractBeanDefinition<Driver>
-        implements DisposableBeanDefinition<Driver>, BeanFactory<Driver> {
+        implements DisposableBeanDefinition<Driver>, BeanFactory {
     /**
      * Resolves the owning Neo4jDriverFactory through the context first, so the factory's own
      * dependencies are injected before boltDriver() is called on it.
@@ -69,12 +69,12 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
         // Refreshable. Refreshable("neo4j") means a refresh of the neo4j configuration discards
         // the driver and builds it again.
         this(org.neo4j.driver.v1.Driver.class, io.micronaut.configuration.neo4j.bolt.Neo4jDriverFactory.class, "boltDriver", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), 
                 "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[] {"neo4j"})
             ), 
 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
                 "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP, 
@@ -85,7 +85,7 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
                 "io.micronaut.aop.Around", AnnotationUtil.internMapOf("proxyTarget", true, "lazy", true)
             ), 
 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
                 "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP, 
@@ -96,12 +96,12 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
                 "io.micronaut.aop.Around", AnnotationUtil.internMapOf("proxyTarget", true, "lazy", true)
             ), 
 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), 
                 "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[] {"neo4j"})
             ), 
 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.aop.Around"), 
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"), 
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy"), 

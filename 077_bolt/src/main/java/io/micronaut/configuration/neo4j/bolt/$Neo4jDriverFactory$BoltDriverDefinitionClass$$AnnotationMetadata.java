@@ -18,12 +18,12 @@ public class $Neo4jDriverFactory$BoltDriverDefinitionClass$$AnnotationMetadata e
         // enclosing factory. The last map records which stereotype brought in each annotation, for
         // example Scope coming from Refreshable, ScopedProxy, Factory and Singleton.
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), 
             "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[] {"neo4j"})
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
             "io.micronaut.runtime.context.scope.ScopedProxy", Collections.EMPTY_MAP, 
@@ -34,7 +34,7 @@ public class $Neo4jDriverFactory$BoltDriverDefinitionClass$$AnnotationMetadata e
             "io.micronaut.aop.Around", AnnotationUtil.internMapOf("proxyTarget", true, "lazy", true)
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
@@ -46,13 +46,13 @@ public class $Neo4jDriverFactory$BoltDriverDefinitionClass$$AnnotationMetadata e
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf("preDestroy", "close"), 
             "io.micronaut.runtime.context.scope.Refreshable", AnnotationUtil.internMapOf("value", new String[] {"neo4j"}), 
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy", "io.micronaut.aop.Around"), 
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"), 
             "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.runtime.context.scope.Refreshable"), 

@@ -17,7 +17,7 @@ import java.util.Collections;
  * Bean definition for {@link io.micronaut.configuration.neo4j.bolt.Neo4jDriverFactory}.
  */
 public class $Neo4jDriverFactoryDefinition extends AbstractBeanDefinition<Neo4jDriverFactory>
-        implements BeanFactory<Neo4jDriverFactory> {
+        implements BeanFactory {
 
     /**
      * The factory bean is built by its constructor, so no declaring type or method name is passed,
@@ -38,16 +38,16 @@ public class $Neo4jDriverFactoryDefinition extends AbstractBeanDefinition<Neo4jD
         new DefaultAnnotationMetadata(
             null, 
             null, 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ), 
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ), 
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
             )

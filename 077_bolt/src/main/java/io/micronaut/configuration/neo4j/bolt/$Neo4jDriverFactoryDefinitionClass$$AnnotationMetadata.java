@@ -114,25 +114,25 @@ public class $Neo4jDriverFactoryDefinitionClass$$AnnotationMetadata extends Defa
         // annotations, and the stereotype hierarchy. Singleton and Scope appear only as
         // stereotypes because Factory brings them in.
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "javax.inject.Scope", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "javax.inject.Scope", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ), 
 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), 
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
         )

@@ -37,11 +37,11 @@ public class $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition e
     public $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition() {
         // The single argument, datastore at index 0, makes resolving this bean pull in the
         // Neo4jDatastore bean first. The metadata declares Singleton with Scope as its stereotype.
-        this(Neo4jDatastoreTransactionManager.class, Neo4jDatastoreFactory.class, "neo4jDatastoreTransactionManager", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(Neo4jDatastore.class, "datastore", null, null)});
+        this(Neo4jDatastoreTransactionManager.class, Neo4jDatastoreFactory.class, "neo4jDatastoreTransactionManager", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, new Argument[]{Argument.of(Neo4jDatastore.class, "datastore", null, null)});
     }
 
     @Override

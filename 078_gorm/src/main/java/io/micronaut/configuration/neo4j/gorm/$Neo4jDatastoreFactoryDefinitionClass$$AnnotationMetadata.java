@@ -98,7 +98,7 @@ public class $Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata extends D
 	 */
 	public $Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata(){
 		super(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", $Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata.driverClassValue()))}),
 			"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
@@ -107,21 +107,21 @@ AnnotationUtil.internMapOf(
 	
 		)
 	,
-		AnnotationUtil.internMapOf(
+		(java.util.Map) AnnotationUtil.internMapOf(
 			"javax.inject.Scope", Collections.EMPTY_MAP,
 			"javax.inject.Singleton", Collections.EMPTY_MAP,
 			"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "neo4j")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata.configClassValue()}))}),
 			"org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
 		)
 		,
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 
 "javax.inject.Scope", Collections.EMPTY_MAP,
 "javax.inject.Singleton", Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "neo4j")), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata.configClassValue()}))}),
 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
 ),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", $Neo4jDatastoreFactoryDefinitionClass$$AnnotationMetadata.driverClassValue()))}),
 			"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
@@ -129,7 +129,7 @@ AnnotationUtil.internMapOf(
 
 	
 		),
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"),
 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.neo4j.bolt.condition.RequiresNeo4j"),

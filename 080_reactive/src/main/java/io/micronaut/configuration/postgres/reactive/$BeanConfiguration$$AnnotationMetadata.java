@@ -47,13 +47,13 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
   
   public $BeanConfiguration$$AnnotationMetadata() {
     super(
-      AnnotationUtil.internMapOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"property", "postgres.reactive.client"})
+      (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP}),
+      (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"property", "postgres.reactive.client"})
       ), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {pgPoolOptionsClassValue()}}))}})}),
-      AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"property", "postgres.reactive.client"})
+      (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[] {"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"property", "postgres.reactive.client"})
       ), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[] {"classes", new AnnotationClassValue[] {pgPoolOptionsClassValue()}}))}})}),
-      AnnotationUtil.internMapOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP}),
-      AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient"})})
+      (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP}),
+      (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(new Object[] {"io.micronaut.configuration.postgres.reactive.condition.RequiresReactivePgClient"})})
     );
   }
   

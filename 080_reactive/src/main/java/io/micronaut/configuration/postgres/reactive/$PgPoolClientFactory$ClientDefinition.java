@@ -16,7 +16,7 @@ import io.reactiverse.reactivex.pgclient.PgPool;
 import java.util.Collections;
 
 /** @generated */
-public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinition<PgPool> implements DisposableBeanDefinition<PgPool>,BeanFactory<PgPool> {
+public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinition<PgPool> implements DisposableBeanDefinition<PgPool>,BeanFactory {
   
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition beanDefinition) {
@@ -36,11 +36,11 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
   public $PgPoolClientFactory$ClientDefinition() {
     this(PgPool.class, PgPoolClientFactory.class, "client",
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"preDestroy", "close"})}),
-                AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"preDestroy", "close"})}),
-                AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})), false, null);
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"preDestroy", "close"})}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(new Object[] {"preDestroy", "close"})}),
+                (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})), false, null);
   }
   
   @Override

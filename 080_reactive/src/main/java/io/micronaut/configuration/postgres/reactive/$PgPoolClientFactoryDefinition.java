@@ -15,7 +15,7 @@ import io.vertx.reactivex.core.Vertx;
 import java.util.Collections;
 
 /** @generated */
-public class $PgPoolClientFactoryDefinition extends AbstractBeanDefinition<PgPoolClientFactory> implements BeanFactory<PgPoolClientFactory> {
+public class $PgPoolClientFactoryDefinition extends AbstractBeanDefinition<PgPoolClientFactory> implements BeanFactory {
   
   @Override()
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
@@ -36,14 +36,14 @@ public class $PgPoolClientFactoryDefinition extends AbstractBeanDefinition<PgPoo
   public $PgPoolClientFactoryDefinition() {
     this(PgPoolClientFactory.class, new DefaultAnnotationMetadata(
             null,null,
-            AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})), false, new Argument[] {Argument.of(PgPoolConfiguration.class, "pgPoolConfiguration", null, null), Argument.of(Vertx.class, "vertx", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[] {"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[] {"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}),
-            AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable","javax.annotation.Nonnull"})})),null)}
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"io.micronaut.context.annotation.Factory","javax.inject.Singleton"})})), false, new Argument[] {Argument.of(PgPoolConfiguration.class, "pgPoolConfiguration", null, null), Argument.of(Vertx.class, "vertx", new DefaultAnnotationMetadata(
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[] {"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[] {"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nullable", Collections.EMPTY_MAP}),
+            (java.util.Map) AnnotationUtil.internMapOf(new Object[] {"javax.annotation.Nonnull", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf(new Object[] {"javax.annotation.Nullable","javax.annotation.Nonnull"})})),null)}
     );
   }
   

@@ -27,7 +27,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @SuppressWarnings({"all"})
-public class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfiguration> implements BeanFactory<PgPoolConfiguration> {
+public class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfiguration> implements BeanFactory {
     // The shared constructor passes the type and metadata to the superclass, then declares the uri
     // field injection point. This must happen before injectBean is used.
     protected $PgPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean isSingleton, Argument[] arguments) {
@@ -36,12 +36,12 @@ public class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoo
         // postgres.reactive.client.uri. The index must match the containsValueForField and
         // getValueForField calls in injectBean; reordering or adding injection points would bind
         // the wrong value.
-        super.addInjectionPoint(PgPoolConfiguration.class, String.class, "uri", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+        super.addInjectionPoint(PgPoolConfiguration.class, String.class, "uri", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
           "name",
           "postgres.reactive.client.uri"
         ))
-      })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
+      })), null, null, (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
         new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(
           "name",
           "postgres.reactive.client.uri"
@@ -55,12 +55,12 @@ public class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoo
         // The metadata marks the bean as a singleton configuration reader with the prefix
         // postgres.reactive.client. That prefix is what containsProperties and getValueForPath
         // resolve keys against.
-        this(PgPoolConfiguration.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, 
+        this(PgPoolConfiguration.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, 
                                  "javax.inject.Scope", Collections.EMPTY_MAP, 
                                  "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", 
-                                 "postgres.reactive.client")), AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", 
+                                 "postgres.reactive.client")), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", 
                                  AnnotationUtil.internMapOf("value", 
-                                 "postgres.reactive.client")), AnnotationUtil.internMapOf("javax.inject.Singleton", 
+                                 "postgres.reactive.client")), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", 
                                  AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), 
                                  "javax.inject.Scope", 
                                  AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", 

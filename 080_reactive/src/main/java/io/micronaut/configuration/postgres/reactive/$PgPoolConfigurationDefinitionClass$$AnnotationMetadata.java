@@ -16,7 +16,7 @@ public class $PgPoolConfigurationDefinitionClass$$AnnotationMetadata extends io.
     // and inherited lookups will disagree.
     super(
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", "postgres.reactive.client"
         ),
@@ -25,7 +25,7 @@ public class $PgPoolConfigurationDefinitionClass$$AnnotationMetadata extends io.
         )
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", "postgres.reactive.client"
@@ -33,7 +33,7 @@ public class $PgPoolConfigurationDefinitionClass$$AnnotationMetadata extends io.
         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", "postgres.reactive.client"
@@ -41,7 +41,7 @@ public class $PgPoolConfigurationDefinitionClass$$AnnotationMetadata extends io.
         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", "postgres.reactive.client"
         ),
@@ -50,7 +50,7 @@ public class $PgPoolConfigurationDefinitionClass$$AnnotationMetadata extends io.
         )
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"
         ),

@@ -15,7 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 
 @SuppressWarnings("ALL")
-class $RabbitBasicPropertiesBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBasicPropertiesBinder> implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.rabbitmq.bind.RabbitBasicPropertiesBinder> {
+class $RabbitBasicPropertiesBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBasicPropertiesBinder> implements io.micronaut.inject.BeanFactory {
   /**
    * Used by the public no-arg constructor and open to subclasses that pass their own bean type,
    * metadata and constructor arguments.
@@ -29,7 +29,7 @@ class $RabbitBasicPropertiesBinderDefinition extends AbstractBeanDefinition<io.m
    * wraps this type's annotations with empty metadata in a hierarchy.
    */
   public $RabbitBasicPropertiesBinderDefinition() {
-    this(RabbitBasicPropertiesBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null );
+    this(RabbitBasicPropertiesBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null );
   }
 
   /**

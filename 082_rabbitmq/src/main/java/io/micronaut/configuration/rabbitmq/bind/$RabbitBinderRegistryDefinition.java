@@ -13,7 +13,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 
 @SuppressWarnings("ALL")
-class $RabbitBinderRegistryDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBinderRegistry> implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.rabbitmq.bind.RabbitBinderRegistry> {
+class $RabbitBinderRegistryDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBinderRegistry> implements io.micronaut.inject.BeanFactory {
   protected $RabbitBinderRegistryDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
     super(with, metadata, isSingleton, args);
   }
@@ -22,7 +22,7 @@ class $RabbitBinderRegistryDefinition extends AbstractBeanDefinition<io.micronau
     // Argument order here fixes the constructor indices used in build: 0 is the default binder and
     // 1 is the array of all RabbitArgumentBinder beans. The array's element type E is
     // RabbitArgumentBinder.
-    this(RabbitBinderRegistry.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, new io.micronaut.core.type.Argument[]{Argument.of(RabbitDefaultBinder.class,"defaultBinder",null,null), Argument.of(RabbitArgumentBinder[].class,"binders",null,new io.micronaut.core.type.Argument[]{ Argument.of(RabbitArgumentBinder.class, "E") })} );
+    this(RabbitBinderRegistry.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, new io.micronaut.core.type.Argument[]{Argument.of(RabbitDefaultBinder.class,"defaultBinder",null,null), Argument.of(RabbitArgumentBinder[].class,"binders",null,new io.micronaut.core.type.Argument[]{ Argument.of(RabbitArgumentBinder.class, "E") })} );
   }
 
   public java.lang.Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {

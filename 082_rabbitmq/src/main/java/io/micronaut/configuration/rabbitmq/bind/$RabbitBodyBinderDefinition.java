@@ -15,7 +15,7 @@ import io.micronaut.messaging.annotation.Body;
 import java.util.Map;
 
 @SuppressWarnings("ALL")
-class $RabbitBodyBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBodyBinder> implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.rabbitmq.bind.RabbitBodyBinder> {
+class $RabbitBodyBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBodyBinder> implements io.micronaut.inject.BeanFactory {
   protected $RabbitBodyBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
     super(with, metadata, isSingleton, args);
   }
@@ -23,7 +23,7 @@ class $RabbitBodyBinderDefinition extends AbstractBeanDefinition<io.micronaut.co
   public $RabbitBodyBinderDefinition() {
     // Declares a single constructor argument, the RabbitMessageSerDesRegistry. Index 0 in build
     // refers to it.
-    this(RabbitBodyBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, new io.micronaut.core.type.Argument[]{Argument.of(RabbitMessageSerDesRegistry.class,"serDesRegistry",null,null)} );
+    this(RabbitBodyBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, new io.micronaut.core.type.Argument[]{Argument.of(RabbitMessageSerDesRegistry.class,"serDesRegistry",null,null)} );
   }
 
   public java.lang.Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {

@@ -15,7 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Map;
 
 @SuppressWarnings("ALL")
-class $RabbitChannelBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitChannelBinder> implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.rabbitmq.bind.RabbitChannelBinder> {
+class $RabbitChannelBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitChannelBinder> implements io.micronaut.inject.BeanFactory {
   protected $RabbitChannelBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
     super(with, metadata, isSingleton, args);
   }
@@ -24,7 +24,7 @@ class $RabbitChannelBinderDefinition extends AbstractBeanDefinition<io.micronaut
    * There are no constructor arguments, so null is passed for the argument list.
    */
   public $RabbitChannelBinderDefinition() {
-    this(RabbitChannelBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null );
+    this(RabbitChannelBinder.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP), (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA), false, null );
   }
 
   /**

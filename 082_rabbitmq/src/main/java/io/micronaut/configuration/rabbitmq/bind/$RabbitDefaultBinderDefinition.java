@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean definition class for {@link RabbitDefaultBinder}.
  *
  */
-class $RabbitDefaultBinderDefinition extends AbstractBeanDefinition<RabbitDefaultBinder> implements BeanFactory<RabbitDefaultBinder> {
+class $RabbitDefaultBinderDefinition extends AbstractBeanDefinition<RabbitDefaultBinder> implements BeanFactory {
     /**
      * This method simply calls the super protected constructor.
      *
@@ -41,16 +41,16 @@ class $RabbitDefaultBinderDefinition extends AbstractBeanDefinition<RabbitDefaul
         // here.
         this(RabbitDefaultBinder.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
             ),
             AnnotationMetadata.EMPTY_METADATA

@@ -22,7 +22,7 @@ import java.util.Map;
  * Bean definition class for {@link RabbitEnvelopeBinder}.
  *
  */
-class $RabbitEnvelopeBinderDefinition extends AbstractBeanDefinition<RabbitEnvelopeBinder> implements BeanFactory<RabbitEnvelopeBinder> {
+class $RabbitEnvelopeBinderDefinition extends AbstractBeanDefinition<RabbitEnvelopeBinder> implements BeanFactory {
     /**
      * This method simply calls the super protected constructor.
      *
@@ -42,16 +42,16 @@ class $RabbitEnvelopeBinderDefinition extends AbstractBeanDefinition<RabbitEnvel
         // A null argument array marks a constructor that takes no arguments, which matches build.
         this(RabbitEnvelopeBinder.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
             ),
             AnnotationMetadata.EMPTY_METADATA

@@ -22,7 +22,7 @@ import java.util.Map;
  * Bean definition class for {@link RabbitHeaderBinder}.
  *
  */
-class $RabbitHeaderBinderDefinition extends AbstractBeanDefinition<RabbitHeaderBinder> implements BeanFactory<RabbitHeaderBinder> {
+class $RabbitHeaderBinderDefinition extends AbstractBeanDefinition<RabbitHeaderBinder> implements BeanFactory {
     /**
      * This method simply calls the super protected constructor.
      *
@@ -42,16 +42,16 @@ class $RabbitHeaderBinderDefinition extends AbstractBeanDefinition<RabbitHeaderB
         // The single Argument for conversionService must line up with index 0 in build.
         this(RabbitHeaderBinder.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
             ),
             AnnotationMetadata.EMPTY_METADATA

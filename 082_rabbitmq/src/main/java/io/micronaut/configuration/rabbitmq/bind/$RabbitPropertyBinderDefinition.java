@@ -21,7 +21,7 @@ import java.util.Map;
  * The bean definition for {@link RabbitPropertyBinder}.
  *
  */
-/* package */ class $RabbitPropertyBinderDefinition extends AbstractBeanDefinition<RabbitPropertyBinder> implements BeanFactory<RabbitPropertyBinder> {
+/* package */ class $RabbitPropertyBinderDefinition extends AbstractBeanDefinition<RabbitPropertyBinder> implements BeanFactory {
     /**
      * Compiler Constructor.
      *
@@ -48,25 +48,25 @@ import java.util.Map;
                 RabbitPropertyBinder.class,
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.EMPTY_MAP,
                                         "java.lang.FunctionalInterface",
                                         Collections.EMPTY_MAP
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         AnnotationUtil.internListOf(
                                                 "javax.inject.Singleton"

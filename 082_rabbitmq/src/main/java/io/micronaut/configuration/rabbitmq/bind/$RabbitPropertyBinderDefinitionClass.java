@@ -15,25 +15,25 @@ import java.util.Collections;
  */
 public class $RabbitPropertyBinderDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface",
                     Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     AnnotationUtil.internListOf(
                             "javax.inject.Singleton"

@@ -25,7 +25,7 @@ import java.util.Map;
  * The bean definition for {@link AddressTypeConverter}.
  *
  */
-/* package */ class $AddressTypeConverterDefinition extends AbstractBeanDefinition<AddressTypeConverter> implements BeanFactory<AddressTypeConverter> {
+/* package */ class $AddressTypeConverterDefinition extends AbstractBeanDefinition<AddressTypeConverter> implements BeanFactory {
     /**
      * Compiler Constructor.
      *
@@ -51,19 +51,19 @@ import java.util.Map;
                 AddressTypeConverter.class,
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         Collections.emptyMap()
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.EMPTY_MAP,
                                         "io.micronaut.core.annotation.Indexes",
@@ -77,7 +77,7 @@ import java.util.Map;
                                                 )
                                         })
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Scope",
                                         AnnotationUtil.internListOf(
                                                 "javax.inject.Singleton"

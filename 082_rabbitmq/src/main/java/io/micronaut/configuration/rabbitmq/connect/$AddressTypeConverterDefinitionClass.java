@@ -20,19 +20,19 @@ public class $AddressTypeConverterDefinitionClass extends AbstractBeanDefinition
      * resolveAnnotationMetadata returns this copy.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     Collections.EMPTY_MAP,
                     "io.micronaut.core.annotation.Indexes",
@@ -46,7 +46,7 @@ public class $AddressTypeConverterDefinitionClass extends AbstractBeanDefinition
                             )
                     })
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope",
                     AnnotationUtil.internListOf(
                             "javax.inject.Singleton"

@@ -19,7 +19,7 @@ import java.util.Collections;
  * The bean definition for {@link ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration}.
  *
  */
-/* package */ class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition extends AbstractBeanDefinition<ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration> implements BeanFactory<ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration> {
+/* package */ class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition extends AbstractBeanDefinition<ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration> implements BeanFactory {
     /**
      * Compiler Constructor.
      *
@@ -42,13 +42,13 @@ import java.util.Collections;
                 "setMaxIdleChannels",
                 new Argument[]{
                         Argument.of(Integer.class, "maxIdleChannels", new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.emptyMap()
                                         ),
                                         null,
                                         null,
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "javax.annotation.Nullable",
                                                 Collections.emptyMap()
                                         ),
@@ -56,7 +56,7 @@ import java.util.Collections;
                                 null)
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -73,7 +73,7 @@ import java.util.Collections;
                         ),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -105,14 +105,14 @@ import java.util.Collections;
                 io.micronaut.configuration.rabbitmq.connect.ClusterRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class,
                 new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.ConfigurationProperties",
                                         AnnotationUtil.internMapOf(
                                                 "value",
                                                 "channel-pool"
                                         )
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.emptyMap(),
                                         "javax.inject.Scope",
@@ -123,7 +123,7 @@ import java.util.Collections;
                                                 "channel-pool"
                                         )
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         Collections.emptyMap(),
                                         "javax.inject.Scope",
@@ -134,14 +134,14 @@ import java.util.Collections;
                                                 "channel-pool"
                                         )
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.ConfigurationProperties",
                                         AnnotationUtil.internMapOf(
                                                 "value",
                                                 "channel-pool"
                                         )
                                 ),
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
                                         "javax.inject.Singleton",
                                         AnnotationUtil.internListOf(
                                                 "io.micronaut.context.annotation.ConfigurationProperties"

@@ -20,13 +20,13 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
     * configured server gets its own "rabbitmq.servers.*.channel-pool" block.
     */
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.ConfigurationProperties",
          AnnotationUtil.internMapOf("value", "channel-pool"),
          "io.micronaut.context.annotation.ConfigurationReader",
          AnnotationUtil.internMapOf("prefix", "rabbitmq.servers.*.channel-pool")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -34,7 +34,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -42,13 +42,13 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurati
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.ConfigurationProperties",
          AnnotationUtil.internMapOf("value", "channel-pool"),
          "io.micronaut.context.annotation.ConfigurationReader",
          AnnotationUtil.internMapOf("prefix", "rabbitmq.servers.*.channel-pool")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

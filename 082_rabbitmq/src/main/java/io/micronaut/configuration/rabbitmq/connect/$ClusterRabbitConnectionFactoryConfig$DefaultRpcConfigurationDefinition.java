@@ -37,17 +37,17 @@ class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition ex
                Duration.class,
                "timeout",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null,
                   null,
-                  AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+                  (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
                   null
                ),
                null
             )
          },
          new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.PropertySource",
                AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.servers.*.rpc.timeout"))}
@@ -55,7 +55,7 @@ class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition ex
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                "io.micronaut.context.annotation.PropertySource",
                AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.servers.*.rpc.timeout"))}
@@ -76,11 +76,11 @@ class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition ex
          new AnnotationMetadataHierarchy(
             new AnnotationMetadata[]{
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      "io.micronaut.context.annotation.ConfigurationProperties",
                      AnnotationUtil.internMapOf("value", "rpc")
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      "javax.inject.Singleton",
                      Collections.EMPTY_MAP,
                      "javax.inject.Scope",
@@ -88,7 +88,7 @@ class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition ex
                      "io.micronaut.context.annotation.ConfigurationReader",
                      AnnotationUtil.internMapOf("value", "rpc")
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      "javax.inject.Singleton",
                      Collections.EMPTY_MAP,
                      "javax.inject.Scope",
@@ -96,11 +96,11 @@ class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition ex
                      "io.micronaut.context.annotation.ConfigurationReader",
                      AnnotationUtil.internMapOf("value", "rpc")
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      "io.micronaut.context.annotation.ConfigurationProperties",
                      AnnotationUtil.internMapOf("value", "rpc")
                   ),
-                  AnnotationUtil.internMapOf(
+                  (java.util.Map) AnnotationUtil.internMapOf(
                      "javax.inject.Singleton",
                      AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                      "javax.inject.Scope",

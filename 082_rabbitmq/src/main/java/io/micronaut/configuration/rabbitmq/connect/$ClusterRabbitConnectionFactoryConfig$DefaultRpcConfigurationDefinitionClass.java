@@ -19,13 +19,13 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefini
     * Singleton come in as stereotypes of ConfigurationProperties, as the last map records.
     */
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.ConfigurationProperties",
          AnnotationUtil.internMapOf("value", "rpc"),
          "io.micronaut.context.annotation.ConfigurationReader",
          AnnotationUtil.internMapOf("prefix", "rabbitmq.servers.*.rpc")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -33,7 +33,7 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefini
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -41,13 +41,13 @@ public class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefini
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.ConfigurationProperties",
          AnnotationUtil.internMapOf("value", "rpc"),
          "io.micronaut.context.annotation.ConfigurationReader",
          AnnotationUtil.internMapOf("prefix", "rabbitmq.servers.*.rpc")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

@@ -21,7 +21,7 @@ public class $ClusterRabbitConnectionFactoryConfigDefinitionClass extends Abstra
     * EachProperty, as the final map records.
     */
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.Requirements",
          AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "rabbitmq.servers"))}
@@ -31,7 +31,7 @@ public class $ClusterRabbitConnectionFactoryConfigDefinitionClass extends Abstra
          "io.micronaut.context.annotation.EachProperty",
          AnnotationUtil.internMapOf("value", "rabbitmq.servers")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -39,7 +39,7 @@ public class $ClusterRabbitConnectionFactoryConfigDefinitionClass extends Abstra
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope",
          Collections.EMPTY_MAP,
          "io.micronaut.context.annotation.ConfigurationReader",
@@ -47,7 +47,7 @@ public class $ClusterRabbitConnectionFactoryConfigDefinitionClass extends Abstra
          "javax.inject.Singleton",
          Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "io.micronaut.context.annotation.Requirements",
          AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "rabbitmq.servers"))}
@@ -57,7 +57,7 @@ public class $ClusterRabbitConnectionFactoryConfigDefinitionClass extends Abstra
          "io.micronaut.context.annotation.EachProperty",
          AnnotationUtil.internMapOf("value", "rabbitmq.servers")
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
          "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
          "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"),
          "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty")

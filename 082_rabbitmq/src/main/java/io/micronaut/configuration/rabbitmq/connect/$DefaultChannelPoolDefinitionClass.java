@@ -20,15 +20,15 @@ import java.util.Collections;
  */
 public class $DefaultChannelPoolDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",
+        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",
             AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",
+        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.EachBean",
             AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-        AnnotationUtil.internMapOf("javax.inject.Singleton",
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
             "javax.inject.Scope",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean",

@@ -25,10 +25,10 @@ import java.util.Map;
  * @see io.micronaut.configuration.rabbitmq.connect.RabbitConnectionFactory#connection(RabbitConnectionFactoryConfig, BeanContext)
  * @Generated
  */
-class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinition<com.rabbitmq.client.Connection> implements DisposableBeanDefinition<com.rabbitmq.client.Connection>,BeanFactory<com.rabbitmq.client.Connection> {
+class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinition<com.rabbitmq.client.Connection> implements DisposableBeanDefinition<com.rabbitmq.client.Connection>,BeanFactory {
     
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<?> definition) {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         io.micronaut.configuration.rabbitmq.connect.RabbitConnectionFactory $factoryInstance =( io.micronaut.configuration.rabbitmq.connect.RabbitConnectionFactory) ((DefaultBeanContext) context).getBean(resolutionContext, io.micronaut.configuration.rabbitmq.connect.RabbitConnectionFactory.class);
             Object $beanObject = null;
             
@@ -73,19 +73,19 @@ class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinit
             io.micronaut.configuration.rabbitmq.connect.RabbitConnectionFactory.class, 
             "connection", 
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton",
                     Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachBean",
                     AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                     AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton",
                     Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachBean",
                     AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-                AnnotationUtil.internMapOf("javax.inject.Singleton",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
                     "javax.inject.Scope",
                     AnnotationUtil.internListOf("javax.inject.Singleton",
@@ -106,21 +106,21 @@ class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinit
         
         super.addPreDestroy(com.rabbitmq.client.Connection.class, "close", null,
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf("preDestroy", "close"), "javax.inject.Singleton",
                         Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())),
-                    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
+                    (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean",
                         AnnotationUtil.internMapOf("preDestroy", "close"),
                         "io.micronaut.context.annotation.EachBean",
                         AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0()),
                         "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP),
-                    AnnotationUtil.internMapOf("javax.inject.Singleton",
+                    (Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean",
                             "io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
                         AnnotationUtil.internListOf("javax.inject.Singleton",

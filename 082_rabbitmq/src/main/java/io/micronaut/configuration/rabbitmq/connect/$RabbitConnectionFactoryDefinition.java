@@ -18,7 +18,7 @@ import java.util.Collections;
  * Bean definition for RabbitConnectionFactory, which is also its own BeanFactory, so build creates
  * the instance without reflection.
  */
-class $RabbitConnectionFactoryDefinition extends AbstractBeanDefinition<RabbitConnectionFactory> implements BeanFactory<RabbitConnectionFactory> {
+class $RabbitConnectionFactoryDefinition extends AbstractBeanDefinition<RabbitConnectionFactory> implements BeanFactory {
     
     protected $RabbitConnectionFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
         super(beanType, metadata, singleton, arguments);
@@ -27,7 +27,7 @@ class $RabbitConnectionFactoryDefinition extends AbstractBeanDefinition<RabbitCo
     public $RabbitConnectionFactoryDefinition() {
         // Metadata marks the type as a Factory that is also a Singleton scope, but the singleton
         // flag passed here is false; lookups go through the annotation metadata.
-        this(RabbitConnectionFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, null);
+        this(RabbitConnectionFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, null);
     }
     
     public Object build(BeanResolutionContext context, final BeanContext beanContext, BeanDefinition beanDefinition) {

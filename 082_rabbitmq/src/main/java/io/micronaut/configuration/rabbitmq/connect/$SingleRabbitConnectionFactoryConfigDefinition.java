@@ -44,9 +44,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setHost", new Argument[] {
                     Argument.of(String.class, "host", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.host"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.host"))
             })), null)
                 , false);
@@ -58,9 +58,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setPort", new Argument[] {
                     Argument.of(int.class, "port", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.port"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.port"))
             })), null)
                 , false);
@@ -70,9 +70,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setUsername", new Argument[] {
                     Argument.of(String.class, "username", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.username"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.username"))
             })), null)
                 , false);
@@ -82,9 +82,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setPassword", new Argument[] {
                     Argument.of(String.class, "password", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.password"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.password"))
             })), null)
                 , false);
@@ -95,9 +95,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setCredentialsProvider", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.CredentialsProvider.class, "credentialsProvider", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.credentials-provider"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.credentials-provider"))
             })), null)
                 , false);
@@ -108,9 +108,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setVirtualHost", new Argument[] {
                     Argument.of(String.class, "virtualHost", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.virtual-host"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.virtual-host"))
             })), null)
                 , false);
@@ -120,9 +120,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setUri", new Argument[] {
                     Argument.of(java.net.URI.class, "uri", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.uri"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.uri"))
             })), null)
                 , false);
@@ -134,9 +134,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setUri", new Argument[] {
                     Argument.of(String.class, "uri", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.uri"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.uri"))
             })), null)
                 , false);
@@ -146,9 +146,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setRequestedChannelMax", new Argument[] {
                     Argument.of(int.class, "requestedChannelMax", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-channel-max"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-channel-max"))
             })), null)
                 , false);
@@ -158,9 +158,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setRequestedFrameMax", new Argument[] {
                     Argument.of(int.class, "requestedFrameMax", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-frame-max"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-frame-max"))
             })), null)
                 , false);
@@ -171,9 +171,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setConnectionTimeout", new Argument[] {
                     Argument.of(int.class, "connectionTimeout", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.connection-timeout"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.connection-timeout"))
             })), null)
                 , false);
@@ -183,9 +183,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setHandshakeTimeout", new Argument[] {
                     Argument.of(int.class, "handshakeTimeout", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.handshake-timeout"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.handshake-timeout"))
             })), null)
                 , false);
@@ -195,9 +195,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setShutdownTimeout", new Argument[] {
                     Argument.of(int.class, "shutdownTimeout", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shutdown-timeout"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shutdown-timeout"))
             })), null)
                 , false);
@@ -207,9 +207,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setRequestedHeartbeat", new Argument[] {
                     Argument.of(int.class, "requestedHeartbeat", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-heartbeat"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.requested-heartbeat"))
             })), null)
                 , false);
@@ -221,9 +221,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setClientProperties", new Argument[] {
                     Argument.of(java.util.Map.class, "clientProperties", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.client-properties"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.client-properties"))
             })), null)
                 , false);
@@ -233,9 +233,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setSaslConfig", new Argument[] {
                     Argument.of(com.rabbitmq.client.SaslConfig.class, "saslConfig", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.sasl-config"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.sasl-config"))
             })), null)
                 , false);
@@ -245,9 +245,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setSocketFactory", new Argument[] {
                     Argument.of(javax.net.SocketFactory.class, "socketFactory", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.socket-factory"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.socket-factory"))
             })), null)
                 , false);
@@ -257,9 +257,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setSocketConfigurator", new Argument[] {
                     Argument.of(com.rabbitmq.client.SocketConfigurator.class, "socketConfigurator", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.socket-configurator"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.socket-configurator"))
             })), null)
                 , false);
@@ -269,9 +269,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setSharedExecutor", new Argument[] {
                     Argument.of(java.util.concurrent.ExecutorService.class, "sharedExecutor", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shared-executor"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shared-executor"))
             })), null)
                 , false);
@@ -281,9 +281,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setShutdownExecutor", new Argument[] {
                     Argument.of(java.util.concurrent.ExecutorService.class, "shutdownExecutor", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shutdown-executor"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.shutdown-executor"))
             })), null)
                 , false);
@@ -294,9 +294,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setHeartbeatExecutor", new Argument[] {
                     Argument.of(java.util.concurrent.ScheduledExecutorService.class, "heartbeatExecutor", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.heartbeat-executor"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.heartbeat-executor"))
             })), null)
                 , false);
@@ -306,9 +306,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setThreadFactory", new Argument[] {
                     Argument.of(java.util.concurrent.ThreadFactory.class, "threadFactory", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.thread-factory"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.thread-factory"))
             })), null)
                 , false);
@@ -318,9 +318,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setExceptionHandler", new Argument[] {
                     Argument.of(com.rabbitmq.client.ExceptionHandler.class, "exceptionHandler", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.exception-handler"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.exception-handler"))
             })), null)
                 , false);
@@ -330,9 +330,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setAutomaticRecoveryEnabled", new Argument[] {
                     Argument.of(boolean.class, "automaticRecoveryEnabled", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.automatic-recovery-enabled"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.automatic-recovery-enabled"))
             })), null)
                 , false);
@@ -342,9 +342,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setTopologyRecoveryEnabled", new Argument[] {
                     Argument.of(boolean.class, "topologyRecoveryEnabled", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-enabled"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-enabled"))
             })), null)
                 , false);
@@ -354,9 +354,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setTopologyRecoveryExecutor", new Argument[] {
                     Argument.of(java.util.concurrent.ExecutorService.class, "topologyRecoveryExecutor", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-executor"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-executor"))
             })), null)
                 , false);
@@ -366,9 +366,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setMetricsCollector", new Argument[] {
                     Argument.of(com.rabbitmq.client.MetricsCollector.class, "metricsCollector", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.metrics-collector"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.metrics-collector"))
             })), null)
                 , false);
@@ -379,9 +379,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setCredentialsRefreshService", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.CredentialsRefreshService.class, "credentialsRefreshService", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.credentials-refresh-service"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.credentials-refresh-service"))
             })), null)
                 , false);
@@ -391,9 +391,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setNetworkRecoveryInterval", new Argument[] {
                     Argument.of(int.class, "networkRecoveryInterval", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.network-recovery-interval"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.network-recovery-interval"))
             })), null)
                 , false);
@@ -406,9 +406,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setNetworkRecoveryInterval", new Argument[] {
                     Argument.of(long.class, "networkRecoveryInterval", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.network-recovery-interval"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.network-recovery-interval"))
             })), null)
                 , false);
@@ -418,9 +418,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setRecoveryDelayHandler", new Argument[] {
                     Argument.of(com.rabbitmq.client.RecoveryDelayHandler.class, "recoveryDelayHandler", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.recovery-delay-handler"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.recovery-delay-handler"))
             })), null)
                 , false);
@@ -430,9 +430,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setNioParams", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.nio.NioParams.class, "nioParams", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.nio-params"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.nio-params"))
             })), null)
                 , false);
@@ -442,9 +442,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setChannelRpcTimeout", new Argument[] {
                     Argument.of(int.class, "channelRpcTimeout", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-rpc-timeout"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-rpc-timeout"))
             })), null)
                 , false);
@@ -454,9 +454,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setSslContextFactory", new Argument[] {
                     Argument.of(com.rabbitmq.client.SslContextFactory.class, "sslContextFactory", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.ssl-context-factory"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.ssl-context-factory"))
             })), null)
                 , false);
@@ -466,9 +466,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setChannelShouldCheckRpcResponseType", new Argument[] {
                     Argument.of(boolean.class, "channelShouldCheckRpcResponseType", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-should-check-rpc-response-type"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-should-check-rpc-response-type"))
             })), null)
                 , false);
@@ -478,9 +478,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setWorkPoolTimeout", new Argument[] {
                     Argument.of(int.class, "workPoolTimeout", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.work-pool-timeout"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.work-pool-timeout"))
             })), null)
                 , false);
@@ -490,9 +490,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setErrorOnWriteListener", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.ErrorOnWriteListener.class, "errorOnWriteListener", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.error-on-write-listener"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.error-on-write-listener"))
             })), null)
                 , false);
@@ -502,9 +502,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setTopologyRecoveryFilter", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.recovery.TopologyRecoveryFilter.class, "topologyRecoveryFilter", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-filter"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-filter"))
             })), null)
                 , false);
@@ -515,9 +515,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setConnectionRecoveryTriggeringCondition", new Argument[] {
                     Argument.of(java.util.function.Predicate.class, "connectionRecoveryTriggeringCondition", null, Argument.of(com.rabbitmq.client.ShutdownSignalException.class, "T"))
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.connection-recovery-triggering-condition"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.connection-recovery-triggering-condition"))
             })), null)
                 , false);
@@ -527,9 +527,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setTopologyRecoveryRetryHandler", new Argument[] {
                     Argument.of(com.rabbitmq.client.impl.recovery.RetryHandler.class, "topologyRecoveryRetryHandler", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-retry-handler"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.topology-recovery-retry-handler"))
             })), null)
                 , false);
@@ -540,9 +540,9 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setTrafficListener", new Argument[] {
                     Argument.of(com.rabbitmq.client.TrafficListener.class, "trafficListener", null, null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.traffic-listener"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.traffic-listener"))
             })), null)
                 , false);
@@ -552,11 +552,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // base RpcConfiguration and bound to rabbitmq.rpc. The argument carries Nonnull
             // metadata.
             super.addInjectionPoint(RabbitConnectionFactoryConfig.class, "setRpc", new Argument[] {
-                    Argument.of(RabbitConnectionFactoryConfig.RpcConfiguration.class, "rpc", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
+                    Argument.of(RabbitConnectionFactoryConfig.RpcConfiguration.class, "rpc", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.rpc"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.rpc"))
             })), null)
                 , false);
@@ -565,11 +565,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // Index 42. This is setChannelPool on the base config, typed to
             // ChannelPoolConfiguration. The argument carries Nonnull metadata.
             super.addInjectionPoint(RabbitConnectionFactoryConfig.class, "setChannelPool", new Argument[] {
-                    Argument.of(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "channelPool", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
+                    Argument.of(RabbitConnectionFactoryConfig.ChannelPoolConfiguration.class, "channelPool", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-pool"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-pool"))
             })), null)
                 , false);
@@ -578,11 +578,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // Index 43. The addresses argument is a List of Address and is marked Nullable, unlike
             // the Nonnull arguments around it.
             super.addInjectionPoint(RabbitConnectionFactoryConfig.class, "setAddresses", new Argument[] {
-                    Argument.of(java.util.List.class, "addresses", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), Argument.of(Address.class, "E"))
+                    Argument.of(java.util.List.class, "addresses", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), Argument.of(Address.class, "E"))
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.addresses"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.addresses"))
             })), null)
                 , false);
@@ -591,11 +591,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // Index 44. The consumer executor is given as a String, not as an executor object. The
             // argument is marked Nonnull.
             super.addInjectionPoint(RabbitConnectionFactoryConfig.class, "setConsumerExecutor", new Argument[] {
-                    Argument.of(String.class, "consumerExecutor", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
+                    Argument.of(String.class, "consumerExecutor", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.consumer-executor"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.consumer-executor"))
             })), null)
                 , false);
@@ -605,11 +605,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // to DefaultRpcConfiguration. It shares rabbitmq.rpc with index 41, and injectBean
             // calls it after index 41, so this narrower type is applied last.
             super.addInjectionPoint(SingleRabbitConnectionFactoryConfig.class, "setRpc", new Argument[] {
-                    Argument.of(SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "rpc", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
+                    Argument.of(SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration.class, "rpc", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.rpc"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.rpc"))
             })), null)
                 , false);
@@ -619,11 +619,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // DefaultChannelPoolConfiguration. It shares rabbitmq.channel-pool with index 42 and
             // is applied after it.
             super.addInjectionPoint(SingleRabbitConnectionFactoryConfig.class, "setChannelPool", new Argument[] {
-                    Argument.of(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "channelPool", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
+                    Argument.of(SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration.class, "channelPool", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), null), null)
                 },
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-pool"))
-            })), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+            })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.channel-pool"))
             })), null)
                 , false);
@@ -640,11 +640,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
         // pass false for isSingleton and no constructor arguments, because build uses the
         // no-argument constructor.
         this(SingleRabbitConnectionFactoryConfig.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingProperty", "rabbitmq.servers"))
-                }), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Named", AnnotationUtil.internMapOf("value", "default")), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
+                }), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Named", AnnotationUtil.internMapOf("value", "default")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                     new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("missingProperty", "rabbitmq.servers"))
-                }), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Named", AnnotationUtil.internMapOf("value", "default")), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {
+                }), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "rabbitmq"), "javax.inject.Named", AnnotationUtil.internMapOf("value", "default")), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] {
                 "javax.inject.Named"
             }), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[] {
                 "io.micronaut.context.annotation.ConfigurationProperties"

@@ -35,24 +35,24 @@ class $DefaultRabbitListenerExceptionHandlerDefinition extends AbstractBeanDefin
          // are layered over what the class itself declares; the isPrimary argument is false here
          // even though Primary appears among the annotations.
          this(DefaultRabbitListenerExceptionHandler.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-             AnnotationUtil.internMapOf(
+             (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "java.lang.FunctionalInterface", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"
             ),

@@ -48,29 +48,29 @@ class $RabbitConsumerExecutorFactory$Executor0Definition extends AbstractBeanDef
      */
     public $RabbitConsumerExecutorFactory$Executor0Definition() {
          this(ExecutorConfiguration.class, RabbitConsumerExecutorFactory.class, "executor", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                         "value", "consumer"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-             AnnotationUtil.internMapOf(
+             (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                         "value", "consumer"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", AnnotationUtil.internListOf(
                 "javax.inject.Named"
         ),

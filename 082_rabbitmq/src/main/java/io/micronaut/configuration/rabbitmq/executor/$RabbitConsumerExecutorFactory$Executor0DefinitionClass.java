@@ -24,23 +24,23 @@ public class $RabbitConsumerExecutorFactory$Executor0DefinitionClass extends Abs
      * micronaut.executors.consumer, so this executor exists only when that property is not set.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                         "value", "consumer"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-             AnnotationUtil.internMapOf(
+             (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Named", AnnotationUtil.internMapOf(
                         "value", "consumer"
@@ -57,7 +57,7 @@ public class $RabbitConsumerExecutorFactory$Executor0DefinitionClass extends Abs
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
         ),

@@ -31,7 +31,7 @@ class $RabbitConsumerExecutorFactoryDefinition extends AbstractBeanDefinition<Ra
      */
     public $RabbitConsumerExecutorFactoryDefinition() {
          this(RabbitConsumerExecutorFactory.class, new AnnotationMetadataHierarchy(new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -43,15 +43,15 @@ class $RabbitConsumerExecutorFactoryDefinition extends AbstractBeanDefinition<Ra
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.context.annotation.Requires",
@@ -63,7 +63,7 @@ class $RabbitConsumerExecutorFactoryDefinition extends AbstractBeanDefinition<Ra
                 ),
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
         ),

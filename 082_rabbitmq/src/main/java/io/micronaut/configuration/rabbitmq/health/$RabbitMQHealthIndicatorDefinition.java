@@ -58,19 +58,19 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                                 ExecutorService.class,
                                 "arg0",
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "io")
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Qualifier", Collections.emptyMap()
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Qualifier", Collections.emptyMap()
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "io")
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named")
                                         )
                                 ),
@@ -78,7 +78,7 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                         )
                 },
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.emptyMap(),
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -87,13 +87,13 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                                         }))
                                 })
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.emptyMap()
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", Collections.emptyMap()
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", Collections.emptyMap(),
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -102,7 +102,7 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                                         }))
                                 })
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                         )
                 ),
@@ -121,7 +121,7 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[]{
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.emptyMap(),
                                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -130,13 +130,13 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                                                         }))
                                                 })
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", Collections.emptyMap()
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", Collections.emptyMap()
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.emptyMap(),
                                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -145,7 +145,7 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
                                                         }))
                                                 })
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                                         )
                                 ),

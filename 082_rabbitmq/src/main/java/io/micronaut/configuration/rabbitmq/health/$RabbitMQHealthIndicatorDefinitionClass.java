@@ -22,7 +22,7 @@ public class $RabbitMQHealthIndicatorDefinitionClass extends AbstractBeanDefinit
      * Singleton carries it.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -31,13 +31,13 @@ public class $RabbitMQHealthIndicatorDefinitionClass extends AbstractBeanDefinit
                             }))
                     })
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                             new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "endpoints.health.rabbitmq.enabled", "notEquals", "false")),
@@ -46,7 +46,7 @@ public class $RabbitMQHealthIndicatorDefinitionClass extends AbstractBeanDefinit
                             }))
                     })
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
             )
     );

@@ -47,17 +47,17 @@ class $RxJavaReactivePublisherDefinition extends AbstractParametrizedBeanDefinit
         this(RxJavaReactivePublisher.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
         "value", $micronaut_load_class_value_0())),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP, "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
         "value", $micronaut_load_class_value_0())),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.EachBean"), "javax.inject.Scope", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.EachBean", "javax.inject.Singleton"))),
@@ -69,15 +69,15 @@ class $RxJavaReactivePublisherDefinition extends AbstractParametrizedBeanDefinit
                 new Argument[]{
                         Argument.of(ChannelPool.class, "channelPool",
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Parameter"))
@@ -85,15 +85,15 @@ class $RxJavaReactivePublisherDefinition extends AbstractParametrizedBeanDefinit
                                 null),
                         Argument.of(RabbitConnectionFactoryConfig.class, "config",
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf(
+                                        (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Parameter"))

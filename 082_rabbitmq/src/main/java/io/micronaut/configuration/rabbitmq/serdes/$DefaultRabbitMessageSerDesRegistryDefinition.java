@@ -42,15 +42,15 @@ class $DefaultRabbitMessageSerDesRegistryDefinition extends AbstractBeanDefiniti
         this(DefaultRabbitMessageSerDesRegistry.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP),
-                                AnnotationUtil.internMapOf(
+                                (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", AnnotationUtil.internListOf(
         "javax.inject.Singleton"))),
                         AnnotationMetadata.EMPTY_METADATA

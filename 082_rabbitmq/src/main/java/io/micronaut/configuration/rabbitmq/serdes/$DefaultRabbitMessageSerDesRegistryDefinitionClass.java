@@ -16,15 +16,15 @@ public class $DefaultRabbitMessageSerDesRegistryDefinitionClass extends Abstract
      * Must match the metadata in $DefaultRabbitMessageSerDesRegistryDefinition's constructor.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", AnnotationUtil.internListOf(
                         "javax.inject.Singleton")));
 

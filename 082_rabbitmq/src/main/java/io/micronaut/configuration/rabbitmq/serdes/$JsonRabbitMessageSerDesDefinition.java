@@ -21,14 +21,14 @@ import java.util.Map;
 /**
  * @generated
  */
-class $JsonRabbitMessageSerDesDefinition extends AbstractBeanDefinition<JsonRabbitMessageSerDes> implements BeanFactory<JsonRabbitMessageSerDes> {
+class $JsonRabbitMessageSerDesDefinition extends AbstractBeanDefinition<JsonRabbitMessageSerDes> implements BeanFactory {
   protected $JsonRabbitMessageSerDesDefinition(Class beanType, AnnotationMetadata annotationMetadata,
       boolean singleton, Argument[] constructorArguments) {
     super(beanType, annotationMetadata, singleton, constructorArguments);
   }
 
   public $JsonRabbitMessageSerDesDefinition() {
-    this(JsonRabbitMessageSerDes.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),
+    this(JsonRabbitMessageSerDes.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Singleton", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[] {"javax.inject.Scope", AnnotationUtil.internListOf(new Object[] {"javax.inject.Singleton"})})),
         AnnotationMetadata.EMPTY_METADATA}), false, new Argument[] {Argument.of(ObjectMapper.class,"objectMapper",null,null)});
   }
 

@@ -16,7 +16,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 
-public class $RibbonDiscoveryClientLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonDiscoveryClientLoadBalancerFactory> implements BeanFactory<RibbonDiscoveryClientLoadBalancerFactory> {
+public class $RibbonDiscoveryClientLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonDiscoveryClientLoadBalancerFactory> implements BeanFactory {
     protected $RibbonDiscoveryClientLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
         super(beanType, annotationMetadata, isSingleton, arguments);
     }
@@ -27,7 +27,7 @@ public class $RibbonDiscoveryClientLoadBalancerFactoryDefinition extends Abstrac
      * side without the other would pass the wrong bean or fail the cast.
      */
     public $RibbonDiscoveryClientLoadBalancerFactoryDefinition() {
-        this((Class) RibbonDiscoveryClientLoadBalancerFactory.class, (AnnotationMetadata) new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Replaces",AnnotationUtil.internMapOf("value", "io.micronaut.http.client.loadbalance.DiscoveryClientLoadBalancerFactory")),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of((Class) DiscoveryClient.class, "discoveryClient", null, null),Argument.of((Class) BeanContext.class, "beanContext", null, null),Argument.of((Class) IClientConfig.class, "defaultClientConfig", null, null)});
+        this((Class) RibbonDiscoveryClientLoadBalancerFactory.class, (AnnotationMetadata) new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Replaces",AnnotationUtil.internMapOf("value", "io.micronaut.http.client.loadbalance.DiscoveryClientLoadBalancerFactory")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of((Class) DiscoveryClient.class, "discoveryClient", null, null),Argument.of((Class) BeanContext.class, "beanContext", null, null),Argument.of((Class) IClientConfig.class, "defaultClientConfig", null, null)});
     }
     
     /**

@@ -15,7 +15,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 
-public class $RibbonServiceInstanceListLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonServiceInstanceListLoadBalancerFactory> implements BeanFactory<RibbonServiceInstanceListLoadBalancerFactory> {
+public class $RibbonServiceInstanceListLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonServiceInstanceListLoadBalancerFactory> implements BeanFactory {
     protected $RibbonServiceInstanceListLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
         super(beanType, annotationMetadata, isSingleton, arguments);
     }
@@ -25,7 +25,7 @@ public class $RibbonServiceInstanceListLoadBalancerFactoryDefinition extends Abs
      * build() fetches the arguments by index 0 and 1.
      */
     public $RibbonServiceInstanceListLoadBalancerFactoryDefinition() {
-        this((Class) RibbonServiceInstanceListLoadBalancerFactory.class, (AnnotationMetadata) new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Replaces",AnnotationUtil.internMapOf("value", "io.micronaut.http.client.loadbalance.ServiceInstanceListLoadBalancerFactory")),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of((Class) BeanContext.class, "beanContext", null, null),Argument.of((Class) IClientConfig.class, "defaultClientConfig", null, null)});
+        this((Class) RibbonServiceInstanceListLoadBalancerFactory.class, (AnnotationMetadata) new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Replaces",AnnotationUtil.internMapOf("value", "io.micronaut.http.client.loadbalance.ServiceInstanceListLoadBalancerFactory")),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of((Class) BeanContext.class, "beanContext", null, null),Argument.of((Class) IClientConfig.class, "defaultClientConfig", null, null)});
     }
     
     /**

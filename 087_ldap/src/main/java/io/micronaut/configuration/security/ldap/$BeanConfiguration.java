@@ -15,12 +15,12 @@ import java.util.Collections;
 @Generated
 public class $BeanConfiguration extends AbstractBeanConfiguration {
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Requirements"                  ,AnnotationUtil.internMapOf(
     "value"                  ,new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
     "property"                  ,"micronaut.security.ldap.enabled"                  ,
     "notEquals"                  ,"false"                  ))}),
-    "io.micronaut.context.annotation.Configuration"                  ,Collections.<CharSequence, Object>emptyMap()), null, null, AnnotationUtil.internMapOf(
+    "io.micronaut.context.annotation.Configuration"                  ,Collections.<CharSequence, Object>emptyMap()), null, null, (java.util.Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Requirements"                  ,AnnotationUtil.internMapOf(
     "value"                  ,new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(
     "property"                  ,"micronaut.security.ldap.enabled"                  ,

@@ -36,11 +36,11 @@ class $DefaultContextAuthenticationMapperDefinition extends AbstractBeanDefiniti
   
   {
     this(DefaultContextAuthenticationMapper.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
-    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
+    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope"                       , AnnotationUtil.internListOf("javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, null);
   }
 

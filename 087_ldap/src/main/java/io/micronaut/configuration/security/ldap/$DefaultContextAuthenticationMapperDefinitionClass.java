@@ -12,11 +12,11 @@ import java.util.Collections;
 @Generated
 public class $DefaultContextAuthenticationMapperDefinitionClass extends AbstractBeanDefinitionReference {
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
+    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
+    "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Scope"                       , AnnotationUtil.internListOf("javax.inject.Singleton")));
 
   @Override

@@ -46,26 +46,26 @@ class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition e
   public $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition()
   
   {
-    this(LdapAuthenticationProvider.class, LdapAuthenticationProviderFactory.class, "ldapAuthenticationProvider", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(LdapAuthenticationProvider.class, LdapAuthenticationProviderFactory.class, "ldapAuthenticationProvider", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.EachBean"                  ,AnnotationUtil.internMapOf(
       "value"                  ,
-        $micronaut_load_class_value_0()                       )), AnnotationUtil.internMapOf(
+        $micronaut_load_class_value_0()                       )), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-      "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+      "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-      "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+      "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.EachBean"                  ,AnnotationUtil.internMapOf(
       "value"                  ,
-        $micronaut_load_class_value_0()                       )), AnnotationUtil.internMapOf(
+        $micronaut_load_class_value_0()                       )), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
       "javax.inject.Scope"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton"))), false, new Argument<?>[]{
-        Argument.of(LdapConfiguration.class,"configuration",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "io.micronaut.context.annotation.Parameter"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+        Argument.of(LdapConfiguration.class,"configuration",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Parameter"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier"                  ,Collections.<CharSequence, Object>emptyMap(),
-        "io.micronaut.core.bind.annotation.Bindable"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier"                  ,Collections.<CharSequence, Object>emptyMap(),
-        "io.micronaut.core.bind.annotation.Bindable"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-        "io.micronaut.context.annotation.Parameter"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+        "io.micronaut.core.bind.annotation.Bindable"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Parameter"                  ,Collections.<CharSequence, Object>emptyMap()), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"),
         "io.micronaut.core.bind.annotation.Bindable"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))),null),
         Argument.of(LdapSearchService.class,"ldapSearchService",null,null),

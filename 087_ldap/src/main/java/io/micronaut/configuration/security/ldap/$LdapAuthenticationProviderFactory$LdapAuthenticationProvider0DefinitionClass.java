@@ -14,18 +14,18 @@ import java.util.Collections;
 @Generated
 public class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0DefinitionClass extends AbstractBeanDefinitionReference {
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.EachBean"                  ,AnnotationUtil.internMapOf(
     "value"                  ,
-      $micronaut_load_class_value_0()                       )), AnnotationUtil.internMapOf(
+      $micronaut_load_class_value_0()                       )), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Factory"                  ,Collections.<CharSequence, Object>emptyMap(),
     "io.micronaut.context.annotation.EachBean"                  ,AnnotationUtil.internMapOf(
     "value"                  ,
-      $micronaut_load_class_value_0()                       )), AnnotationUtil.internMapOf(
+      $micronaut_load_class_value_0()                       )), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"),
     "javax.inject.Scope"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean","javax.inject.Singleton","io.micronaut.context.annotation.Factory")));
 

@@ -33,13 +33,13 @@ class $LdapAuthenticationProviderFactoryDefinition extends AbstractBeanDefinitio
   
   {
     this(LdapAuthenticationProviderFactory.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
-    new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-    "io.micronaut.context.annotation.Factory"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
+    "io.micronaut.context.annotation.Factory"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                  ,Collections.<CharSequence, Object>emptyMap(),
-    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
-    "io.micronaut.context.annotation.Factory"                  ,Collections.<CharSequence, Object>emptyMap()), AnnotationUtil.internMapOf(
+    "javax.inject.Scope"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
+    "io.micronaut.context.annotation.Factory"                  ,Collections.<CharSequence, Object>emptyMap()), (java.util.Map) AnnotationUtil.internMapOf(
     "javax.inject.Singleton"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
     "javax.inject.Scope"                       , AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), AnnotationMetadata.EMPTY_METADATA}), false, null);
   }

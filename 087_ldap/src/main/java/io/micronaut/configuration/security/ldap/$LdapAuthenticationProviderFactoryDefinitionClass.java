@@ -16,7 +16,7 @@ import java.util.Collections;
 public class $LdapAuthenticationProviderFactoryDefinitionClass extends AbstractBeanDefinitionReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                             
                             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
                 
@@ -25,22 +25,22 @@ public class $LdapAuthenticationProviderFactoryDefinitionClass extends AbstractB
                     
                 
             
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-             AnnotationUtil.internMapOf(
+             (java.util.Map) AnnotationUtil.internMapOf(
                     
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP)
-            ,AnnotationUtil.internMapOf(
+            ,(java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",
                         AnnotationUtil.internListOf(
                                 

@@ -22,7 +22,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * to http.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{
                 new AnnotationValue(
@@ -35,7 +35,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
 ,
     null,
     null,
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{
                 new AnnotationValue(

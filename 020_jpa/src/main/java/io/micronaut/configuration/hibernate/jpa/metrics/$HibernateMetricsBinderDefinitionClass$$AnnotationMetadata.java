@@ -81,7 +81,7 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
    */
   public $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata() {
     super(
-      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
         Collections.emptyMap(), 
         "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
         Collections.emptyMap(), 
@@ -97,7 +97,7 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
           }
           
         ) ),
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+      (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf(
           "value",(Object) new AnnotationValue[] {
             new AnnotationValue(
@@ -119,7 +119,7 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
           
         ), "javax.inject.Scope",
         Collections.emptyMap() ),
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+      (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internMapOf(
           "value",(Object) new AnnotationValue[] {
             new AnnotationValue(
@@ -141,7 +141,7 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
           
         ), "javax.inject.Scope",
         Collections.emptyMap() ),
-      AnnotationUtil.internMapOf("javax.inject.Singleton",
+      (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
         Collections.emptyMap(), 
         "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
         Collections.emptyMap(), 
@@ -157,7 +157,7 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
           }
           
         ) ),
-      AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+      (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
         AnnotationUtil.internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics"), "javax.inject.Scope",
         AnnotationUtil.internListOf("javax.inject.Singleton") ) );
   }

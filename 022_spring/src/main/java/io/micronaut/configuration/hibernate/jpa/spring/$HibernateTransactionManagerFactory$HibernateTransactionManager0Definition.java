@@ -71,12 +71,12 @@ class $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition
      * map.
      */
     public $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition() {
-        this(org.springframework.orm.hibernate5.HibernateTransactionManager.class,io.micronaut.configuration.hibernate.jpa.spring.HibernateTransactionManagerFactory.class,"hibernateTransactionManager",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        this(org.springframework.orm.hibernate5.HibernateTransactionManager.class,io.micronaut.configuration.hibernate.jpa.spring.HibernateTransactionManagerFactory.class,"hibernateTransactionManager",new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "value",new AnnotationValue[] {
                                                 new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                        "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                        "io.micronaut.context.annotation.Requires",(Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                         "classes",new AnnotationClassValue[] {
                                                                                 loadHibernateTransactionManagerClass()
                                                                         }
@@ -88,20 +88,20 @@ class $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition
                                         "value",loadSessionFactoryClass()
                                 )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "javax.inject.Scope",Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "javax.inject.Scope",Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "value",new AnnotationValue[] {
                                                 new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                        "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                        "io.micronaut.context.annotation.Requires",(Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                         "classes",new AnnotationClassValue[] {
                                                                                 loadHibernateTransactionManagerClass()
                                                                         }
@@ -113,7 +113,7 @@ class $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition
                                         "value",loadSessionFactoryClass()
                                 )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.EachBean"
                                 ),
@@ -123,21 +123,21 @@ class $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition
                 )
         ), false, new Argument[] {
                 Argument.of(org.hibernate.SessionFactory.class,"sessionFactory",null,null),
-                Argument.of(javax.sql.DataSource.class,"dataSource",new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                Argument.of(javax.sql.DataSource.class,"dataSource",new DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Parameter",Collections.EMPTY_MAP
                                 ),
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier",Collections.EMPTY_MAP,
                                         "io.micronaut.core.bind.annotation.Bindable",Collections.EMPTY_MAP
                                 ),
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier",Collections.EMPTY_MAP,
                                         "io.micronaut.core.bind.annotation.Bindable",Collections.EMPTY_MAP
                                 ),
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "io.micronaut.context.annotation.Parameter",Collections.EMPTY_MAP
                                 ),
-                        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "javax.inject.Qualifier",io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                                         "io.micronaut.context.annotation.Parameter"
                                                 ),

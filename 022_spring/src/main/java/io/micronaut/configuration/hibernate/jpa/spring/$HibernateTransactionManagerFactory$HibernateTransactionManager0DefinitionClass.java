@@ -19,12 +19,12 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManager0Def
      * the definition class is loaded. The last map shows that Singleton comes in by way of both
      * EachBean and Factory.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "value",new AnnotationValue[] {
                                             new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                    "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                    "io.micronaut.context.annotation.Requires",(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                     "classes",new AnnotationClassValue[] {
                                                                             loadHibernateTransactionManagerClass()
                                                                     }
@@ -36,15 +36,15 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManager0Def
                                     "value",loadSessionFactoryClass()
                             )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",Collections.EMPTY_MAP,
                     "javax.inject.Scope",Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",Collections.EMPTY_MAP,
                     "javax.inject.Scope",Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.EachBean",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "value",loadSessionFactoryClass()
@@ -52,7 +52,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManager0Def
                     "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "value",new AnnotationValue[] {
                                             new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                    "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                    "io.micronaut.context.annotation.Requires",(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                     "classes",new AnnotationClassValue[] {
                                                                             loadHibernateTransactionManagerClass()
                                                                     }
@@ -70,7 +70,7 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManager0Def
                                     "factory",loadDataSourceTransactionManagerFactoryClass()
                             )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                     "io.micronaut.context.annotation.EachBean","io.micronaut.context.annotation.Factory"
                             ),

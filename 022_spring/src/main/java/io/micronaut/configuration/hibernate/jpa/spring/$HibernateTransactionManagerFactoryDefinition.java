@@ -35,11 +35,11 @@ class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanDefiniti
      * that one only when Spring ORM's Hibernate 5 support is present.
      */
     public $HibernateTransactionManagerFactoryDefinition() {
-        this(io.micronaut.configuration.hibernate.jpa.spring.HibernateTransactionManagerFactory.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        this(io.micronaut.configuration.hibernate.jpa.spring.HibernateTransactionManagerFactory.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "value",new AnnotationValue[] {
                                                 new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                        "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                        "io.micronaut.context.annotation.Requires",(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                         "classes",new AnnotationClassValue[] {
                                                                                 loadHibernateTransactionManagerClass()
                                                                         }
@@ -57,19 +57,19 @@ class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanDefiniti
                                         "factory",loadDataSourceTransactionManagerFactoryClass()
                                 )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "javax.inject.Scope",Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",Collections.EMPTY_MAP,
                         "javax.inject.Scope",Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                         "value",new AnnotationValue[] {
                                                 new AnnotationValue<io.micronaut.context.annotation.Requires>(
-                                                        "io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                        "io.micronaut.context.annotation.Requires",(java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                                                         "classes",new AnnotationClassValue[] {
                                                                                 loadHibernateTransactionManagerClass()
                                                                         }
@@ -87,7 +87,7 @@ class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanDefiniti
                                         "factory",loadDataSourceTransactionManagerFactoryClass()
                                 )
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "javax.inject.Singleton",io.micronaut.core.annotation.AnnotationUtil.internListOf(
                                         "io.micronaut.context.annotation.Factory"
                                 ),

@@ -27,7 +27,7 @@ public class $HibernateTransactionManagerFactoryDefinitionClass extends Abstract
 	 * stereotypes, then for each stereotype the annotations it came from; here Singleton is listed
 	 * as coming from Factory, and Scope from both Factory and Singleton.
 	 */
-	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
 		"io.micronaut.context.annotation.Requirements",
 			AnnotationUtil.internMapOf(
 			"value",
@@ -59,19 +59,19 @@ public class $HibernateTransactionManagerFactoryDefinitionClass extends Abstract
 			)
 
 		),
-		AnnotationUtil.internMapOf(
+		(java.util.Map) AnnotationUtil.internMapOf(
 		"javax.inject.Singleton",
 		Collections.EMPTY_MAP,
 		"javax.inject.Scope",
 		Collections.EMPTY_MAP
 		),
-		AnnotationUtil.internMapOf(
+		(java.util.Map) AnnotationUtil.internMapOf(
 		"javax.inject.Singleton",
 		Collections.EMPTY_MAP,
 		"javax.inject.Scope",
 		Collections.EMPTY_MAP
 		),
-		AnnotationUtil.internMapOf(
+		(java.util.Map) AnnotationUtil.internMapOf(
 		"io.micronaut.context.annotation.Requirements",
 			AnnotationUtil.internMapOf(
 			"value",
@@ -103,7 +103,7 @@ public class $HibernateTransactionManagerFactoryDefinitionClass extends Abstract
 			)
 
 		),
-		AnnotationUtil.internMapOf(
+		(java.util.Map) AnnotationUtil.internMapOf(
 		"javax.inject.Singleton",
 			AnnotationUtil.internListOf(
 				"io.micronaut.context.annotation.Factory"

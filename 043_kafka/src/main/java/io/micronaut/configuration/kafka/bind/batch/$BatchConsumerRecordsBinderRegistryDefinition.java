@@ -23,7 +23,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecords;
  * ConsumerRecordBinderRegistry to be built.
  */
 class $BatchConsumerRecordsBinderRegistryDefinition extends AbstractBeanDefinition<BatchConsumerRecordsBinderRegistry>
-        implements BeanFactory<BatchConsumerRecordsBinderRegistry> {
+        implements BeanFactory {
     protected $BatchConsumerRecordsBinderRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
                                                            boolean singleton, Argument[] arguments) {
         super(beanType, annotationMetadata, singleton, arguments);
@@ -34,9 +34,9 @@ class $BatchConsumerRecordsBinderRegistryDefinition extends AbstractBeanDefiniti
         // build.
         this(BatchConsumerRecordsBinderRegistry.class,
                 new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
-                AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
+                (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",
                 AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false,
                 new Argument[]{Argument.of(ConsumerRecordBinderRegistry.class, "consumerRecordBinderRegistry", null, null)});
     }

@@ -74,7 +74,7 @@ class $BraveKafkaTracingFactory$KafkaTracing0Definition extends AbstractBeanDefi
         BraveKafkaTracingFactory.class,
         "kafkaTracing",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -87,9 +87,9 @@ class $BraveKafkaTracingFactory$KafkaTracing0Definition extends AbstractBeanDefi
                               "missingBeans",
                               new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
                     })),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements",
@@ -102,7 +102,7 @@ class $BraveKafkaTracingFactory$KafkaTracing0Definition extends AbstractBeanDefi
                               "missingBeans",
                               new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
                     })),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton"))),
         false,
@@ -110,10 +110,10 @@ class $BraveKafkaTracingFactory$KafkaTracing0Definition extends AbstractBeanDefi
           Argument.of(Tracing.class, "tracing", null, null),
           Argument.of(MessagingTracing.class, "messagingTracing",
             new DefaultAnnotationMetadata(
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+              (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               null,
               null,
-              AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+              (java.util.Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
               null), null)
         });
   }

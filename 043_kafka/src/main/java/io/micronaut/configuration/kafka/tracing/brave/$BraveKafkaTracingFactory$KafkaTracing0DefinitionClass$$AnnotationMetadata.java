@@ -61,7 +61,7 @@ class $BraveKafkaTracingFactory$KafkaTracing0DefinitionClass$$AnnotationMetadata
    */
   public $BraveKafkaTracingFactory$KafkaTracing0DefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -74,13 +74,13 @@ class $BraveKafkaTracingFactory$KafkaTracing0DefinitionClass$$AnnotationMetadata
                           "missingBeans",
                           new AnnotationClassValue[] {$micronaut_load_class_value_0()}))
                 })),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "javax.inject.Scope",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Requirements",
@@ -105,7 +105,7 @@ class $BraveKafkaTracingFactory$KafkaTracing0DefinitionClass$$AnnotationMetadata
                 }),
             "io.micronaut.context.annotation.Factory",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope",

@@ -45,12 +45,12 @@ class $BraveKafkaTracingFactoryDefinition extends AbstractBeanDefinition<BraveKa
         new DefaultAnnotationMetadata(
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP,
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements",
                 AnnotationUtil.internMapOf(
                     "value",
@@ -72,7 +72,7 @@ class $BraveKafkaTracingFactoryDefinition extends AbstractBeanDefinition<BraveKa
                     }),
                 "io.micronaut.context.annotation.Factory",
                 Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope",

@@ -18,7 +18,7 @@ class $BraveKafkaTracingFactoryDefinitionClass$$AnnotationMetadata
     extends DefaultAnnotationMetadata {
   public $BraveKafkaTracingFactoryDefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
                 "value",
@@ -36,17 +36,17 @@ class $BraveKafkaTracingFactoryDefinitionClass$$AnnotationMetadata
                 }),
             "io.micronaut.context.annotation.Factory",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "javax.inject.Scope",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             Collections.EMPTY_MAP,
             "javax.inject.Scope",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(
                 "value",
@@ -64,7 +64,7 @@ class $BraveKafkaTracingFactoryDefinitionClass$$AnnotationMetadata
                 }),
             "io.micronaut.context.annotation.Factory",
             Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton",
             AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
             "javax.inject.Scope",

@@ -22,7 +22,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecords;
  * Bean definition for BatchConsumerRecordsBinderRegistry, a singleton with one constructor
  * dependency on ConsumerRecordBinderRegistry.
  */
-public class $BatchConsumerRecordsBinderRegistryDefinition extends AbstractBeanDefinition<BatchConsumerRecordsBinderRegistry> implements BeanFactory<BatchConsumerRecordsBinderRegistry> {
+public class $BatchConsumerRecordsBinderRegistryDefinition extends AbstractBeanDefinition<BatchConsumerRecordsBinderRegistry> implements BeanFactory {
     protected $BatchConsumerRecordsBinderRegistryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         super(type, annotationMetadata, requiresReflection, arguments);
     }

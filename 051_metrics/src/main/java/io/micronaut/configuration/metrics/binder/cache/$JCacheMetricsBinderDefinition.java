@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * metadata from JSR-330 and Micronaut related annotations and producing a {@link BeanDefinition}.
  */
 class $JCacheMetricsBinderDefinition extends AbstractBeanDefinition<JCacheMetricsBinder>
-    implements BeanFactory<JCacheMetricsBinder> {
+    implements BeanFactory {
 
     protected $JCacheMetricsBinderDefinition(Class beanClass,
                                              AnnotationMetadata metadata, boolean singleton,
@@ -43,7 +43,7 @@ class $JCacheMetricsBinderDefinition extends AbstractBeanDefinition<JCacheMetric
                 new DefaultAnnotationMetadata(
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Requirements",
                                 AnnotationUtil.internMapOf(
                                         "value",
@@ -60,7 +60,7 @@ class $JCacheMetricsBinderDefinition extends AbstractBeanDefinition<JCacheMetric
                                                         new AnnotationClassValue[] { meterRegistryClassValue() })) }),
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
@@ -87,7 +87,7 @@ class $JCacheMetricsBinderDefinition extends AbstractBeanDefinition<JCacheMetric
                                                 AnnotationUtil.internMapOf(
                                                         "value",
                                                         beanCreatedEventListenerClassValue())) })),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Requirements",
                                 AnnotationUtil.internListOf(
                                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics"),

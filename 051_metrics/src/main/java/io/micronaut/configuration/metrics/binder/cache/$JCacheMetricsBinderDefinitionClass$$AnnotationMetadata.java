@@ -38,7 +38,7 @@ class $JCacheMetricsBinderDefinitionClass$$AnnotationMetadata extends DefaultAnn
         // RequiresMetrics is expanded into its metrics-enabled and MeterRegistry requirements and
         // into Singleton scope, which is why the inherited Requirements differ from the declared
         // ones.
-        super(AnnotationUtil.internMapOf("javax.inject.Singleton",
+        super((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
                         Collections.EMPTY_MAP,
@@ -56,7 +56,7 @@ class $JCacheMetricsBinderDefinitionClass$$AnnotationMetadata extends DefaultAnn
                                                                         "micronaut.metrics.binders.cache.enabled",
                                                                         "notEquals",
                                                                         "false")) })),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value",
                                         new AnnotationValue[] {
@@ -71,7 +71,7 @@ class $JCacheMetricsBinderDefinitionClass$$AnnotationMetadata extends DefaultAnn
                                                         AnnotationUtil.internMapOf("beans",
                                                                         new AnnotationClassValue[] {
                                                                                 meterRegistryClassValue() })) })),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements",
                         AnnotationUtil.internMapOf("value",
                                         new AnnotationValue[] {
@@ -86,7 +86,7 @@ class $JCacheMetricsBinderDefinitionClass$$AnnotationMetadata extends DefaultAnn
                                                         AnnotationUtil.internMapOf("beans",
                                                                         new AnnotationClassValue[] {
                                                                                 meterRegistryClassValue() })) })),
-                AnnotationUtil.internMapOf("javax.inject.Singleton",
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",
                         Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
                         Collections.EMPTY_MAP,
@@ -110,7 +110,7 @@ class $JCacheMetricsBinderDefinitionClass$$AnnotationMetadata extends DefaultAnn
                                         new AnnotationValue("io.micronaut.core.annotation.Indexed",
                                                 AnnotationUtil.internMapOf("value",
                                                         beanCreatedEventListenerClassValue())) })),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil
                                 .internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     }

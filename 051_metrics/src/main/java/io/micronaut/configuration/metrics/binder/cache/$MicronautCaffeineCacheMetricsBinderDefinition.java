@@ -29,7 +29,7 @@ import javax.inject.Provider;
  */
 class $MicronautCaffeineCacheMetricsBinderDefinition
     extends AbstractBeanDefinition<MicronautCaffeineCacheMetricsBinder>
-    implements BeanFactory<MicronautCaffeineCacheMetricsBinder> {
+    implements BeanFactory {
 
     /**
      * Used by the public constructor below; the singleton flag passed there is false, with
@@ -48,7 +48,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinition
         // cache manager.
         this(MicronautCaffeineCacheMetricsBinder.class,
                 new DefaultAnnotationMetadata(null, null,
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+                        (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
                                 AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                         new AnnotationValue("io.micronaut.context.annotation.Requires",
                                                 AnnotationUtil.internMapOf("property",
@@ -60,7 +60,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinition
                                                         new AnnotationClassValue[] { meterRegistryClassValue() })),
                                         }), "javax.inject.Scope", Collections.EMPTY_MAP),
 
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
                                 Collections.EMPTY_MAP, "javax.inject.Singleton",
                                 Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements",
@@ -75,7 +75,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinition
                                                 AnnotationUtil.internMapOf("value",
                                                         beanCreatedEventListenerClassValue())) })),
 
-                        AnnotationUtil.internMapOf("javax.inject.Scope",
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                                 AnnotationUtil.internListOf("javax.inject.Singleton"),
                                 "io.micronaut.context.annotation.Requirements",
                                 AnnotationUtil.internListOf(

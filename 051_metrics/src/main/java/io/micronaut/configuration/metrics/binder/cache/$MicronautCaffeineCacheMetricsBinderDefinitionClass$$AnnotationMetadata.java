@@ -56,7 +56,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata ex
      * repeat the same entries, so an edit to one must be copied to the other.
      */
     public $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.emptyMap(),
             "javax.inject.Singleton", Collections.emptyMap(),
 
@@ -67,7 +67,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata ex
                     "notEquals", "false"
                 ))
             })
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 //inner annotation creation
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -80,7 +80,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata ex
                 ))
             }),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 //inner annotation creation
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -93,7 +93,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata ex
                 ))
             }),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.emptyMap(),
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -109,7 +109,7 @@ class $MicronautCaffeineCacheMetricsBinderDefinitionClass$$AnnotationMetadata ex
                     "value", beanCreatedEventListenerClassValue()
                 ))
             })
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics")
         ));

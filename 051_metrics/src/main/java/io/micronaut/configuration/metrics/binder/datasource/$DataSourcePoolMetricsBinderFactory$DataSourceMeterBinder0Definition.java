@@ -59,7 +59,7 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0Definition exten
         // EachBean on DataSourcePoolMetadata makes one MeterBinder per pool-metadata bean. The
         // Requires on the same type keeps the definition inactive when no such bean exists. The
         // last map lists Singleton and Scope as coming through EachBean.
-        this(MeterBinder.class, DataSourcePoolMetricsBinderFactory.class,"dataSourceMeterBinder", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(MeterBinder.class, DataSourcePoolMetricsBinderFactory.class,"dataSourceMeterBinder", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "beans", new AnnotationClassValue[]{dataSourcePoolMetadataClassValue()}
@@ -68,13 +68,13 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0Definition exten
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", dataSourcePoolMetadataClassValue()
             )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                     "beans", new AnnotationClassValue[]{dataSourcePoolMetadataClassValue()}
@@ -83,21 +83,21 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0Definition exten
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", dataSourcePoolMetadataClassValue()
             )
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton")
         )), false, new Argument[]{
-            Argument.of(String.class,"dataSourceName",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            Argument.of(String.class,"dataSourceName",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Parameter", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap(),
                 "io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap(),
                 "io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Parameter", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"),
                 "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter")
             )), null),

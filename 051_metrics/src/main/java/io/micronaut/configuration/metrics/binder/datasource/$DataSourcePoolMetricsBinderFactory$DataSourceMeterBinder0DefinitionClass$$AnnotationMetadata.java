@@ -53,7 +53,7 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0DefinitionClass$
         // binder needs a DataSourcePoolMetadata bean and needs
         // "micronaut.metrics.binders.jdbc.enabled" not set to "false". Through RequiresMetrics it
         // also needs "micronaut.metrics.enabled" not "false" and a MeterRegistry bean.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 //inner annotation creation
                 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -63,10 +63,10 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0DefinitionClass$
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", dataSourcePoolMetadataClassValue()
             )
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.emptyMap(),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                 //inner annotation creation
@@ -80,7 +80,7 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0DefinitionClass$
                 ))
             }),
             "javax.inject.Scope", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.emptyMap(),
             "io.micronaut.context.annotation.EachBean", AnnotationUtil.internMapOf(
                 "value", dataSourcePoolMetadataClassValue()
@@ -97,7 +97,7 @@ class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0DefinitionClass$
                 ))
             }),
             "io.micronaut.context.annotation.Factory", Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "io.micronaut.context.annotation.Factory"),
             "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics"),
             "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachBean", "javax.inject.Singleton", "io.micronaut.context.annotation.Factory")

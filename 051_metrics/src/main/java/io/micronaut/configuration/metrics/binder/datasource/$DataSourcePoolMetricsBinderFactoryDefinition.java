@@ -21,7 +21,7 @@ import java.util.Map;
  * Bean definition for {@link DataSourcePoolMetricsBinderFactory}.
  *
  */
-class $DataSourcePoolMetricsBinderFactoryDefinition extends AbstractBeanDefinition<DataSourcePoolMetricsBinderFactory> implements BeanFactory<DataSourcePoolMetricsBinderFactory> {
+class $DataSourcePoolMetricsBinderFactoryDefinition extends AbstractBeanDefinition<DataSourcePoolMetricsBinderFactory> implements BeanFactory {
    /**
     * Pass-through constructor so the public no-arg constructor can supply the type, the metadata,
     * the reflection flag and the constructor arguments in one call.

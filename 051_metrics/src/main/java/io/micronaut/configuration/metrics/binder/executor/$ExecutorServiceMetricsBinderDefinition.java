@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * Bean definition for {@link ExecutorServiceMetricsBinder}.
  *
  */
-class $ExecutorServiceMetricsBinderDefinition extends AbstractBeanDefinition<ExecutorServiceMetricsBinder> implements BeanFactory<ExecutorServiceMetricsBinder> {
+class $ExecutorServiceMetricsBinderDefinition extends AbstractBeanDefinition<ExecutorServiceMetricsBinder> implements BeanFactory {
    /**
     * Pass-through constructor used by the public no-arg constructor.
     */

@@ -19,7 +19,7 @@ import java.util.Map;
  * Internal bean definition for {@link ClassLoaderMetrics}.
  *
  */
-class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3Definition extends AbstractBeanDefinition<ClassLoaderMetrics> implements BeanFactory<ClassLoaderMetrics> {
+class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3Definition extends AbstractBeanDefinition<ClassLoaderMetrics> implements BeanFactory {
 
     /**
      * Builds the instance.
@@ -61,25 +61,25 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3Definition extends Abstr
         // no parameters. The metadata maps list declared annotations first, then stereotypes and
         // then the annotation types behind each stereotype.
         this(ClassLoaderMetrics.class, JvmMeterRegistryBinderFactory.class, "classLoaderMetrics", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf("value", new String[]{"METHOD", "PARAMETER"}),
                     "javax.annotation.Nonnull", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                     "io.micrometer.core.lang.NonNullFields", java.util.Collections.EMPTY_MAP,
@@ -87,7 +87,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3Definition extends Abstr
                     "io.micrometer.core.lang.NonNullApi", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),

@@ -61,7 +61,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3DefinitionClass$$Annotat
         // annotations and annotations by stereotype. Both requirements apply: metrics are not
         // disabled and a MeterRegistry bean exists, plus micronaut.metrics.binders.jvm.enabled is
         // not false.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             
                         
                         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
@@ -74,7 +74,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3DefinitionClass$$Annotat
             
                     
                         
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                     
                         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                         
@@ -84,7 +84,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3DefinitionClass$$Annotat
             
                     
                         
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                     
                         "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                         
@@ -118,7 +118,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3DefinitionClass$$Annotat
             
                     
                         
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                     
                         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                         
@@ -149,7 +149,7 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3DefinitionClass$$Annotat
             
                     
                         
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                     
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                         

@@ -19,7 +19,7 @@ import java.util.Map;
  * Internal bean definition for {@link JvmGcMetrics}.
  *
  */
-class $JvmMeterRegistryBinderFactory$JvmGcMetrics0Definition extends AbstractBeanDefinition<JvmGcMetrics> implements BeanFactory<JvmGcMetrics> {
+class $JvmMeterRegistryBinderFactory$JvmGcMetrics0Definition extends AbstractBeanDefinition<JvmGcMetrics> implements BeanFactory {
 
     /**
      * Builds the instance.
@@ -59,25 +59,25 @@ class $JvmMeterRegistryBinderFactory$JvmGcMetrics0Definition extends AbstractBea
         // The singleton flag is false and the arguments are null because jvmGcMetrics takes no
         // parameters. The annotation maps match those of the class-loader definition.
         this(JvmGcMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmGcMetrics", 
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                     "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf("value", new String[]{"METHOD", "PARAMETER"}),
                     "javax.annotation.Nonnull", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                     "io.micrometer.core.lang.NonNullFields", java.util.Collections.EMPTY_MAP,
@@ -85,7 +85,7 @@ class $JvmMeterRegistryBinderFactory$JvmGcMetrics0Definition extends AbstractBea
                     "io.micrometer.core.lang.NonNullApi", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
             
-                ),AnnotationUtil.internMapOf(
+                ),(Map) AnnotationUtil.internMapOf(
             
                     "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                     "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),

@@ -77,33 +77,33 @@ class $JvmMeterRegistryBinderFactory$JvmGcMetrics0DefinitionClass$$AnnotationMet
         // stereotype. Keep the map order in step with that parameter order.
         super(
 // declared annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP),
 // declared stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP),
 // all stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf("value", new String[]{"METHOD", "PARAMETER"}),
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
-                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf(
                         "property", "micronaut.metrics.enabled",
                         "notEquals", "false"
-                )), new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                )), new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf(
                         "beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}
                 ))}),
                 "javax.annotation.Nonnull", Collections.EMPTY_MAP),
 // annotations with stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
-                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf(
                         "property", "micronaut.metrics.binders.jvm.enabled",
                         "notEquals", "false"
                 ))}),
@@ -112,7 +112,7 @@ class $JvmMeterRegistryBinderFactory$JvmGcMetrics0DefinitionClass$$AnnotationMet
                 "io.micrometer.core.lang.NonNullApi", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
 // annotation stereotypes
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"),
                 "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"),

@@ -20,7 +20,7 @@ import java.util.Map;
  * $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition is a generated bean definition class
  * for io.micronaut.configuration.metrics.binder.jvm.JvmMeterRegistryBinderFactory.jvmMemoryMetrics() method.
  */
-class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition extends AbstractBeanDefinition<JvmMemoryMetrics> implements BeanFactory<JvmMemoryMetrics> {
+class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition extends AbstractBeanDefinition<JvmMemoryMetrics> implements BeanFactory {
 
     /**
      * Build an instance of the `JvmMemoryMetrics` bean definition.
@@ -63,29 +63,29 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition extends Abstrac
         // follows the same five-map order as the GC metrics metadata.
         this(JvmMemoryMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmMemoryMetrics",
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf("value", new String[]{"METHOD", "PARAMETER"}),
                         "javax.annotation.Nonnull", java.util.Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", java.util.Collections.EMPTY_MAP,
                         "io.micrometer.core.lang.NonNullFields", java.util.Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", java.util.Collections.EMPTY_MAP,
                         "io.micrometer.core.lang.NonNullApi", java.util.Collections.EMPTY_MAP,
                         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),
                         "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"),

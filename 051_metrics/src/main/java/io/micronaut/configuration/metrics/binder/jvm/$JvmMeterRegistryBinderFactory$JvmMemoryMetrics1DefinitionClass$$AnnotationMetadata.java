@@ -79,7 +79,7 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1DefinitionClass$$Annotatio
     // factory method and the rest are inherited from the factory class, so both Requirements
     // entries (metrics enabled plus a MeterRegistry bean, and the jvm binder property) apply to
     // this bean.
-    super(internMapOf(
+    super((java.util.Map) internMapOf(
       // annotation value
       "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
       // annotation value
@@ -87,13 +87,13 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1DefinitionClass$$Annotatio
       // annotation value
       "io.micronaut.context.annotation.Primary", Collections.emptyMap()
     ),
-    internMapOf(
+    (java.util.Map) internMapOf(
       // stereotype
       "javax.inject.Qualifier", Collections.emptyMap(), 
       // stereotype
       "javax.inject.Scope", Collections.emptyMap()
     ),
-    internMapOf(
+    (java.util.Map) internMapOf(
       "javax.inject.Qualifier", Collections.emptyMap(),
         "javax.inject.Scope", Collections.emptyMap(),
         "javax.annotation.meta.TypeQualifierDefault", internMapOf("value", new String[] {
@@ -108,7 +108,7 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1DefinitionClass$$Annotatio
       }),
         "javax.annotation.Nonnull", Collections.emptyMap()
     ),
-    internMapOf(
+    (java.util.Map) internMapOf(
       // annotation value
       "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
       // annotation value
@@ -129,7 +129,7 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1DefinitionClass$$Annotatio
       // annotation value
       "javax.inject.Singleton", Collections.emptyMap()
     ),
-    internMapOf(
+    (java.util.Map) internMapOf(
       // stereotype
       "javax.inject.Qualifier", internListOf("io.micronaut.context.annotation.Primary"),
         // stereotype

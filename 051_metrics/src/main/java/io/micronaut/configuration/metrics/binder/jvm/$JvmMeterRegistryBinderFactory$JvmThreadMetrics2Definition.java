@@ -71,7 +71,7 @@ class $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition extends Abstrac
     // This inline metadata holds only the factory method's own annotations, without the
     // factory-class Requirements. resolveAnnotationMetadata returns the shared metadata instead,
     // so the inline copy is not what requirement checks read.
-    this(JvmThreadMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmThreadMetrics", new DefaultAnnotationMetadata(internMapOf(
+    this(JvmThreadMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmThreadMetrics", new DefaultAnnotationMetadata((Map) internMapOf(
       // annotation value
       "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
       // annotation value
@@ -79,13 +79,13 @@ class $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition extends Abstrac
       // annotation value
       "io.micronaut.context.annotation.Primary", Collections.emptyMap()
     ),
-    internMapOf(
+    (Map) internMapOf(
       // stereotype
       "javax.inject.Qualifier", Collections.emptyMap(), 
       // stereotype
       "javax.inject.Scope", Collections.emptyMap()
     ),
-    internMapOf(
+    (Map) internMapOf(
       "javax.inject.Qualifier", Collections.emptyMap(),
         "javax.inject.Scope", Collections.emptyMap(),
         "javax.annotation.meta.TypeQualifierDefault", internMapOf("value", new String[] {
@@ -93,7 +93,7 @@ class $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition extends Abstrac
       }),
         "javax.annotation.Nonnull", Collections.emptyMap()
     ),
-    internMapOf(
+    (Map) internMapOf(
       // annotation value
       "io.micronaut.context.annotation.Bean", Collections.emptyMap(), 
       // annotation value
@@ -105,7 +105,7 @@ class $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition extends Abstrac
       // annotation value
       "javax.inject.Singleton", Collections.emptyMap()
     ),
-    internMapOf(
+    (Map) internMapOf(
       // stereotype
       "javax.inject.Qualifier", internListOf("io.micronaut.context.annotation.Primary"),
         // stereotype

@@ -55,7 +55,7 @@ class $LogbackMeterRegistryBinderFactoryDefinitionClass$$AnnotationMetadata exte
         // entries are ANDed: Logback's Logger must be loadable and
         // micronaut.metrics.binders.logback.enabled must not be "false", so an unset property
         // still enables the factory.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -73,7 +73,7 @@ class $LogbackMeterRegistryBinderFactoryDefinitionClass$$AnnotationMetadata exte
                         }
                 )
         ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -91,7 +91,7 @@ class $LogbackMeterRegistryBinderFactoryDefinitionClass$$AnnotationMetadata exte
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -109,7 +109,7 @@ class $LogbackMeterRegistryBinderFactoryDefinitionClass$$AnnotationMetadata exte
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -127,7 +127,7 @@ class $LogbackMeterRegistryBinderFactoryDefinitionClass$$AnnotationMetadata exte
                                 }
                         )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")

@@ -63,7 +63,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition 
                 io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,
                 "fileDescriptorMetrics",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -77,11 +77,11 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition 
                                 ),
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "javax.inject.Scope", Collections.EMPTY_MAP,
                                 "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf(
@@ -89,7 +89,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition 
                                 ),
                                 "javax.annotation.Nonnull", Collections.EMPTY_MAP
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micrometer.core.lang.NonNullFields", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -105,7 +105,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition 
                                         }
                                 )
                         ),
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"),
                                 "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"),

@@ -109,7 +109,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2DefinitionC
         // requirement with the factory's RequiresMetrics and Factory. Together the Requirements
         // then demand metrics enabled, a MeterRegistry bean, and the files binder not set to
         // "false".
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
@@ -123,11 +123,11 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2DefinitionC
                         ),
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf(
@@ -150,7 +150,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2DefinitionC
                         ),
                         "javax.annotation.Nonnull", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -168,7 +168,7 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2DefinitionC
                         "io.micrometer.core.lang.NonNullApi", Collections.EMPTY_MAP,
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"),
                         "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"),

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * @see SystemMeterRegistryBinderFactoryFactory#processorMetrics()
  */
-class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition extends AbstractBeanDefinition<ProcessorMetrics> implements BeanFactory<ProcessorMetrics> {
+class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition extends AbstractBeanDefinition<ProcessorMetrics> implements BeanFactory {
   
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -43,25 +43,25 @@ class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition exten
     // annotations, all stereotypes, and the stereotype-to-annotation map. The Requires entry means
     // the bean is skipped only when micronaut.metrics.binders.processor.enabled equals "false"; an
     // unset property still qualifies.
-    this(ProcessorMetrics.class, SystemMeterRegistryBinderFactoryFactory.class, "processorMetrics",  new DefaultAnnotationMetadata(AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
+    this(ProcessorMetrics.class, SystemMeterRegistryBinderFactoryFactory.class, "processorMetrics",  new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
 "javax.inject.Singleton",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements",  AnnotationUtil.internMapOf( "value",  new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf( "property", "micronaut.metrics.binders.processor.enabled",
 "notEquals", "false"))}),
 "io.micronaut.context.annotation.Primary",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
 "javax.inject.Scope",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
 "javax.inject.Scope",  Collections.EMPTY_MAP,
 "javax.annotation.meta.TypeQualifierDefault",  AnnotationUtil.internMapOf( "value",  new String[] {"METHOD", "PARAMETER"}),
 "javax.annotation.Nonnull",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
 "io.micrometer.core.lang.NonNullFields",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Primary",  Collections.EMPTY_MAP,
 "io.micrometer.core.lang.NonNullApi",  Collections.EMPTY_MAP,
 "javax.inject.Singleton",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements",  AnnotationUtil.internMapOf( "value",  new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf( "property", "micronaut.metrics.binders.processor.enabled",
 "notEquals", "false"))})),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"),
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"),
 "javax.inject.Scope",  AnnotationUtil.internListOf( "javax.inject.Singleton"),
 "javax.annotation.meta.TypeQualifierDefault",  AnnotationUtil.internListOf( "io.micrometer.core.lang.NonNullApi",
 "io.micrometer.core.lang.NonNullFields"),

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * @see SystemMeterRegistryBinderFactoryFactory#uptimeMetrics()
  */
-class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition extends AbstractBeanDefinition<UptimeMetrics> implements BeanFactory<UptimeMetrics> {
+class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition extends AbstractBeanDefinition<UptimeMetrics> implements BeanFactory {
   
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
@@ -36,25 +36,25 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition extends 
   public $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition() {
     // Same layout as the processor definition: the Requires entry excludes the bean only when
     // micronaut.metrics.binders.uptime.enabled equals "false", so it is enabled by default.
-    this(UptimeMetrics.class, SystemMeterRegistryBinderFactoryFactory.class, "uptimeMetrics",  new DefaultAnnotationMetadata(AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
+    this(UptimeMetrics.class, SystemMeterRegistryBinderFactoryFactory.class, "uptimeMetrics",  new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
 "javax.inject.Singleton",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements",  AnnotationUtil.internMapOf( "value",  new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf( "property", "micronaut.metrics.binders.uptime.enabled",
 "notEquals", "false"))}),
 "io.micronaut.context.annotation.Primary",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
 "javax.inject.Scope",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  Collections.EMPTY_MAP,
 "javax.inject.Scope",  Collections.EMPTY_MAP,
 "javax.annotation.meta.TypeQualifierDefault",  AnnotationUtil.internMapOf( "value",  new String[] {"METHOD", "PARAMETER"}),
 "javax.annotation.Nonnull",  Collections.EMPTY_MAP),
- AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
+ (Map) AnnotationUtil.internMapOf( "io.micronaut.context.annotation.Bean",  Collections.EMPTY_MAP,
 "io.micrometer.core.lang.NonNullFields",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Primary",  Collections.EMPTY_MAP,
 "io.micrometer.core.lang.NonNullApi",  Collections.EMPTY_MAP,
 "javax.inject.Singleton",  Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Requirements",  AnnotationUtil.internMapOf( "value",  new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",  AnnotationUtil.internMapOf( "property", "micronaut.metrics.binders.uptime.enabled",
 "notEquals", "false"))})),
- AnnotationUtil.internMapOf( "javax.inject.Qualifier",  AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"),
+ (Map) AnnotationUtil.internMapOf( "javax.inject.Qualifier",  AnnotationUtil.internListOf( "io.micronaut.context.annotation.Primary"),
 "javax.inject.Scope",  AnnotationUtil.internListOf( "javax.inject.Singleton"),
 "javax.annotation.meta.TypeQualifierDefault",  AnnotationUtil.internListOf( "io.micrometer.core.lang.NonNullApi",
 "io.micrometer.core.lang.NonNullFields"),

@@ -17,7 +17,7 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0DefinitionClass$$An
         // property micronaut.metrics.binders.uptime.enabled is not "false", so an unset property
         // still enables it.
         super(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", 
                     java.util.Collections.EMPTY_MAP, 
                     "javax.inject.Singleton", 
@@ -40,13 +40,13 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0DefinitionClass$$An
                     "io.micronaut.context.annotation.Primary", 
                     java.util.Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", 
                     java.util.Collections.EMPTY_MAP, 
                     "javax.inject.Scope", 
                     java.util.Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", 
                     java.util.Collections.EMPTY_MAP, 
                     "javax.inject.Scope", 
@@ -79,7 +79,7 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0DefinitionClass$$An
                         "javax.annotation.Nonnull", 
                         java.util.Collections.EMPTY_MAP
                     ),
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", 
                         java.util.Collections.EMPTY_MAP, 
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
@@ -110,7 +110,7 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0DefinitionClass$$An
                     "javax.inject.Singleton", 
                     java.util.Collections.EMPTY_MAP
                 ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"),
                     "javax.inject.Scope",

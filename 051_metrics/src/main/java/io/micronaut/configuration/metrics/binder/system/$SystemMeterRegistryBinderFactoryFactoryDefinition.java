@@ -34,7 +34,7 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinition extends AbstractBeanDef
         this(
             SystemMeterRegistryBinderFactoryFactory.class,
             new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", 
                     java.util.Collections.EMPTY_MAP, 
                     "javax.inject.Scope", 
@@ -61,13 +61,13 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinition extends AbstractBeanDef
                     )
                     }
                 )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                     java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Factory", 
                     java.util.Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton",
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                     "io.micronaut.context.annotation.Requirements",

@@ -18,13 +18,13 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinitionClass$$AnnotationMetadat
      */
     public $SystemMeterRegistryBinderFactoryFactoryDefinitionClass$$AnnotationMetadata () {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                 java.util.Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Factory", 
                 java.util.Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 java.util.Collections.EMPTY_MAP, 
                 "javax.inject.Scope", 
@@ -51,7 +51,7 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinitionClass$$AnnotationMetadat
                 )
                 }
             )),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", 
                 java.util.Collections.EMPTY_MAP, 
                 "javax.inject.Scope", 
@@ -78,13 +78,13 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinitionClass$$AnnotationMetadat
                 )
                 }
             )),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.configuration.metrics.annotation.RequiresMetrics", 
                     java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Factory", 
                     java.util.Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
                 "io.micronaut.context.annotation.Requirements",

@@ -143,17 +143,17 @@ class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends DefaultAnnot
         // micronaut.metrics.enabled must not equal "false", and a MeterRegistry bean must exist.
         // An unset property passes the notEquals check.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 ("io.micronaut.management.endpoint.annotation.Read"),
                 (java.util.Collections.EMPTY_MAP)
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 ("io.micronaut.context.annotation.Executable"),
                 (java.util.Collections.EMPTY_MAP),
                 ("io.micronaut.core.annotation.EntryPoint"),
                 (java.util.Collections.EMPTY_MAP)
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 ("io.micronaut.context.annotation.Executable"),
                 (java.util.Collections.EMPTY_MAP),
                 ("javax.inject.Scope"),
@@ -187,7 +187,7 @@ class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends DefaultAnnot
                 ("io.micronaut.core.annotation.EntryPoint"),
                 (java.util.Collections.EMPTY_MAP)
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 ("io.micronaut.configuration.metrics.annotation.RequiresMetrics"),
                 (java.util.Collections.EMPTY_MAP),
                 ("io.micronaut.management.endpoint.annotation.Read"),
@@ -215,7 +215,7 @@ class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends DefaultAnnot
                     (false)
                 ))
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 ("io.micronaut.context.annotation.Executable"),
                 (AnnotationUtil.internListOf(
                     ("io.micronaut.management.endpoint.annotation.Read")

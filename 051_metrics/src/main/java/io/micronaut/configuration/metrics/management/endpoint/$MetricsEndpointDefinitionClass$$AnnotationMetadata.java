@@ -23,7 +23,7 @@ class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
     // micronaut.metrics.enabled is not "false", and a MeterRegistry bean exists. All three must
     // hold.
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
@@ -40,7 +40,7 @@ class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                 new String[] {"ALL_DECLARED_CONSTRUCTORS", "ALL_PUBLIC_METHODS"}),
             "io.micronaut.management.endpoint.annotation.Endpoint",
             AnnotationUtil.internMapOf("id", "metrics", "value", "metrics", "defaultSensitive", false)),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
@@ -65,7 +65,7 @@ class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                       AnnotationUtil.internMapOf(
                           "beans", new AnnotationClassValue[] {meterRegistryClassValue()}))
                 })),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
@@ -90,7 +90,7 @@ class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                       AnnotationUtil.internMapOf(
                           "beans", new AnnotationClassValue[] {meterRegistryClassValue()}))
                 })),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
             java.util.Collections.emptyMap(),
             "io.micronaut.context.annotation.ConfigurationReader",
@@ -107,7 +107,7 @@ class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends DefaultAnnotat
                 new String[] {"ALL_DECLARED_CONSTRUCTORS", "ALL_PUBLIC_METHODS"}),
             "io.micronaut.management.endpoint.annotation.Endpoint",
             AnnotationUtil.internMapOf("id", "metrics", "value", "metrics", "defaultSensitive", false)),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             AnnotationUtil.internListOf("io.micronaut.management.endpoint.annotation.Endpoint", "javax.inject.Singleton"),
             "io.micronaut.context.annotation.ConfigurationReader",

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * when micronaut.metrics.enabled and micronaut.metrics.binders.cache.enabled are not false, and a
  * MeterRegistry bean exists.
  */
-public class $MicronautCaffeineCacheMetricsBinderDefinition extends AbstractBeanDefinition<MicronautCaffeineCacheMetricsBinder> implements BeanFactory<MicronautCaffeineCacheMetricsBinder> {
+public class $MicronautCaffeineCacheMetricsBinderDefinition extends AbstractBeanDefinition<MicronautCaffeineCacheMetricsBinder> implements BeanFactory {
     public $MicronautCaffeineCacheMetricsBinderDefinition() {
         // The single constructor argument is declared as a Provider of MeterRegistry named
         // meterRegistryProvider; build() resolves it by index 0. The false marks the bean type as

@@ -23,7 +23,7 @@ import java.util.Collections;
  */
 public class $DataSourcePoolMetricsBinderFactoryDefinition
     extends AbstractBeanDefinition<DataSourcePoolMetricsBinderFactory>
-    implements BeanFactory<DataSourcePoolMetricsBinderFactory>
+    implements BeanFactory
 {
   protected $DataSourcePoolMetricsBinderFactoryDefinition(Class type, AnnotationMetadata metadata, boolean singleton, Argument[] arguments)
   {

@@ -57,31 +57,31 @@ public class $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinition extends
      * passed because the instance comes from the factory method.
      */
     public $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinition() {
-        this(ClassLoaderMetrics.class, JvmMeterRegistryBinderFactory.class, "classLoaderMetrics", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(ClassLoaderMetrics.class, JvmMeterRegistryBinderFactory.class, "classLoaderMetrics", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"

@@ -20,7 +20,7 @@ public class $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass$$A
      */
     public $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinitionClass$$AnnotationMetadata() {
         super(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Bean",
   Collections.emptyMap(),
   "javax.inject.Singleton",
@@ -28,13 +28,13 @@ AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Primary",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   Collections.emptyMap(),
   "javax.inject.Scope",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   Collections.emptyMap(),
   "javax.inject.Scope",
@@ -62,7 +62,7 @@ AnnotationUtil.internMapOf(
     }
   )
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Bean",
   Collections.emptyMap(),
   "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
@@ -88,7 +88,7 @@ AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Factory",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   AnnotationUtil.internListOf(
     "io.micronaut.context.annotation.Primary"

@@ -55,31 +55,31 @@ public class $JvmMeterRegistryBinderFactory$JvmGcMetricsDefinition extends Abstr
      * declared as a Primary Singleton, with no constructor arguments.
      */
     public $JvmMeterRegistryBinderFactory$JvmGcMetricsDefinition() {
-        this(JvmGcMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmGcMetrics", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(JvmGcMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmGcMetrics", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"

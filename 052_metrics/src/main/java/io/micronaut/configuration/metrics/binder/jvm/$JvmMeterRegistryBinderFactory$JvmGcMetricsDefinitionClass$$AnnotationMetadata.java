@@ -19,7 +19,7 @@ public class $JvmMeterRegistryBinderFactory$JvmGcMetricsDefinitionClass$$Annotat
      */
     public $JvmMeterRegistryBinderFactory$JvmGcMetricsDefinitionClass$$AnnotationMetadata() {
         super(
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Bean",
   Collections.emptyMap(),
   "javax.inject.Singleton",
@@ -27,13 +27,13 @@ AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Primary",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   Collections.emptyMap(),
   "javax.inject.Scope",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   Collections.emptyMap(),
   "javax.inject.Scope",
@@ -61,7 +61,7 @@ AnnotationUtil.internMapOf(
     }
   )
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Bean",
   Collections.emptyMap(),
   "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
@@ -87,7 +87,7 @@ AnnotationUtil.internMapOf(
   "io.micronaut.context.annotation.Factory",
   Collections.emptyMap()
 ),
- AnnotationUtil.internMapOf(
+ (java.util.Map) AnnotationUtil.internMapOf(
   "javax.inject.Qualifier",
   AnnotationUtil.internListOf(
     "io.micronaut.context.annotation.Primary"

@@ -56,31 +56,31 @@ public class $JvmMeterRegistryBinderFactory$JvmMemoryMetricsDefinition extends A
      * arguments because the factory method creates the instance.
      */
     public $JvmMeterRegistryBinderFactory$JvmMemoryMetricsDefinition() {
-        this(JvmMemoryMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmMemoryMetrics", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        this(JvmMemoryMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmMemoryMetrics", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             Collections.emptyMap(),
             "javax.inject.Scope",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean",
             Collections.emptyMap(),
             "javax.inject.Singleton",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Primary",
             Collections.emptyMap()
-        ), AnnotationUtil.internMapOf(
+        ), (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier",
             AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Primary"

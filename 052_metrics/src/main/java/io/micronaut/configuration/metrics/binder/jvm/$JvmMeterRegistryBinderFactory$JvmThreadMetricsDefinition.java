@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean definition for the JvmThreadMetrics produced by the factory's jvmThreadMetrics method. This
  * class also acts as the bean factory.
  */
-public class $JvmMeterRegistryBinderFactory$JvmThreadMetricsDefinition extends AbstractBeanDefinition<JvmThreadMetrics> implements BeanFactory<JvmThreadMetrics> {
+public class $JvmMeterRegistryBinderFactory$JvmThreadMetricsDefinition extends AbstractBeanDefinition<JvmThreadMetrics> implements BeanFactory {
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       // The factory bean is resolved first, through the same resolution context, so that
       // dependency-chain tracking and cycle detection cover it. The product of jvmThreadMetrics
@@ -37,7 +37,7 @@ public class $JvmMeterRegistryBinderFactory$JvmThreadMetricsDefinition extends A
       // metadata. The false flag means no reflection is needed, and the null argument array means
       // the method takes no parameters. This local metadata lacks the requirements; the complete
       // set comes from resolveAnnotationMetadata.
-      this(JvmThreadMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmThreadMetrics", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, (Argument[])null);
+      this(JvmThreadMetrics.class, JvmMeterRegistryBinderFactory.class, "jvmThreadMetrics", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Primary"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})), false, (Argument[])null);
    }
 
    @Override

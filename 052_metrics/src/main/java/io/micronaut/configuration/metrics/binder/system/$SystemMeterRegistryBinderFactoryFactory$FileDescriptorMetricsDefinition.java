@@ -17,7 +17,7 @@ import java.util.Map;
  * SystemMeterRegistryBinderFactoryFactory. It is both the definition and the factory that builds
  * the instance.
  */
-public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefinition extends AbstractBeanDefinition<FileDescriptorMetrics> implements BeanFactory<FileDescriptorMetrics> {
+public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefinition extends AbstractBeanDefinition<FileDescriptorMetrics> implements BeanFactory {
   
   public Object build(
       BeanResolutionContext beanResolutionContext,
@@ -54,7 +54,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
     // something else. It is also marked Primary and Singleton. The singleton flag passed to the
     // superclass is false, and the argument list is null because the factory method takes no
     // parameters.
-    super(io.micrometer.core.instrument.binder.system.FileDescriptorMetrics.class,io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,"fileDescriptorMetrics",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    super(io.micrometer.core.instrument.binder.system.FileDescriptorMetrics.class,io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,"fileDescriptorMetrics",new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -72,7 +72,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
                 "io.micronaut.context.annotation.Primary",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -82,7 +82,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
                 "javax.inject.Scope",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -92,7 +92,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
                 "javax.inject.Scope",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -110,7 +110,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
                 "io.micronaut.context.annotation.Primary",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     

@@ -14,7 +14,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
     // The maps below hold, in order, the method's declared annotations, their stereotypes, the
     // declaring type's annotations, and the annotations grouped by stereotype. Primary counts as a
     // Qualifier. Singleton and Factory count as Scope.
-    super(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    super((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         
     
         
@@ -34,7 +34,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
         "io.micronaut.context.annotation.Primary",
                 java.util.Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         
     
         
@@ -46,7 +46,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
         "javax.inject.Scope",
                 java.util.Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         
     
         
@@ -69,7 +69,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("beans", new io.micronaut.core.annotation.AnnotationClassValue[]{
                 $micronaut_load_class_value_0()}))})
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         
     
         
@@ -95,7 +95,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetricsDefin
         "io.micronaut.context.annotation.Factory",
                 java.util.Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         
     
         

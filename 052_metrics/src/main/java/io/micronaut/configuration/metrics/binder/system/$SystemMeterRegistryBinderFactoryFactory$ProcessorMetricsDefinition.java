@@ -17,7 +17,7 @@ import java.util.Map;
  * SystemMeterRegistryBinderFactoryFactory. It is both the definition and the factory that builds
  * the instance.
  */
-public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition extends AbstractBeanDefinition<ProcessorMetrics> implements BeanFactory<ProcessorMetrics> {
+public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition extends AbstractBeanDefinition<ProcessorMetrics> implements BeanFactory {
   
   public Object build(
       BeanResolutionContext beanResolutionContext,
@@ -51,7 +51,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
     // property defaults to true. The bean is registered unless the property is set otherwise. It
     // is also Primary and Singleton. The singleton flag passed to the superclass is false, and the
     // argument list is null because the factory method takes no parameters.
-    super(io.micrometer.core.instrument.binder.system.ProcessorMetrics.class,io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,"processorMetrics",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+    super(io.micrometer.core.instrument.binder.system.ProcessorMetrics.class,io.micronaut.configuration.metrics.binder.system.SystemMeterRegistryBinderFactoryFactory.class,"processorMetrics",new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -69,7 +69,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
                 "io.micronaut.context.annotation.Primary",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -79,7 +79,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
                 "javax.inject.Scope",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -89,7 +89,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
                 "javax.inject.Scope",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     
@@ -107,7 +107,7 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
                 "io.micronaut.context.annotation.Primary",
                         java.util.Collections.EMPTY_MAP
                     ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             
                     

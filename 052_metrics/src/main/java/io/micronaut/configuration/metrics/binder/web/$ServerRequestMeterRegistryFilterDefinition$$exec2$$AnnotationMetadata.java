@@ -23,7 +23,7 @@ public class $ServerRequestMeterRegistryFilterDefinition$$exec2$$AnnotationMetad
         super(
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -46,7 +46,7 @@ public class $ServerRequestMeterRegistryFilterDefinition$$exec2$$AnnotationMetad
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[] {
@@ -64,7 +64,7 @@ public class $ServerRequestMeterRegistryFilterDefinition$$exec2$$AnnotationMetad
                     "value", new String[] {"${micronaut.metrics.http.path:/**}"}
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"),
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter", "javax.inject.Singleton"),
                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"),

@@ -91,7 +91,7 @@ public class $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadat
      */
     public $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -109,7 +109,7 @@ public class $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadat
                         "value", new String[] {"${micronaut.metrics.http.path:/**}"}
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -132,7 +132,7 @@ public class $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadat
                        }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -155,7 +155,7 @@ public class $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadat
                        }
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                         "value", new AnnotationValue[] {
@@ -173,7 +173,7 @@ public class $ServerRequestMeterRegistryFilterDefinitionClass$$AnnotationMetadat
                         "value", new String[] {"${micronaut.metrics.http.path:/**}"}
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"),
                     "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter", "javax.inject.Singleton"),
                     "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.annotation.Filter"),

@@ -22,13 +22,13 @@ public class $MetricsEndpointDefinition$$exec1$$AnnotationMetadata extends Defau
     // annotations, then the annotation-to-stereotype map. That map lists which annotation
     // contributed each stereotype, for example Scope comes from both Endpoint and Singleton.
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // declared annotations
             "io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // declared stereotypes
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // all stereotypes
             "io.micronaut.context.annotation.Executable",
             Collections.EMPTY_MAP,
@@ -67,7 +67,7 @@ public class $MetricsEndpointDefinition$$exec1$$AnnotationMetadata extends Defau
                     }
                   )
             ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
             Collections.EMPTY_MAP,
             "io.micronaut.management.endpoint.annotation.Read",
@@ -80,7 +80,7 @@ public class $MetricsEndpointDefinition$$exec1$$AnnotationMetadata extends Defau
                             "metrics",
                         "defaultSensitive",
                                 false)),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             AnnotationUtil.internListOf(
                  "io.micronaut.management.endpoint.annotation.Read"

@@ -56,15 +56,15 @@ class $AtlasMeterRegistryFactory$AtlasMeterRegistry0Definition extends AbstractB
     // The method name must equal the factory method called in build. The singleton argument is
     // false even though the metadata carries Singleton, so scope comes from the metadata.
     this(AtlasMeterRegistry.class, AtlasMeterRegistryFactory.class, "atlasMeterRegistry", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
             "javax.inject.Singleton"
             )

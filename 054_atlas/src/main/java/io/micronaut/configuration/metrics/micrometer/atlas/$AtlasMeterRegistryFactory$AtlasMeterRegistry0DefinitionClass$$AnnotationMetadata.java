@@ -17,17 +17,17 @@ class $AtlasMeterRegistryFactory$AtlasMeterRegistry0DefinitionClass$$AnnotationM
    */
   public $AtlasMeterRegistryFactory$AtlasMeterRegistry0DefinitionClass$$AnnotationMetadata() {
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Factory"
           ),

@@ -34,12 +34,12 @@ class $AtlasMeterRegistryFactoryDefinition extends AbstractBeanDefinition<AtlasM
     this(AtlasMeterRegistryFactory.class, new DefaultAnnotationMetadata(
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Factory"
         ),

@@ -14,17 +14,17 @@ class $AtlasMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends Defa
    */
   public $AtlasMeterRegistryFactoryDefinitionClass$$AnnotationMetadata() {
     super(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
             "io.micronaut.context.annotation.Factory"
           ),

@@ -31,7 +31,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
      */
     public $BeanConfiguration$$AnnotationMetadata() {
       super(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -41,7 +41,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
         "io.micronaut.context.annotation.Configuration", java.util.Collections.EMPTY_MAP),
         null,
         null,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
             new AnnotationValue("io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf(

@@ -20,7 +20,7 @@ import java.util.Map;
  * Bean definition for io.micronaut.configuration.metrics.micrometer.atlas.AtlasConfigurationProperties.
  */
 public class $AtlasConfigurationPropertiesDefinition extends AbstractBeanDefinition<AtlasConfigurationProperties>
-        implements BeanFactory<AtlasConfigurationProperties>
+        implements BeanFactory
 {
     /**
      * Subclass hook: lets a subtype pass its own bean type, metadata and constructor arguments to
@@ -42,19 +42,19 @@ public class $AtlasConfigurationPropertiesDefinition extends AbstractBeanDefinit
         this(AtlasConfigurationProperties.class, new DefaultAnnotationMetadata(
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "value", "micronaut.metrics.export"
                     )
                 ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                     "value", "micronaut.metrics.export"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
                             "io.micronaut.context.annotation.ConfigurationProperties"
                     ),

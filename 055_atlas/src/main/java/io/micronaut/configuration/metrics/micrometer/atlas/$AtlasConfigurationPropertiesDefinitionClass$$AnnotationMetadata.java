@@ -30,7 +30,7 @@ public class $AtlasConfigurationPropertiesDefinitionClass$$AnnotationMetadata ex
      */
     public $AtlasConfigurationPropertiesDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(  // class annotations
+            (java.util.Map) AnnotationUtil.internMapOf(  // class annotations
                     "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                         "value", "micronaut.metrics.export"
                     ),
@@ -38,21 +38,21 @@ public class $AtlasConfigurationPropertiesDefinitionClass$$AnnotationMetadata ex
                         "prefix", "micronaut.metrics.export"
                     )
             ),
-            AnnotationUtil.internMapOf(  //  class annotation stereotypes
+            (java.util.Map) AnnotationUtil.internMapOf(  //  class annotation stereotypes
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                         "value", "micronaut.metrics.export"
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                 "value", "micronaut.metrics.export"
             ),
             "javax.inject.Singleton", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                     "value", "micronaut.metrics.export"
                 ),
@@ -60,7 +60,7 @@ public class $AtlasConfigurationPropertiesDefinitionClass$$AnnotationMetadata ex
                 "prefix", "micronaut.metrics.export"
                 )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationProperties",
                         "javax.inject.Singleton"

@@ -23,7 +23,7 @@ import java.util.Map;
  * Bean definition for the AtlasMeterRegistry created by AtlasMeterRegistryFactory.
  */
 public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition extends AbstractBeanDefinition<AtlasMeterRegistry>
-        implements BeanFactory<AtlasMeterRegistry>
+        implements BeanFactory
 {
     /**
      * The factory is resolved first, and its atlasMeterRegistry method produces the bean;
@@ -55,7 +55,7 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition extends Abs
         // properties absent the registry is still created. The null arguments mean the factory
         // method takes no parameters.
         this(AtlasMeterRegistry.class, AtlasMeterRegistryFactory.class, "atlasMeterRegistry", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(  // class annotations
+                (Map) AnnotationUtil.internMapOf(  // class annotations
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -75,15 +75,15 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition extends Abs
                         }
                     )
                 ),
-            AnnotationUtil.internMapOf(  //  class annotation stereotypes
+            (Map) AnnotationUtil.internMapOf(  //  class annotation stereotypes
                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -103,7 +103,7 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition extends Abs
                     }
                 )
         ),
-        AnnotationUtil.internMapOf(
+        (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Primary"
                 ),

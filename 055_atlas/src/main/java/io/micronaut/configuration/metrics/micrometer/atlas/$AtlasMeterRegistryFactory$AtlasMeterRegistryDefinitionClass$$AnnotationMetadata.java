@@ -21,7 +21,7 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinitionClass$$Annot
         // Requirement values must stay in step with the definition's copy, or the two disagree
         // about when the bean loads.
         super(
-            AnnotationUtil.internMapOf(  // class annotations
+            (java.util.Map) AnnotationUtil.internMapOf(  // class annotations
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -41,16 +41,16 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinitionClass$$Annot
                         }
                     )
             ),
-            AnnotationUtil.internMapOf(  //  class annotation stereotypes
+            (java.util.Map) AnnotationUtil.internMapOf(  //  class annotation stereotypes
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
             ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Qualifier", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP,
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
             "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -71,7 +71,7 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinitionClass$$Annot
             ),
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
             ),

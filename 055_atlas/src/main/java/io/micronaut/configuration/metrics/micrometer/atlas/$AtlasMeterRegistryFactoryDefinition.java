@@ -17,7 +17,7 @@ import java.util.Collections;
  * Bean definition for io.micronaut.configuration.metrics.micrometer.atlas.AtlasMeterRegistryFactory.
  */
 public class $AtlasMeterRegistryFactoryDefinition extends AbstractBeanDefinition<AtlasMeterRegistryFactory>
-        implements BeanFactory<AtlasMeterRegistryFactory>
+        implements BeanFactory
 {
     /**
      * Subclass hook passing type, metadata and arguments to the base definition.

@@ -48,7 +48,7 @@ class $AzureMonitorMeterRegistryFactory$AzureMonitorMeterRegistry0Definition ext
   public $AzureMonitorMeterRegistryFactory$AzureMonitorMeterRegistry0Definition() {
     // Marks the registry as a javax.inject.Singleton, with isExecutable false and a single
     // ExportConfigurationProperties argument named exportConfigurationProperties.
-    this(AzureMonitorMeterRegistry.class, AzureMonitorMeterRegistryFactory.class, "azureMonitorMeterRegistry",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[]{Argument.of(ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
+    this(AzureMonitorMeterRegistry.class, AzureMonitorMeterRegistryFactory.class, "azureMonitorMeterRegistry",new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))), false,new Argument[]{Argument.of(ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
   }
 
   @Override

@@ -41,7 +41,7 @@ class $AzureMonitorMeterRegistryFactoryDefinition extends AbstractBeanDefinition
   public $AzureMonitorMeterRegistryFactoryDefinition() {
     // Null constructor arguments match the no-argument constructor; Factory is declared directly,
     // and Singleton and Scope come in as stereotypes of Factory.
-    this(AzureMonitorMeterRegistryFactory.class,new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false,null);
+    this(AzureMonitorMeterRegistryFactory.class,new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false,null);
   }
 
   @Override

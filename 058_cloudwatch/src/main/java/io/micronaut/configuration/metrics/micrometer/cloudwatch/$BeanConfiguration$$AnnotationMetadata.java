@@ -18,7 +18,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $BeanConfiguration$$AnnotationMetadata() {
     // The same maps are passed as declared and as all annotations because the requirement and the
     // configuration marker are declared directly here, not inherited through stereotypes.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf(
         "value",
@@ -29,7 +29,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
       ),
       "io.micronaut.context.annotation.Configuration",Collections.EMPTY_MAP
     ),null,null,
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements",
       AnnotationUtil.internMapOf(
         "value",

@@ -16,20 +16,20 @@ import software.amazon.awssdk.annotations.SdkPublicApi;
 class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1DefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
   public $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1DefinitionClass$$AnnotationMetadata(
       ) {
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean",
       AnnotationUtil.internMapOf(
         "preDestroy",
         "close"
       ),
       "javax.inject.Singleton",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Scope",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "javax.inject.Scope",Collections.EMPTY_MAP,
       "software.amazon.awssdk.annotations.SdkProtectedApi",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean",
       AnnotationUtil.internMapOf(
         "preDestroy",
@@ -38,7 +38,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1DefinitionClass$$Ann
       "javax.inject.Singleton",Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP,
       "software.amazon.awssdk.annotations.SdkPublicApi",Collections.EMPTY_MAP
-    ),AnnotationUtil.internMapOf(
+    ),(java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton","io.micronaut.context.annotation.Factory"),
       "software.amazon.awssdk.annotations.SdkProtectedApi",AnnotationUtil.internListOf("software.amazon.awssdk.annotations.SdkPublicApi")

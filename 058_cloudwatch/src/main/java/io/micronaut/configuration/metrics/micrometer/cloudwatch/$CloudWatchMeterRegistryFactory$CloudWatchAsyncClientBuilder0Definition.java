@@ -21,7 +21,7 @@ import software.amazon.awssdk.services.cloudwatch.CloudWatchAsyncClientBuilder;
 /**
  * Bean definition for the {@link CloudWatchAsyncClientBuilder} produced by {@link CloudWatchMeterRegistryFactory}.
  */
-class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition extends AbstractBeanDefinition<CloudWatchAsyncClientBuilder> implements BeanFactory<CloudWatchAsyncClientBuilder> {
+class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition extends AbstractBeanDefinition<CloudWatchAsyncClientBuilder> implements BeanFactory {
   /**
    * Builds the builder by calling the factory's no-argument cloudWatchAsyncClientBuilder method.
    */
@@ -63,7 +63,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition ex
       ) {
     // No arguments are passed as null because the factory method takes none.
     this(CloudWatchAsyncClientBuilder.class,CloudWatchMeterRegistryFactory.class,"cloudWatchAsyncClientBuilder",
-        new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkProtectedApi",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkPublicApi",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkProtectedApi",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",AnnotationUtil.internListOf("software.amazon.awssdk.annotations.SdkPublicApi"))),false
+        new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkProtectedApi",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkPublicApi",Collections.EMPTY_MAP,"software.amazon.awssdk.annotations.SdkProtectedApi",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"),"software.amazon.awssdk.annotations.SdkProtectedApi",AnnotationUtil.internListOf("software.amazon.awssdk.annotations.SdkPublicApi"))),false
         , 
         null
         );

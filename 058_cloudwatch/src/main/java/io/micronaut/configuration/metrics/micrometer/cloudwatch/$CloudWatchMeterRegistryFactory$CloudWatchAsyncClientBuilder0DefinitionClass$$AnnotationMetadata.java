@@ -27,23 +27,23 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0DefinitionCla
         public $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0DefinitionClass$$AnnotationMetadata(){
         super(
     
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "software.amazon.awssdk.annotations.SdkProtectedApi", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "software.amazon.awssdk.annotations.SdkProtectedApi", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "software.amazon.awssdk.annotations.SdkPublicApi", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
                         AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"), "software.amazon.awssdk.annotations.SdkProtectedApi",

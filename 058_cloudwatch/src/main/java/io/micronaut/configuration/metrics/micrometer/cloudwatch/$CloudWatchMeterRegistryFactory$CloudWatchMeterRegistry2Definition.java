@@ -44,23 +44,23 @@ class $CloudWatchMeterRegistryFactory$CloudWatchMeterRegistry2Definition extends
         // The argument order here, export properties then async client, fixes the indices used in
         // build.
         this(CloudWatchMeterRegistry.class, CloudWatchMeterRegistryFactory.class, "cloudWatchMeterRegistry", 
-        new DefaultAnnotationMetadata( AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata( (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                     AnnotationUtil.internListOf("javax.inject.Singleton")
             )

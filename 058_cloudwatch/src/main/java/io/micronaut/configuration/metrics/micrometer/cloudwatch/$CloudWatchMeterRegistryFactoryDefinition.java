@@ -36,15 +36,15 @@ class $CloudWatchMeterRegistryFactoryDefinition extends AbstractBeanDefinition<C
         // The first two metadata maps are null because this bean has no method-level annotations,
         // only class-level ones.
         this(CloudWatchMeterRegistryFactory.class, 
-        new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(
+        new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")

@@ -13,23 +13,23 @@ class $CloudWatchMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends
     public $CloudWatchMeterRegistryFactoryDefinitionClass$$AnnotationMetadata(){
         super(
     
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
 
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton",
                     AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope",
                         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")

@@ -19,7 +19,7 @@ import java.util.Collections;
  * Definition for the DynatraceMeterRegistry bean produced by the factory method
  * dynatraceMeterRegistry. It is a Singleton, so the method runs once per context.
  */
-class $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition extends AbstractBeanDefinition<DynatraceMeterRegistry> implements BeanFactory<DynatraceMeterRegistry> {
+class $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition extends AbstractBeanDefinition<DynatraceMeterRegistry> implements BeanFactory {
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
         // The factory bean is resolved first, then its method is called with the export properties
         // in constructor-argument slot 0. The result then passes through injectBean before it is
@@ -38,7 +38,7 @@ class $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition extends A
     public $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition() {
         // The single Argument must stay in the same position as the factory method's parameter,
         // since build reads it by index 0.
-        this(DynatraceMeterRegistry.class, DynatraceMeterRegistryFactory.class, "dynatraceMeterRegistry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
+        this(DynatraceMeterRegistry.class, DynatraceMeterRegistryFactory.class, "dynatraceMeterRegistry", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
     }
 
     @Override

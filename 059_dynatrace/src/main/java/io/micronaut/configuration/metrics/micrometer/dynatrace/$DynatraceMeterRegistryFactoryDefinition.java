@@ -17,7 +17,7 @@ import java.util.Collections;
  * Definition for the factory class itself, built with its no-argument constructor. Singleton scope
  * is inherited through the Factory stereotype.
  */
-class $DynatraceMeterRegistryFactoryDefinition extends AbstractBeanDefinition<DynatraceMeterRegistryFactory> implements BeanFactory<DynatraceMeterRegistryFactory> {
+class $DynatraceMeterRegistryFactoryDefinition extends AbstractBeanDefinition<DynatraceMeterRegistryFactory> implements BeanFactory {
     protected $DynatraceMeterRegistryFactoryDefinition(Class cls, AnnotationMetadata annotationMetadata, boolean z, Argument[] argumentArr) {
         super(cls, annotationMetadata, z, argumentArr);
     }
@@ -25,7 +25,7 @@ class $DynatraceMeterRegistryFactoryDefinition extends AbstractBeanDefinition<Dy
     public $DynatraceMeterRegistryFactoryDefinition() {
         // No constructor arguments, hence null; Singleton and Scope are listed as stereotypes of
         // Factory.
-        this(DynatraceMeterRegistryFactory.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), false, null);
+        this(DynatraceMeterRegistryFactory.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), false, null);
     }
 
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {

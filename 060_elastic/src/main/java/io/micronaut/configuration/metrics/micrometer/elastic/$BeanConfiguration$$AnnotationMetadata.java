@@ -44,7 +44,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
         // nothing is inherited through stereotypes here; the null slots mean no stereotypes and no
         // annotation hierarchy.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(
                             "property", "micronaut.metrics.export.elastic.enabled",
@@ -55,7 +55,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires",
                         AnnotationUtil.internMapOf(
                             "property", "micronaut.metrics.export.elastic.enabled",

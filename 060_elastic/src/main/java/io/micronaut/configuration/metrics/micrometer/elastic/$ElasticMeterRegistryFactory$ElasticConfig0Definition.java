@@ -17,7 +17,7 @@ import java.util.Collections;
  * Definition for the ElasticMeterRegistry produced by the factory method elasticConfig; the
  * factory bean is resolved first, then the method is called with the single constructor argument.
  */
-class $ElasticMeterRegistryFactory$ElasticConfig0Definition extends AbstractBeanDefinition<ElasticMeterRegistry> implements BeanFactory<ElasticMeterRegistry> {
+class $ElasticMeterRegistryFactory$ElasticConfig0Definition extends AbstractBeanDefinition<ElasticMeterRegistry> implements BeanFactory {
     /**
      * Argument index 0 maps to the ExportConfigurationProperties entry declared in the no-arg
      * constructor; reordering that array changes which bean is injected here.
@@ -36,7 +36,7 @@ class $ElasticMeterRegistryFactory$ElasticConfig0Definition extends AbstractBean
      * read from annotation metadata.
      */
     public $ElasticMeterRegistryFactory$ElasticConfig0Definition() {
-        this(ElasticMeterRegistry.class, ElasticMeterRegistryFactory.class, "elasticConfig", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(io.micronaut.configuration.metrics.micrometer.ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
+        this(ElasticMeterRegistry.class, ElasticMeterRegistryFactory.class, "elasticConfig", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, new Argument[]{Argument.of(io.micronaut.configuration.metrics.micrometer.ExportConfigurationProperties.class, "exportConfigurationProperties", null, null)});
     }
     /**
      * No fields or methods are injected into the produced registry, so this only delegates, again

@@ -16,7 +16,7 @@ import java.util.Collections;
  * Definition for the factory class itself; it has no constructor arguments, so null is passed and
  * build just calls the no-arg constructor.
  */
-class $ElasticMeterRegistryFactoryDefinition extends AbstractBeanDefinition<ElasticMeterRegistryFactory> implements BeanFactory<ElasticMeterRegistryFactory> {
+class $ElasticMeterRegistryFactoryDefinition extends AbstractBeanDefinition<ElasticMeterRegistryFactory> implements BeanFactory {
     @SuppressWarnings("unchecked")
     protected $ElasticMeterRegistryFactoryDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
@@ -24,7 +24,7 @@ class $ElasticMeterRegistryFactoryDefinition extends AbstractBeanDefinition<Elas
     public $ElasticMeterRegistryFactoryDefinition() {
         // Factory is the only declared annotation; Singleton and Scope come in as stereotypes of
         // Factory, which makes the factory a singleton.
-        this(ElasticMeterRegistryFactory.class, new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false, null);
+        this(ElasticMeterRegistryFactory.class, new DefaultAnnotationMetadata(null,null,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false, null);
     }
     /**
      * The factory must be built before elasticConfig can be called on it by the registry

@@ -155,7 +155,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
      */
     public $BeanConfiguration$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                          "value",
@@ -174,7 +174,7 @@ public class $BeanConfiguration$$AnnotationMetadata extends io.micronaut.inject.
                     "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP ),
                 null,
                 null,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Requirements",
                     AnnotationUtil.internMapOf(
                          "value",

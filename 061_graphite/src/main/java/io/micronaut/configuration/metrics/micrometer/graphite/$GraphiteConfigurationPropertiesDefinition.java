@@ -19,7 +19,7 @@ import java.util.Map;
  * that takes the Environment.
  */
 public class $GraphiteConfigurationPropertiesDefinition extends AbstractBeanDefinition<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> 
-        implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> {
+        implements io.micronaut.inject.BeanFactory {
 
     protected $GraphiteConfigurationPropertiesDefinition(Class<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
         super(beanType, annotationMetadata, singleton, constructorArguments);
@@ -34,19 +34,19 @@ public class $GraphiteConfigurationPropertiesDefinition extends AbstractBeanDefi
             new DefaultAnnotationMetadata(
                 null,
                 null, 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                             "javax.inject.Scope", Collections.EMPTY_MAP,
                             "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                             "value", "micronaut.metrics.export"
                             )
                             ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                     "value", "micronaut.metrics.export"
                 )
                 ), 
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                             "javax.inject.Singleton", AnnotationUtil.internListOf(
                                     "io.micronaut.context.annotation.ConfigurationProperties"
                             ),

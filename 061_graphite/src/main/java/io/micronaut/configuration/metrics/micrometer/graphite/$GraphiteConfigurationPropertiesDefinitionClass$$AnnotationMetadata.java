@@ -29,7 +29,7 @@ public class $GraphiteConfigurationPropertiesDefinitionClass$$AnnotationMetadata
         // stereotypes, all annotations, and the map from each stereotype to the annotations that
         // imply it. Both Scope and Singleton trace back to ConfigurationProperties.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.ConfigurationProperties",
                     AnnotationUtil.internMapOf(
                          "value",
@@ -41,21 +41,21 @@ public class $GraphiteConfigurationPropertiesDefinitionClass$$AnnotationMetadata
                         "micronaut.metrics.export"
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader",
                     AnnotationUtil.internMapOf(
                          "value",
                          "micronaut.metrics.export"
                     ), "javax.inject.Singleton", Collections.EMPTY_MAP ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.ConfigurationReader",
                     AnnotationUtil.internMapOf(
                          "value",
                          "micronaut.metrics.export"
                     ), "javax.inject.Singleton", Collections.EMPTY_MAP ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.ConfigurationProperties",
                     AnnotationUtil.internMapOf(
                          "value",
@@ -67,7 +67,7 @@ public class $GraphiteConfigurationPropertiesDefinitionClass$$AnnotationMetadata
                         "micronaut.metrics.export"
                     )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationProperties",
                         "javax.inject.Singleton"

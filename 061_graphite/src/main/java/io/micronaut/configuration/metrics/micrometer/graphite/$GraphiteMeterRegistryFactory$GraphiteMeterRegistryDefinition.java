@@ -24,7 +24,7 @@ import java.util.Map;
  *
  * @see io.micrometer.graphite.GraphiteMeterRegistry
  */
-public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition extends AbstractBeanDefinition<GraphiteMeterRegistry> implements BeanFactory<GraphiteMeterRegistry> {
+public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition extends AbstractBeanDefinition<GraphiteMeterRegistry> implements BeanFactory {
 
   /**
     * Default constructor
@@ -33,7 +33,7 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
     // The three Requires entries gate this bean: both metrics properties must be "true" (absent
     // counts as "true"), and a CompositeMeterRegistry bean must exist. The same metadata is also
     // held in the DefinitionClass metadata, so edits must go to both.
-    this(GraphiteMeterRegistry.class, io.micronaut.configuration.metrics.micrometer.graphite.GraphiteMeterRegistryFactory.class, "graphiteMeterRegistry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(GraphiteMeterRegistry.class, io.micronaut.configuration.metrics.micrometer.graphite.GraphiteMeterRegistryFactory.class, "graphiteMeterRegistry", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -50,13 +50,13 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
               "beans", new AnnotationClassValue<?>[]{loadClassValue0()}
             ))}
         )
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
@@ -73,7 +73,7 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
               "beans", new AnnotationClassValue<?>[]{loadClassValue0()}
             ))}
         )
-      ), AnnotationUtil.internMapOf(
+      ), (Map) AnnotationUtil.internMapOf(
         "javax.inject.Qualifier", AnnotationUtil.internListOf(
               "io.micronaut.context.annotation.Primary"
           ),

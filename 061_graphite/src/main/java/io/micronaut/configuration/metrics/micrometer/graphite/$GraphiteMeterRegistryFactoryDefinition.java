@@ -18,7 +18,7 @@ import java.util.Collections;
  *
  * @see io.micronaut.configuration.metrics.micrometer.graphite.GraphiteMeterRegistryFactory
  */
-public class $GraphiteMeterRegistryFactoryDefinition extends AbstractBeanDefinition<GraphiteMeterRegistryFactory> implements BeanFactory<GraphiteMeterRegistryFactory> {
+public class $GraphiteMeterRegistryFactoryDefinition extends AbstractBeanDefinition<GraphiteMeterRegistryFactory> implements BeanFactory {
 
   /**
    * Constructor for subclasses.
@@ -40,12 +40,12 @@ public class $GraphiteMeterRegistryFactoryDefinition extends AbstractBeanDefinit
     // The only constructor argument is the GraphiteConfigurationProperties at index 0, which
     // build() depends on. Singleton scope comes via the Factory stereotype.
     this(io.micronaut.configuration.metrics.micrometer.graphite.GraphiteMeterRegistryFactory.class, new DefaultAnnotationMetadata(
-      null, null, AnnotationUtil.internMapOf(
+      null, null, (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
               "io.micronaut.context.annotation.Factory"
           ),

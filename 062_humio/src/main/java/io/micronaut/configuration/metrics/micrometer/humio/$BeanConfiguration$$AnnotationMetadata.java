@@ -53,7 +53,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
 		// enables it.
 		super(
 				// Declared annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 								"value", new AnnotationValue[] {new AnnotationValue(
 										"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -69,7 +69,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
 				// All stereotypes
 				null,
 				// All annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 								"value", new AnnotationValue[] {new AnnotationValue(
 										"io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(

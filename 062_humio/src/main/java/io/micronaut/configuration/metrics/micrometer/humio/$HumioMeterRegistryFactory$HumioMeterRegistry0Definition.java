@@ -68,11 +68,11 @@ class $HumioMeterRegistryFactory$HumioMeterRegistry0Definition extends AbstractB
 			"humioMeterRegistry",
 			// Factory method annotation metadata
 			new DefaultAnnotationMetadata(
-					AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-					AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-					AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-					AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-					AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+					(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+					(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+					(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+					(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+					(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
 			),
 			false,
 			new Argument[] {Argument.of(ExportConfigurationProperties.class, "exportConfigurationProperties",null,null)}

@@ -21,25 +21,25 @@ class $HumioMeterRegistryFactory$HumioMeterRegistry0DefinitionClass$$AnnotationM
 	public $HumioMeterRegistryFactory$HumioMeterRegistry0DefinitionClass$$AnnotationMetadata() {
 		super(
 				// Declared annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", Collections.EMPTY_MAP
 				),
 				// Declared stereotypes
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Scope", Collections.EMPTY_MAP
 				),
 				// All stereotypes
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", Collections.EMPTY_MAP,
 						"javax.inject.Scope", Collections.EMPTY_MAP
 				),
 				// All annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", Collections.EMPTY_MAP,
 						"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 				),
 				// Annotations by stereotype
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 						"javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory")
 				)

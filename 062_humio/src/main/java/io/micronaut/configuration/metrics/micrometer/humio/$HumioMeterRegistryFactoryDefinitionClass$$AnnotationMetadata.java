@@ -20,25 +20,25 @@ class $HumioMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends Defa
 	public $HumioMeterRegistryFactoryDefinitionClass$$AnnotationMetadata() {
 		super(
 				// Declared annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 				),
 				// Declared stereotypes
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", Collections.EMPTY_MAP,
 						"javax.inject.Scope", Collections.EMPTY_MAP
 				),
 				// All stereotypes
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", Collections.EMPTY_MAP,
 						"javax.inject.Scope", Collections.EMPTY_MAP
 				),
 				// All annotations
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
 				),
 				// Annotations by stereotype
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 						"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
 						"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton")
 				)

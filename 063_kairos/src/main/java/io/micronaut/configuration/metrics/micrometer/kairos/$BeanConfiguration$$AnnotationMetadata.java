@@ -27,7 +27,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
     // The Requirements entry disables the whole package when
     // micronaut.metrics.export.kairos.enabled is set to "false"; it is active when the property is
     // absent or holds any other value.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", 
       AnnotationUtil.internMapOf(
         "value", 
@@ -43,7 +43,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
       }),
       "io.micronaut.context.annotation.Configuration", 
       Collections.EMPTY_MAP
-    ), null, null, AnnotationUtil.internMapOf(
+    ), null, null, (java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Requirements", 
       AnnotationUtil.internMapOf(
         "value", 

@@ -42,23 +42,23 @@ class $KairosMeterRegistryFactory$KairosMeterRegistry0Definition extends Abstrac
     // Singleton is declared on the method, so the registry is built once per context; the single
     // argument is the export configuration resolved at build time.
     this(KairosMeterRegistry.class, KairosMeterRegistryFactory.class, "kairosMeterRegistry", new DefaultAnnotationMetadata(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", 
         AnnotationUtil.internListOf("javax.inject.Singleton")
       )

@@ -12,23 +12,23 @@ class $KairosMeterRegistryFactory$KairosMeterRegistry0DefinitionClass$$Annotatio
   public $KairosMeterRegistryFactory$KairosMeterRegistry0DefinitionClass$$AnnotationMetadata() {
     // The registry reference carries both Singleton and Factory in its inherited set, so lookups
     // by either annotation match.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP,
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", 

@@ -24,17 +24,17 @@ import java.util.Collections;
     // Singleton and Scope come only through Factory.
     this(KairosMeterRegistryFactory.class, new DefaultAnnotationMetadata(null,
       null, 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP,
         "javax.inject.Scope", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", 
         Collections.EMPTY_MAP
       ), 
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", 
         AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
         "javax.inject.Scope", 

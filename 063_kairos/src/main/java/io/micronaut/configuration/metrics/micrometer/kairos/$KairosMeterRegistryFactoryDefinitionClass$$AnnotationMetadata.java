@@ -12,23 +12,23 @@ class $KairosMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends Def
   public $KairosMeterRegistryFactoryDefinitionClass$$AnnotationMetadata() {
     // Factory implies Singleton and Scope here, which makes the factory a single shared instance
     // in the context.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       Collections.EMPTY_MAP,
       "javax.inject.Scope", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Factory", 
       Collections.EMPTY_MAP
-    ), AnnotationUtil.internMapOf(
+    ), (java.util.Map) AnnotationUtil.internMapOf(
       "javax.inject.Singleton", 
       AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),
       "javax.inject.Scope", 

@@ -73,7 +73,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
 public $BeanConfiguration$$AnnotationMetadata() {
   // The two null arguments are the stereotype maps; this package carries no annotation that
   // implies another.
-  super(AnnotationUtil.internMapOf(
+  super((java.util.Map) AnnotationUtil.internMapOf(
         Requirements.class.getName(), AnnotationUtil.internMapOf(
              "value", new AnnotationValue[]{
              new AnnotationValue(
@@ -97,7 +97,7 @@ public $BeanConfiguration$$AnnotationMetadata() {
   ),
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         Requirements.class.getName(), AnnotationUtil.internMapOf(
              "value", new AnnotationValue[]{
              new AnnotationValue(

@@ -19,7 +19,7 @@ import java.util.Collections;
  * Defines the NewRelicMeterRegistry bean that the factory method newRelicMeterRegistry produces,
  * not a constructor-built class.
  */
-class $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition extends AbstractBeanDefinition<NewRelicMeterRegistry> implements BeanFactory<NewRelicMeterRegistry> {
+class $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition extends AbstractBeanDefinition<NewRelicMeterRegistry> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
     // The factory bean is fetched from the context first, so NewRelicMeterRegistryFactory must
@@ -36,15 +36,15 @@ class $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition extends Abs
   public $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition() {
     // The argument array must match the factory method's parameter list in order; index 0 here is
     // the one build reads. Scope metadata marks the produced registry as a Singleton.
-    this(NewRelicMeterRegistry.class, NewRelicMeterRegistryFactory.class, "newRelicMeterRegistry", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(NewRelicMeterRegistry.class, NewRelicMeterRegistryFactory.class, "newRelicMeterRegistry", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", AnnotationUtil.internListOf(
                 "javax.inject.Singleton")
         )), false, new Argument[]{Argument.of(

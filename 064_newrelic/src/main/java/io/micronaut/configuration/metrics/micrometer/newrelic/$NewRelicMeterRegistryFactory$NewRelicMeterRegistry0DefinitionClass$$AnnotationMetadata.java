@@ -11,21 +11,21 @@ import java.util.Collections;
  */
 class $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0DefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
 public $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0DefinitionClass$$AnnotationMetadata() {
-  super(AnnotationUtil.internMapOf(
+  super((java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
              "io.micronaut.context.annotation.Factory"
         ),

@@ -17,7 +17,7 @@ import java.util.Collections;
  * Definition for the factory class itself; the registry definition relies on it to get an instance
  * to call.
  */
-class $NewRelicMeterRegistryFactoryDefinition extends AbstractBeanDefinition<NewRelicMeterRegistryFactory> implements BeanFactory<NewRelicMeterRegistryFactory> {
+class $NewRelicMeterRegistryFactoryDefinition extends AbstractBeanDefinition<NewRelicMeterRegistryFactory> implements BeanFactory {
   protected $NewRelicMeterRegistryFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean boolean0,
       Argument[] arguments) {
     super(type, annotationMetadata, boolean0, arguments);
@@ -26,12 +26,12 @@ class $NewRelicMeterRegistryFactoryDefinition extends AbstractBeanDefinition<New
   public $NewRelicMeterRegistryFactoryDefinition() {
     // No declared annotations, so the first two maps are null. Factory implies Singleton, and
     // through it Scope, which gives the factory singleton scope.
-    this(NewRelicMeterRegistryFactory.class, new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(
+    this(NewRelicMeterRegistryFactory.class, new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
              "io.micronaut.context.annotation.Factory"
         ),

@@ -11,21 +11,21 @@ import java.util.Collections;
  */
 class $NewRelicMeterRegistryFactoryDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
 public $NewRelicMeterRegistryFactoryDefinitionClass$$AnnotationMetadata() {
-  super(AnnotationUtil.internMapOf(
+  super((java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
   ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", AnnotationUtil.internListOf(
              "io.micronaut.context.annotation.Factory"
         ),

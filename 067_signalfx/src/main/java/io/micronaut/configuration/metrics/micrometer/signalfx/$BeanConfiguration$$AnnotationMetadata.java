@@ -43,7 +43,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
         // The package needs SignalFxMeterRegistry on the classpath. The same map goes in as both
         // declared and full metadata, and both stereotype arguments are null, so there are no
         // inherited or stereotype annotations.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 
                 "value", new AnnotationValue[]{    new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -57,7 +57,7 @@ class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
                 ), 
 				null, 
 				null, 
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                 
                 "value", new AnnotationValue[]{    new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(

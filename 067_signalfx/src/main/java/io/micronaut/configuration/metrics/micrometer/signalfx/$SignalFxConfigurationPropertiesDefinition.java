@@ -40,20 +40,20 @@ class $SignalFxConfigurationPropertiesDefinition extends AbstractBeanDefinition<
                 		
                 		null, 
                 		
-                		AnnotationUtil.internMapOf(
+                		(Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "javax.inject.Scope", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                 "value", "micronaut.metrics.export"
                 )
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                                 
                                 "value", "micronaut.metrics.export"
                         )
                 ),                
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.ConfigurationProperties"
                         ),

@@ -13,7 +13,7 @@ class $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata extend
     // which the properties are read. The final map records which annotations bring in Singleton,
     // Scope and ConfigurationReader as stereotypes, so lookups by those types find this bean.
     public $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                 
                 "value", "micronaut.metrics.export"
@@ -23,7 +23,7 @@ class $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata extend
                 "prefix", "micronaut.metrics.export"
                 )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                 
@@ -32,7 +32,7 @@ class $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata extend
                 , 
                 "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                 
@@ -41,7 +41,7 @@ class $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata extend
                 , 
                 "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                 
                 "value", "micronaut.metrics.export"
@@ -51,7 +51,7 @@ class $SignalFxConfigurationPropertiesDefinitionClass$$AnnotationMetadata extend
                 "prefix", "micronaut.metrics.export"
                 )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.ConfigurationProperties",
                         "javax.inject.Singleton"

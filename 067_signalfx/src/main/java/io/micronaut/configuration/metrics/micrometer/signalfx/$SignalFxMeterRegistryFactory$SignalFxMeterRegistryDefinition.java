@@ -48,7 +48,7 @@ class $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition extends Abst
                 "signalFxMeterRegistry", 
                 /**** ANNOTATION METADATA START ****/
                 new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -77,13 +77,13 @@ class $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition extends Abst
                                 }
                                 )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -112,7 +112,7 @@ class $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition extends Abst
                                 }
                                 )
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                         "javax.inject.Singleton"
                         )

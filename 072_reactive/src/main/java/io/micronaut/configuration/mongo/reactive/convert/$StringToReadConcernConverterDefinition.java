@@ -22,7 +22,7 @@ import java.util.Map;
  *
  */
 public class $StringToReadConcernConverterDefinition extends AbstractBeanDefinition<StringToReadConcernConverter>
-        implements BeanFactory<StringToReadConcernConverter> {
+        implements BeanFactory {
     /**
      * Passes the bean type, metadata, a false flag and constructor arguments straight to the base
      * definition. The public constructor below always supplies false and null here.
@@ -39,7 +39,7 @@ public class $StringToReadConcernConverterDefinition extends AbstractBeanDefinit
     public $StringToReadConcernConverterDefinition() {
         this(
                 io.micronaut.configuration.mongo.reactive.convert.StringToReadConcernConverter.class,
-                new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}))
+                new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}))
         ,false, null);
     }
 

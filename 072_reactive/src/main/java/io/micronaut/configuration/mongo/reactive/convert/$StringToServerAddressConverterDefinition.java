@@ -22,7 +22,7 @@ import java.util.Map;
  *
  */
 public class $StringToServerAddressConverterDefinition extends AbstractBeanDefinition<StringToServerAddressConverter>
-        implements BeanFactory<StringToServerAddressConverter> {
+        implements BeanFactory {
     /**
      * Passes the bean type, metadata, a false flag and constructor arguments straight to the base
      * definition. The public constructor below always supplies false and null here.
@@ -39,7 +39,7 @@ public class $StringToServerAddressConverterDefinition extends AbstractBeanDefin
     public $StringToServerAddressConverterDefinition() {
         this(
                 io.micronaut.configuration.mongo.reactive.convert.StringToServerAddressConverter.class,
-                new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}))
+                new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton",Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope",AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}))
         ,false, null);
     }
 

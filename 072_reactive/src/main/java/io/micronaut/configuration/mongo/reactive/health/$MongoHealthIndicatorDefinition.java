@@ -24,7 +24,7 @@ import java.util.Map;
  * Bean definition for MongoHealthIndicator, built as a non-singleton definition whose metadata
  * requires a MongoClient bean to exist.
  */
-public class $MongoHealthIndicatorDefinition extends AbstractBeanDefinition<MongoHealthIndicator> implements BeanFactory<MongoHealthIndicator> {
+public class $MongoHealthIndicatorDefinition extends AbstractBeanDefinition<MongoHealthIndicator> implements BeanFactory {
     protected $MongoHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
     }

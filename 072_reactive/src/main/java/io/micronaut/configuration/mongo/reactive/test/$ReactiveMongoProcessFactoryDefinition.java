@@ -34,24 +34,24 @@ public class $ReactiveMongoProcessFactoryDefinition extends AbstractBeanDefiniti
     public $ReactiveMongoProcessFactoryDefinition() {
         this(ReactiveMongoProcessFactory.class, new DefaultAnnotationMetadata(null,
                         null,
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                                                         $micronaut_load_class_value_0()}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
                                                         $micronaut_load_class_value_1()}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("env", new String[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("env", new String[] {
                                                         "test"}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
                                                 "notEquals", "false",
                                                 "defaultValue", "true"
                                                 ))}
                                 )),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
     }
 
     // Referencing the class directly can fail with a linkage error when the embedded Mongo library
@@ -79,26 +79,26 @@ public class $ReactiveMongoProcessFactoryDefinition extends AbstractBeanDefiniti
     // PreDestroy, so shutdown goes through the context's pre-destroy handling.
     protected $ReactiveMongoProcessFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isAbstract, constructorArguments);
-        super.addPreDestroy(ReactiveMongoProcessFactory.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.PreDestroy", Collections.EMPTY_MAP),
+        super.addPreDestroy(ReactiveMongoProcessFactory.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.PreDestroy", Collections.EMPTY_MAP),
                         null,
-                        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.annotation.PreDestroy", Collections.EMPTY_MAP,
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.annotation.PreDestroy", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                                                         $micronaut_load_class_value_0()}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
                                                         $micronaut_load_class_value_1()}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("env", new String[] {
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("env", new String[] {
                                                         "test"}
                                         )),
-                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
+                                new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
                                                 "notEquals", "false",
                                                 "defaultValue", "true"
                                                 ))}
                                 )),
-                        AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                        (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
                 ), false);
     }
 

@@ -20,41 +20,41 @@ public class $ReactiveMongoProcessFactoryDefinitionClass$$AnnotationMetadata ext
     // it. If any copy of the Requires list is changed, the others must be changed to match, or
     // bean conditions and lookups will disagree.
     public $ReactiveMongoProcessFactoryDefinitionClass$$AnnotationMetadata() {
-        super(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+        super((java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                                                 $micronaut_load_class_value_0()}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
                                                 $micronaut_load_class_value_1()}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("env", new String[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("env", new String[] {
                                                 "test"}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
                                         "notEquals", "false",
                                         "defaultValue", "true"
                                         ))}
                         )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {
                                                 $micronaut_load_class_value_0()}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {
                                                 $micronaut_load_class_value_1()}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("env", new String[] {
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("env", new String[] {
                                                 "test"}
                                 )),
-                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
+                        new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf("property", "mongodb.embedded.enabled",
                                         "notEquals", "false",
                                         "defaultValue", "true"
                                         ))}
                         )),
-                AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+                (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         );
     }
 

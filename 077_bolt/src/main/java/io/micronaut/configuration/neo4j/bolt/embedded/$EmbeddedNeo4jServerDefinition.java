@@ -27,7 +27,7 @@ import org.neo4j.harness.ServerControls;
  * This class captures the definition (class,scope, annotation metadata etc.) for a given bean.
  *
  */
-public class $EmbeddedNeo4jServerDefinition extends AbstractBeanDefinition<EmbeddedNeo4jServer> implements BeanFactory<EmbeddedNeo4jServer> {
+public class $EmbeddedNeo4jServerDefinition extends AbstractBeanDefinition<EmbeddedNeo4jServer> implements BeanFactory {
 
   // Falls back to the class name when the class cannot be loaded
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -56,9 +56,9 @@ public class $EmbeddedNeo4jServerDefinition extends AbstractBeanDefinition<Embed
     this(io.micronaut.configuration.neo4j.bolt.embedded.EmbeddedNeo4jServer.class, new DefaultAnnotationMetadata(
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                       "value", new AnnotationValue[] {
@@ -71,7 +71,7 @@ public class $EmbeddedNeo4jServerDefinition extends AbstractBeanDefinition<Embed
           )}
             )
           ),
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
   ), false, null);
   }
 

@@ -105,7 +105,7 @@ public class $EmbeddedNeo4jServerDefinitionClass$$AnnotationMetadata extends Def
     // The argument order is declared annotations, declared stereotypes, all stereotypes, all
     // annotations, then annotations by stereotype; the repeated maps show every annotation is
     // declared directly on the bean type.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -119,15 +119,15 @@ public class $EmbeddedNeo4jServerDefinitionClass$$AnnotationMetadata extends Def
               )
             )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
               )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope",Collections.EMPTY_MAP
               )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -141,6 +141,6 @@ public class $EmbeddedNeo4jServerDefinitionClass$$AnnotationMetadata extends Def
               )
             )
       
-      , AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+      , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
   }
 }

@@ -27,7 +27,7 @@ import org.neo4j.driver.v1.Driver;
  * This class captures the definition (class,scope, annotation metadata etc.) for a given bean.
  *
  */
-public class $Neo4jHealthIndicatorDefinition extends AbstractBeanDefinition<Neo4jHealthIndicator> implements BeanFactory<Neo4jHealthIndicator> {
+public class $Neo4jHealthIndicatorDefinition extends AbstractBeanDefinition<Neo4jHealthIndicator> implements BeanFactory {
 
   // Falls back to the class name when the class cannot be loaded
   static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -55,9 +55,9 @@ public class $Neo4jHealthIndicatorDefinition extends AbstractBeanDefinition<Neo4
     this(io.micronaut.configuration.neo4j.bolt.health.Neo4jHealthIndicator.class, new DefaultAnnotationMetadata(
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
         "javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Singleton", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                       "value", new AnnotationValue[] {
@@ -70,7 +70,7 @@ public class $Neo4jHealthIndicatorDefinition extends AbstractBeanDefinition<Neo4
           )}
             )
           ),
-      AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
+      (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
   ), false, new Argument[] {
 
         Argument.of(Driver.class, "boltDriver", null, null)

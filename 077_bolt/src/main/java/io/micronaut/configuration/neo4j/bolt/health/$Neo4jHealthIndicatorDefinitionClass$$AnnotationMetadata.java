@@ -103,7 +103,7 @@ public class $Neo4jHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
   public $Neo4jHealthIndicatorDefinitionClass$$AnnotationMetadata() {
     // These are the same five maps as in the definition constructor, with the first four arguments
     // covering the directly declared annotations and their stereotypes.
-    super(AnnotationUtil.internMapOf(
+    super((java.util.Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -117,15 +117,15 @@ public class $Neo4jHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
               )
             )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.EMPTY_MAP
               )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope",Collections.EMPTY_MAP
               )
       
-      , AnnotationUtil.internMapOf(
+      , (java.util.Map) AnnotationUtil.internMapOf(
               "javax.inject.Singleton", Collections.EMPTY_MAP,
               "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                   "value", new AnnotationValue[] {
@@ -139,6 +139,6 @@ public class $Neo4jHealthIndicatorDefinitionClass$$AnnotationMetadata extends De
               )
             )
       
-      , AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+      , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
   }
 }

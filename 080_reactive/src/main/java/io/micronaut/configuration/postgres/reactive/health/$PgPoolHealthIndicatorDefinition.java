@@ -36,11 +36,11 @@ public class $PgPoolHealthIndicatorDefinition extends io.micronaut.context.Abstr
         //noinspection unchecked
         null,
         null,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Scope", java.util.Collections.EMPTY_MAP
         ),
         //noinspection unchecked
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
@@ -63,7 +63,7 @@ public class $PgPoolHealthIndicatorDefinition extends io.micronaut.context.Abstr
           )
         ),
         //noinspection unchecked
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
             "javax.inject.Singleton"
           )

@@ -19,7 +19,7 @@ public class $PgPoolHealthIndicatorDefinitionClass$$AnnotationMetadata extends i
     // disagree.
     super(
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -42,15 +42,15 @@ public class $PgPoolHealthIndicatorDefinitionClass$$AnnotationMetadata extends i
         )
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", java.util.Collections.EMPTY_MAP
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -73,7 +73,7 @@ public class $PgPoolHealthIndicatorDefinitionClass$$AnnotationMetadata extends i
         )
       ),
       //noinspection unchecked
-      io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+      (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
           "javax.inject.Singleton"
         )

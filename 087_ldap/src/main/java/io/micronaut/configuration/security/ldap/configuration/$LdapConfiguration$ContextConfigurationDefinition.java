@@ -32,9 +32,9 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
         super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class, "setServer",
                 new Argument[]{Argument.of(String.class, "server", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.server"))})),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.server"))})),
                 null,null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.server"))})),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.server"))})),
                 null
                 )
                 ,false
@@ -43,9 +43,9 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
         super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class, "setManagerDn",
                 new Argument[]{Argument.of(String.class, "managerDn", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-dn"))})),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-dn"))})),
                 null,null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-dn"))})),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-dn"))})),
                 null
                 )
                 ,false
@@ -55,9 +55,9 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
         super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class, "setManagerPassword",
                 new Argument[]{Argument.of(String.class, "managerPassword", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-password"))})),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-password"))})),
                 null,null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-password"))})),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.manager-password"))})),
                 null
                 )
                 ,false
@@ -67,9 +67,9 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
         super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class, "setFactory",
                 new Argument[]{Argument.of(String.class, "factory", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.factory"))})),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.factory"))})),
                 null,null,
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.factory"))})),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "micronaut.security.ldap.*.context.factory"))})),
                 null
                 )
                 ,false
@@ -84,9 +84,9 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
     public $LdapConfiguration$ContextConfigurationDefinition() {
         this(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class,
                 new DefaultAnnotationMetadata(null, null,
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "context")),
-                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "context")),
-                        AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "context")),
+                        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "context")),
+                        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),
                 false, null);
     }
 

@@ -22,7 +22,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, "setSubtree", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(boolean.class,"subtree",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -33,7 +33,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -46,7 +46,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, "setBase", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String.class,"base",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -57,7 +57,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -70,7 +70,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, "setFilter", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String.class,"filter",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -81,7 +81,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -94,7 +94,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, "setAttribute", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String.class,"attribute",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -105,7 +105,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -120,7 +120,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, "setEnabled", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(boolean.class,"enabled",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -131,7 +131,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -151,17 +151,17 @@ public  $LdapConfiguration$GroupConfigurationDefinition() {
         this(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration.class, new DefaultAnnotationMetadata(
                 null,
         null,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "groups")
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "groups")
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                 "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

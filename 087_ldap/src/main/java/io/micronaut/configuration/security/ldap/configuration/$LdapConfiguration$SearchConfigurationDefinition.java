@@ -17,7 +17,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, "setSubtree", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(boolean.class,"subtree",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -28,7 +28,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -41,7 +41,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, "setBase", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String.class,"base",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -52,7 +52,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -65,7 +65,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, "setFilter", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String.class,"filter",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -76,7 +76,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -91,7 +91,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, "setAttributes", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(java.lang.String[].class,"attributes",null,null)
             }, new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                             new io.micronaut.core.annotation.AnnotationValue(
                                                     "io.micronaut.context.annotation.Property",
                                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -102,7 +102,7 @@ super(beanType,annotationMetadata,singleton,constructorArguments);
                     ,
                     null,
                     null,
-                    io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
+                    (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[] {
                                                 new io.micronaut.core.annotation.AnnotationValue(
                                                         "io.micronaut.context.annotation.Property",
                                                         io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -121,17 +121,17 @@ public  $LdapConfiguration$SearchConfigurationDefinition() {
         this(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, new DefaultAnnotationMetadata(
                 null,
         null,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "search")
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "search")
         )
         ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                 "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

@@ -49,31 +49,31 @@ public class $LdapConfiguration$SearchConfigurationDefinitionClass$$AnnotationMe
         // example, an entry "default" reads its search keys from
         // micronaut.security.ldap.default.search.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties",
                         AnnotationUtil.internMapOf("value", "search"),
                         "io.micronaut.context.annotation.ConfigurationReader",
                         AnnotationUtil.internMapOf("prefix", "micronaut.security.ldap.*.search")),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader",
                         AnnotationUtil.internMapOf("value", "search"),
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope",
                         Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader",
                         AnnotationUtil.internMapOf("value", "search"),
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.ConfigurationProperties",
                         AnnotationUtil.internMapOf("value", "search"),
                         "io.micronaut.context.annotation.ConfigurationReader",
                         AnnotationUtil.internMapOf("prefix", "micronaut.security.ldap.*.search")),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf(
                                 "io.micronaut.context.annotation.ConfigurationProperties",
                                 "javax.inject.Singleton"),

@@ -38,7 +38,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                 "setEnabled",
                 new Argument[]{Argument.of(boolean.class, "enabled", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -51,7 +51,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                                                 )
                                         }
                                 )
-                        ), null, null, AnnotationUtil.internMapOf(
+                        ), null, null, (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -72,7 +72,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                 "setContext",
                 new Argument[]{Argument.of(LdapConfiguration.ContextConfiguration.class, "context", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -85,7 +85,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                                                 )
                                         }
                                 )
-                        ), null, null, AnnotationUtil.internMapOf(
+                        ), null, null, (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -107,7 +107,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                 "setSearch",
                 new Argument[]{Argument.of(LdapConfiguration.SearchConfiguration.class, "search", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -120,7 +120,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                                                 )
                                         }
                                 )
-                        ), null, null, AnnotationUtil.internMapOf(
+                        ), null, null, (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -141,7 +141,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                 "setGroups",
                 new Argument[]{Argument.of(LdapConfiguration.GroupConfiguration.class, "groups", null, null)},
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -154,7 +154,7 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                                                 )
                                         }
                                 )
-                        ), null, null, AnnotationUtil.internMapOf(
+                        ), null, null, (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource",
                                 AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
@@ -181,17 +181,17 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
         this(
                 LdapConfiguration.class,
                 new DefaultAnnotationMetadata(
-                        null, null, AnnotationUtil.internMapOf(
+                        null, null, (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton",
                                 Collections.EMPTY_MAP,
                                 "javax.inject.Scope",
                                 Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.ConfigurationReader",
                                 AnnotationUtil.internMapOf("value", "micronaut.security.ldap")
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.EachProperty",
                                 AnnotationUtil.internMapOf("value", "micronaut.security.ldap", "primary", "default")
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"),
                                 "javax.inject.Scope",
                                 AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
@@ -203,17 +203,17 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
                                 String.class,
                                 "name",
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                                        (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                                 Collections.EMPTY_MAP,
                                                 "io.micronaut.core.bind.annotation.Bindable",
                                                 Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                                 Collections.EMPTY_MAP,
                                                 "io.micronaut.core.bind.annotation.Bindable",
                                                 Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
-                                        AnnotationUtil.internMapOf("javax.inject.Qualifier",
+                                        (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP),
+                                        (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",
                                                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"),
                                                 "io.micronaut.core.bind.annotation.Bindable",
                                                 AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))

@@ -43,26 +43,26 @@ public class $LdapConfigurationDefinitionClass$$AnnotationMetadata extends Defau
         // prefix "micronaut.security.ldap.*" reads each child key as its own bean. For example,
         // keys micronaut.security.ldap.default and micronaut.security.ldap.other give two beans,
         // with "default" as the primary.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader",
                 AnnotationUtil.internMapOf("prefix", "micronaut.security.ldap.*"),
                 "io.micronaut.context.annotation.EachProperty",
                 AnnotationUtil.internMapOf("value", "micronaut.security.ldap", "primary", "default")
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
                 AnnotationUtil.internMapOf("value", "micronaut.security.ldap"), "javax.inject.Singleton",
                 Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
                 AnnotationUtil.internMapOf("value", "micronaut.security.ldap"), "javax.inject.Singleton",
                 Collections.EMPTY_MAP
-        ), AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.security.ldap.*"),
+        ), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "micronaut.security.ldap.*"),
                 "io.micronaut.context.annotation.EachProperty", AnnotationUtil.internMapOf("value", "micronaut.security.ldap", "primary", "default")
-        ), AnnotationUtil.internMapOf(
+        ), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty", "javax.inject.Singleton"),
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.EachProperty")
         ));

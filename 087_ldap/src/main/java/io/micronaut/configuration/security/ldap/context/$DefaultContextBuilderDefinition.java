@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The bean definition class for {@link DefaultContextBuilder}.
  */
-public class $DefaultContextBuilderDefinition extends AbstractBeanDefinition<DefaultContextBuilder>  implements BeanFactory<DefaultContextBuilder> {
+public class $DefaultContextBuilderDefinition extends AbstractBeanDefinition<DefaultContextBuilder>  implements BeanFactory {
   
     /**
      * Constructor.
@@ -43,9 +43,9 @@ public class $DefaultContextBuilderDefinition extends AbstractBeanDefinition<Def
         // calls.
         this(DefaultContextBuilder.class,
              new DefaultAnnotationMetadata(null, null,
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(
                      new Object[]{"javax.inject.Singleton"})})),
              false,
              null);

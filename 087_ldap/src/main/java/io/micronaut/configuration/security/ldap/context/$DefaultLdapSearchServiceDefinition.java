@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * The bean definition class for {@link DefaultLdapSearchService}.
  */
-public class $DefaultLdapSearchServiceDefinition extends AbstractBeanDefinition<DefaultLdapSearchService> implements BeanFactory<DefaultLdapSearchService> {
+public class $DefaultLdapSearchServiceDefinition extends AbstractBeanDefinition<DefaultLdapSearchService> implements BeanFactory {
   
     /**
      * Constructor.
@@ -43,9 +43,9 @@ public class $DefaultLdapSearchServiceDefinition extends AbstractBeanDefinition<
         // uses.
         this(DefaultLdapSearchService.class,
              new DefaultAnnotationMetadata(null, null,
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
-                 AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}),
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}),
+                 (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(
                      new Object[]{"javax.inject.Singleton"})})),
              false,
              null);

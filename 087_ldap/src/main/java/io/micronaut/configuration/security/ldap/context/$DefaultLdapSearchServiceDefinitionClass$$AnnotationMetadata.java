@@ -34,15 +34,15 @@ public class $DefaultLdapSearchServiceDefinitionClass$$AnnotationMetadata extend
         // The five maps give declared annotations, declared stereotypes, all stereotypes, all
         // annotations, and the annotations grouped under each stereotype, with Scope listing
         // Singleton.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
             	new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), 
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
             		new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), 
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
             		new Object[]{"javax.inject.Scope", Collections.EMPTY_MAP}), 
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
             		new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP}), 
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
               	new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})}));
     }
 

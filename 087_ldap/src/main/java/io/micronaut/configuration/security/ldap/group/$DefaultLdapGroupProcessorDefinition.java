@@ -35,11 +35,11 @@ public class $DefaultLdapGroupProcessorDefinition extends AbstractBeanDefinition
         this(DefaultLdapGroupProcessor.class, new DefaultAnnotationMetadata(
             null/* beanAnnotationsMap */,
             null/* beanDefaultedAnnotationsMap */,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))
         ), false, null);
     }

@@ -18,12 +18,12 @@ public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfigu
      * RequiresVertxMySQLClient.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP,
                 "io.micronaut.configuration.vertx.mysql.client.condition.RequiresVertxMySQLClient", Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.Requirements",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -40,7 +40,7 @@ public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfigu
                             }
                         )
                 ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.Requirements",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -57,12 +57,12 @@ public class $BeanConfiguration extends io.micronaut.context.AbstractBeanConfigu
                             }
                         )
                 ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP,
                 "io.micronaut.configuration.vertx.mysql.client.condition.RequiresVertxMySQLClient", Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.Requirements",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -17,7 +17,7 @@ public class $MySQLClientConfigurationDefinitionClass extends io.micronaut.conte
      * instance per context.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.ConfigurationProperties",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -30,7 +30,7 @@ public class $MySQLClientConfigurationDefinitionClass extends io.micronaut.conte
                             "prefix", "vertx.mysql.client"
                         )
                 ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
@@ -41,7 +41,7 @@ public class $MySQLClientConfigurationDefinitionClass extends io.micronaut.conte
                 ,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",
@@ -52,7 +52,7 @@ public class $MySQLClientConfigurationDefinitionClass extends io.micronaut.conte
                 ,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.ConfigurationProperties",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -65,7 +65,7 @@ public class $MySQLClientConfigurationDefinitionClass extends io.micronaut.conte
                             "prefix", "vertx.mysql.client"
                         )
                 ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -28,26 +28,26 @@ class $MySQLClientFactory$Client0Definition extends io.micronaut.context.Abstrac
         // false and null mean no reflection and no method arguments.
         this(io.vertx.reactivex.mysqlclient.MySQLPool.class, io.micronaut.configuration.vertx.mysql.client.MySQLClientFactory.class, "client",
             new DefaultAnnotationMetadata(
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close")
             ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close"),
                 "io.vertx.lang.rx.RxGen", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", mySQLPoolClassValue())
             ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(
@@ -88,28 +88,28 @@ class $MySQLClientFactory$Client0Definition extends io.micronaut.context.Abstrac
         super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
         // Registers close() on MySQLPool as the pre-destroy hook. Its metadata merges the method's
         // annotations with Factory and Singleton from the declaring class.
-        super.addPreDestroy(io.vertx.reactivex.mysqlclient.MySQLPool.class, "close", null, new DefaultAnnotationMetadata(io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        super.addPreDestroy(io.vertx.reactivex.mysqlclient.MySQLPool.class, "close", null, new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     
                             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close")
             ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close"),
                 "io.vertx.lang.rx.RxGen", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", mySQLPoolClassValue()),
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

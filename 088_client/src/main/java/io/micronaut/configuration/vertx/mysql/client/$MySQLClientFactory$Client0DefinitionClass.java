@@ -18,28 +18,28 @@ public class $MySQLClientFactory$Client0DefinitionClass extends io.micronaut.con
      * $MySQLClientFactory$Client0Definition.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close")
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("preDestroy", "close"),
                 "io.vertx.lang.rx.RxGen", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", mySQLPoolClassValue()),
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
             ),
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

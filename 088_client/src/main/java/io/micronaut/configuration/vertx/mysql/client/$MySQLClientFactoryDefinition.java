@@ -41,29 +41,29 @@ class $MySQLClientFactoryDefinition extends io.micronaut.context.AbstractBeanDef
         this(MySQLClientFactory.class,
             new AnnotationMetadataHierarchy(
                         new DefaultAnnotationMetadata(
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 )
             ,
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         )
             ,
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         )
             ,
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 )
             ,
-                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(
@@ -84,13 +84,13 @@ class $MySQLClientFactoryDefinition extends io.micronaut.context.AbstractBeanDef
             new Argument[] {
                 Argument.of(MySQLClientConfiguration.class, "connectionConfiguration", null, null),
                 Argument.of(Vertx.class, "vertx", new DefaultAnnotationMetadata(
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         ),
             null,
             null,
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.annotation.Nullable", Collections.EMPTY_MAP
         )

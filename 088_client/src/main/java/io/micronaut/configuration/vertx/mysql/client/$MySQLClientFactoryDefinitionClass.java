@@ -16,29 +16,29 @@ public class $MySQLClientFactoryDefinitionClass extends io.micronaut.context.Abs
      * $MySQLClientFactoryDefinition.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 )
             ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         )
             ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP
         )
             ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 )
             ,
-        io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+        (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
             
             "javax.inject.Singleton",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf(

@@ -29,10 +29,10 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * package stays inactive unless configured and on the classpath.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Configuration", java.util.Collections.EMPTY_MAP, 
             "io.micronaut.configuration.vertx.pg.client.condition.RequiresVertxPgClient", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue(
@@ -44,7 +44,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
             AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0(), $micronaut_load_class_value_1()})
         )})
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", 
             AnnotationUtil.internMapOf("value", new AnnotationValue[] {
         new AnnotationValue(
@@ -56,10 +56,10 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
             AnnotationUtil.internMapOf("classes", new AnnotationClassValue[] {$micronaut_load_class_value_0(), $micronaut_load_class_value_1()})
         )})
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Configuration", java.util.Collections.EMPTY_MAP, 
             "io.micronaut.configuration.vertx.pg.client.condition.RequiresVertxPgClient", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Requirements", 
             AnnotationUtil.internListOf(
                 "io.micronaut.configuration.vertx.pg.client.condition.RequiresVertxPgClient"

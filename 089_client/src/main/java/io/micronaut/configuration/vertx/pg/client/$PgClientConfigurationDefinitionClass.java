@@ -15,33 +15,33 @@ public class $PgClientConfigurationDefinitionClass extends AbstractBeanDefinitio
      * through ConfigurationProperties, so one instance is shared.
      */
     public static final io.micronaut.core.annotation.AnnotationMetadata $ANNOTATION_METADATA = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", "vertx.pg.client"
             ), 
             "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "prefix", "vertx.pg.client"
             )),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", "vertx.pg.client"
             ), 
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", java.util.Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", "vertx.pg.client"
             ), 
             "javax.inject.Singleton", java.util.Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.ConfigurationProperties", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "value", "vertx.pg.client"
             ), 
             "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "prefix", "vertx.pg.client"
             )),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", 
                 "javax.inject.Singleton"

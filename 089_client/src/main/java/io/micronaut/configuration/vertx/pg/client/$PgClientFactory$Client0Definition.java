@@ -17,7 +17,7 @@ import io.vertx.reactivex.pgclient.PgPool;
 /**
  * A Bean definition for {@link PgPool}.
  */
-class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> implements BeanFactory<PgPool>, DisposableBeanDefinition<PgPool> {
+class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> implements BeanFactory, DisposableBeanDefinition<PgPool> {
 
     /**
      * Builds the bean.
@@ -45,16 +45,16 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
         // Declares a singleton produced by the factory method "client", with close registered as
         // the pre-destroy hook; no arguments are passed to the method.
         this(PgPool.class, PgClientFactory.class, "client", new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "preDestroy", "close"
                 )),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "preDestroy", "close"
@@ -62,7 +62,7 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
                 "io.vertx.lang.rx.RxGen", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value", $micronaut_load_class_value_0()
                 )),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "javax.inject.Singleton"
                 ))
@@ -84,17 +84,17 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
         // releases its connections.
         super.addPreDestroy(PgPool.class, "close", null, 
             new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                     )),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "preDestroy", "close"
                     ), 
@@ -103,7 +103,7 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
                     ), 
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, 
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                     ), 

@@ -20,17 +20,17 @@ public class $PgClientFactory$Client0DefinitionClass extends AbstractBeanDefinit
      * The RxGen entry links the reactive wrapper type to the core PgPool class it wraps.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             )),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Bean", AnnotationUtil.internMapOf(
                 "preDestroy", "close"
             ), 
@@ -39,7 +39,7 @@ public class $PgClientFactory$Client0DefinitionClass extends AbstractBeanDefinit
             ), 
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Singleton", AnnotationUtil.internListOf(
                 "io.micronaut.context.annotation.Factory"
             ), 

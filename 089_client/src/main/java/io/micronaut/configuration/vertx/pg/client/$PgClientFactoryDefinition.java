@@ -18,7 +18,7 @@ import java.util.Collections;
 /**
  * A Bean definition for {@link PgClientFactory}.
  */
-class $PgClientFactoryDefinition extends AbstractBeanDefinition<PgClientFactory> implements BeanFactory<PgClientFactory> {
+class $PgClientFactoryDefinition extends AbstractBeanDefinition<PgClientFactory> implements BeanFactory {
 
     /**
      * Constructor.
@@ -61,17 +61,17 @@ class $PgClientFactoryDefinition extends AbstractBeanDefinition<PgClientFactory>
             PgClientFactory.class, 
             new AnnotationMetadataHierarchy(
             new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP, 
                     "javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                     ), 
@@ -85,11 +85,11 @@ class $PgClientFactoryDefinition extends AbstractBeanDefinition<PgClientFactory>
             new Argument[] {
                 Argument.of(PgClientConfiguration.class, "connectionConfiguration", null, null),
                 Argument.of(Vertx.class, "vertx", new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null,
                     null,
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.annotation.Nullable", Collections.EMPTY_MAP),
                     null), null)}
         );

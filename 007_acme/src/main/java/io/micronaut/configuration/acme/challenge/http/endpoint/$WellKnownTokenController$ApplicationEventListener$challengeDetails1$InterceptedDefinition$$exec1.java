@@ -21,14 +21,14 @@ class $WellKnownTokenController$ApplicationEventListener$challengeDetails1$Inter
      * takes one HttpChallengeDetails argument.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "adaptedBean", $micronaut_load_class_value_0(),     "adaptedMethod", "challengeDetails",     "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}    )
         )
     , 
     null,
     null,
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
             "adaptedBean", $micronaut_load_class_value_0(),     "adaptedMethod", "challengeDetails",     "adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_1()}    )
         )

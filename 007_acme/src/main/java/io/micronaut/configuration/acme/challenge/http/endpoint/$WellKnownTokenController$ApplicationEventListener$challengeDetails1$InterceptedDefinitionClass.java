@@ -29,14 +29,14 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             // Declared annotations of WellKnownTokenController
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                     "value", "/.well-known/acme-challenge"
                 )
             ),
             // Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -47,7 +47,7 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
                 )
             ),
             // Cached Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -58,14 +58,14 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
                 )
             ),
             // Inherited Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                     "value", "/.well-known/acme-challenge"
                 )
             ),
             // Inherited Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
                 "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
@@ -74,12 +74,12 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
         ),
         new DefaultAnnotationMetadata(
             // Declared annotations of the event listener method
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
             ),
             // Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                     "value",$micronaut_load_class_value_1()
                 ),
@@ -94,7 +94,7 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
                 )
             ),
             // Cached Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                     "value",$micronaut_load_class_value_1()
                 ),
@@ -109,12 +109,12 @@ public class $WellKnownTokenController$ApplicationEventListener$challengeDetails
                 )
             ),
             // Inherited Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
             ),
             // Inherited Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener", "io.micronaut.aop.Adapter"),
                 "io.micronaut.aop.Adapter", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener"),
                 "io.micronaut.core.annotation.Indexes", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener"),

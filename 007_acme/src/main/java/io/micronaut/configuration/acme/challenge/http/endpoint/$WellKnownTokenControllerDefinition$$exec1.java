@@ -25,13 +25,13 @@ class $WellKnownTokenControllerDefinition$$exec1 extends AbstractExecutableMetho
         $WellKnownTokenControllerDefinitionClass.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
             // Declared annotations of validateToken
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
                     "value", "/{token}"
                 )
             ),
             // Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
                     "value", "/{token}"
@@ -42,7 +42,7 @@ class $WellKnownTokenControllerDefinition$$exec1 extends AbstractExecutableMetho
                 "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
             ),
             // Cached Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
                     "value", "/{token}"
@@ -53,13 +53,13 @@ class $WellKnownTokenControllerDefinition$$exec1 extends AbstractExecutableMetho
                 "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP
             ),
             // Inherited Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
                     "value", "/{token}"
                 )
             ),
             // Inherited Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
                 "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
                 "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
@@ -83,19 +83,19 @@ class $WellKnownTokenControllerDefinition$$exec1 extends AbstractExecutableMetho
     public $WellKnownTokenControllerDefinition$$exec1() {
         super(io.micronaut.configuration.acme.challenge.http.endpoint.WellKnownTokenController.class, "validateToken", Argument.of(String.class, "validateToken"), new Argument[] {
             Argument.of(String.class, "token", new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.annotation.PathVariable", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.annotation.PathVariable", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.PathVariable")
                 )
             ), null)

@@ -31,12 +31,12 @@ class $WellKnownTokenControllerDefinition$$exec2 extends AbstractExecutableMetho
         $WellKnownTokenControllerDefinitionClass.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
             // Declared annotations of challengeDetails
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
             ),
             // Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                     "value", $micronaut_load_class_value_0()
                 ),
@@ -51,7 +51,7 @@ class $WellKnownTokenControllerDefinition$$exec2 extends AbstractExecutableMetho
                 )
             ),
             // Cached Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.aop.Adapter", AnnotationUtil.internMapOf(
                     "value", $micronaut_load_class_value_0()
                 ),
@@ -66,12 +66,12 @@ class $WellKnownTokenControllerDefinition$$exec2 extends AbstractExecutableMetho
                 )
             ),
             // Inherited Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP,
                 "io.micronaut.runtime.event.annotation.EventListener", Collections.EMPTY_MAP
             ),
             // Inherited Stereotype Annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener", "io.micronaut.aop.Adapter"),
                 "io.micronaut.aop.Adapter", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener"),
                 "io.micronaut.core.annotation.Indexes", AnnotationUtil.internListOf("io.micronaut.runtime.event.annotation.EventListener"),

@@ -55,14 +55,14 @@ class $WellKnownTokenControllerDefinition extends AbstractBeanDefinition<WellKno
         this(io.micronaut.configuration.acme.challenge.http.endpoint.WellKnownTokenController.class, new AnnotationMetadataHierarchy(
         new DefaultAnnotationMetadata(
             // Declared annotations of WellKnownTokenController
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                         "value", "/.well-known/acme-challenge"
                     )
                 ),
                 // Stereotype Annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -73,7 +73,7 @@ class $WellKnownTokenControllerDefinition extends AbstractBeanDefinition<WellKno
                     )
                 ),
                 // Cached Annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
@@ -84,14 +84,14 @@ class $WellKnownTokenControllerDefinition extends AbstractBeanDefinition<WellKno
                     )
                 ),
                 // Inherited Annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(
                         "value", "/.well-known/acme-challenge"
                     )
                 ),
                 // Inherited Stereotype Annotations
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
                     "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
                     "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),

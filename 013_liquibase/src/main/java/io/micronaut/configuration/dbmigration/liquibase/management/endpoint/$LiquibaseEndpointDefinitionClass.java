@@ -21,19 +21,19 @@ public class $LiquibaseEndpointDefinitionClass extends AbstractBeanDefinitionRef
      * EndpointEnabledCondition, decides whether the bean is loaded at all.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint",
+        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint",
                                    AnnotationUtil.internMapOf("value", "liquibase",
                                                               "id", "liquibase"), "io.micronaut.context.annotation.ConfigurationReader",
                                    AnnotationUtil.internMapOf("prefix", "endpoints.endpoints.liquibase")
         ),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "liquibase", "prefix", "endpoints"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("condition", new AnnotationClassValue(new EndpointEnabledCondition())))})),
-        AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "liquibase", "prefix", "endpoints"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("condition", new AnnotationClassValue(new EndpointEnabledCondition())))})),
-        AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint",
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "liquibase", "prefix", "endpoints"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("condition", new AnnotationClassValue(new EndpointEnabledCondition())))})),
+        (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "liquibase", "prefix", "endpoints"), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("condition", new AnnotationClassValue(new EndpointEnabledCondition())))})),
+        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.management.endpoint.annotation.Endpoint",
                                    AnnotationUtil.internMapOf("value", "liquibase",
                                                               "id", "liquibase"), "io.micronaut.context.annotation.ConfigurationReader",
                                    AnnotationUtil.internMapOf("prefix", "endpoints.endpoints.liquibase")
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "javax.inject.Scope",
             AnnotationUtil.internListOf("io.micronaut.management.endpoint.annotation.Endpoint",
                                         "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader",
