@@ -24,7 +24,7 @@ import javax.sql.DataSource;
  * $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition initializes the type {@link io.micronaut.configuration.jdbc.tomcat.metadata.TomcatDataSourcePoolMetadata}.
  *
  */
-public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition extends AbstractBeanDefinition<TomcatDataSourcePoolMetadata> implements BeanFactory<TomcatDataSourcePoolMetadata> {
+public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition extends AbstractBeanDefinition<TomcatDataSourcePoolMetadata> implements BeanFactory {
     /**
      * Build the bean instance.
      *
@@ -34,7 +34,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
      * @return The built instance
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<TomcatDataSourcePoolMetadata> definition) {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The factory bean is fetched first and its method gets the DataSource resolved for
         // constructor argument 0. Because of EachBean, one metadata bean is built for each
         // DataSource bean.

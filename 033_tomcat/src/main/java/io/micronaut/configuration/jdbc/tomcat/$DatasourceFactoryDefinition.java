@@ -20,7 +20,7 @@ import java.util.Map;
  * $DatasourceFactoryDefinition instantiates the bean {@link io.micronaut.configuration.jdbc.tomcat.DatasourceFactory}.
  *
  */
-public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<DatasourceFactory> implements DisposableBeanDefinition<DatasourceFactory>, BeanFactory<DatasourceFactory> {
+public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<DatasourceFactory> implements DisposableBeanDefinition<DatasourceFactory>, BeanFactory {
     /**
      * Constructor for bean and factory.
      *
@@ -108,7 +108,7 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
      * @return The built instance
      */
     @Override
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DatasourceFactory> definition) {
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // Argument 0 is resolved through the Nullable dataSourceResolver argument and may be null,
         // so the DatasourceFactory constructor must accept null.
         return (DatasourceFactory)injectBean(resolutionContext
@@ -137,7 +137,7 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
      * registered close hook, close() runs twice, so it must tolerate repeated calls.
      */
     @Override
-    public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext context, Object manager) {
+    public DatasourceFactory dispose(BeanResolutionContext beanResolutionContext, BeanContext context, DatasourceFactory manager) {
         DatasourceFactory factory = (DatasourceFactory) manager;
         super.preDestroy(beanResolutionContext, (DefaultBeanContext) context, manager);
         factory.close();
