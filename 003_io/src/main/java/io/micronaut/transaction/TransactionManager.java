@@ -1,0 +1,7 @@
+package io.micronaut.transaction;
+
+/**
+ * Marker for every transaction manager.
+ */
+public interface TransactionManager {
+}
