@@ -57,7 +57,7 @@ import org.bson.codecs.Codec;
 import org.bson.codecs.configuration.CodecRegistry;
 
 @Generated
-class $NamedMongoConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<NamedMongoConfiguration>,ValidatedBeanDefinition<NamedMongoConfiguration> {
+class $NamedMongoConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory,ValidatedBeanDefinition {
   protected $NamedMongoConfigurationDefinition(Class beanType,AnnotationMetadata annotationMetadata,
       boolean singleton, Argument[] arguments) {
     super(beanType,annotationMetadata,singleton,arguments);

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $DefaultReactiveMongoClientFactory$MongoClient0Definition extends AbstractBeanDefinition<MongoClient> implements BeanFactory, DisposableBeanDefinition {
+class $DefaultReactiveMongoClientFactory$MongoClient0Definition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {

@@ -31,7 +31,7 @@ import java.util.Optional;
  * @see NamedReactiveMongoClientFactory#mongoClient(NamedMongoConfiguration)
  */
 @Generated
-class $NamedReactiveMongoClientFactory$MongoClient0Definition extends AbstractBeanDefinition<MongoClient> implements BeanFactory, DisposableBeanDefinition {
+class $NamedReactiveMongoClientFactory$MongoClient0Definition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         final NamedReactiveMongoClientFactory $instance = ((DefaultBeanContext) context).getBean(resolutionContext, NamedReactiveMongoClientFactory.class);

@@ -46,7 +46,7 @@ public final class  $NamedReactiveMongoClientFactoryDefinitionClass extends Abst
   }
 
   @Override
-  public Class<?> getBeanDefinitionType() {
+  public Class getBeanDefinitionType() {
       return $NamedReactiveMongoClientFactoryDefinition.class;
   }
 

@@ -39,5 +39,10 @@ final class $AbstractMongoConfiguration$Introspection extends AbstractBeanIntros
     public Object instantiate() {
         throw new io.micronaut.core.reflect.exception.InstantiationException("No default constructor exists");
     }
+
+    @Override
+    protected Object instantiateInternal(Object[] arguments) {
+        throw new io.micronaut.core.reflect.exception.InstantiationException("No default constructor exists");
+    }
     
 }

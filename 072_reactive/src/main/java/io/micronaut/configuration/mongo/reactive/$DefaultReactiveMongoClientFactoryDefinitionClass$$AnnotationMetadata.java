@@ -132,14 +132,14 @@ public class $DefaultReactiveMongoClientFactoryDefinitionClass$$AnnotationMetada
     }
 
     /**
-     * Requires beans keeps the factory from activating unless a DefaultReactiveMongoConfiguration
+     * Requires beans keeps the factory from activating unless a DefaultMongoConfiguration
      * bean exists. The name fallback lets that check still run when the class cannot be loaded.
      */
     static AnnotationClassValue defaultReactiveMongoConfigurationClassValue() {
         try {
-            return new AnnotationClassValue(DefaultReactiveMongoConfiguration.class);
+            return new AnnotationClassValue(io.micronaut.configuration.mongo.core.DefaultMongoConfiguration.class);
         } catch(Throwable e) {
-            return new AnnotationClassValue("io.micronaut.configuration.mongo.reactive.DefaultReactiveMongoConfiguration");
+            return new AnnotationClassValue("io.micronaut.configuration.mongo.core.DefaultMongoConfiguration");
         }
     }
 

@@ -191,6 +191,7 @@ class $NamedMongoClientFactory$MongoClient0Definition$Intercepted implements Mon
         // supplies the executable methods, so a named client resolves methods against its own
         // definition rather than the default one.
         Class targetType = MongoClient.class;
+        try {
         // resolve each proxied method and the around interceptors that apply to it
             proxyMethods[0] = ((ExecutionHandleLocator)beanLocator).getProxyTargetMethod(targetType,qualifier,"getDatabase", new Class[]{String.class});
         // Only interceptors from interceptorArray that apply to this particular method are kept,
@@ -232,6 +233,13 @@ class $NamedMongoClientFactory$MongoClient0Definition$Intercepted implements Mon
         interceptors[17]= InterceptorChain.resolveAroundInterceptors(beanContext, proxyMethods[17], interceptorArray);
             proxyMethods[18] = ((ExecutionHandleLocator)beanLocator).getProxyTargetMethod(targetType,qualifier,"getClusterDescription", new Class[]{});
         interceptors[18]= InterceptorChain.resolveAroundInterceptors(beanContext, proxyMethods[18], interceptorArray);
+        } catch (Throwable undeclared) {
+            throw $NamedMongoClientFactory$MongoClient0Definition$Intercepted.rethrow$(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

@@ -136,7 +136,7 @@ class $NamedMongoClientFactory$MongoClient0Definition extends AbstractBeanDefini
 
   @Override
   public MongoClient dispose(io.micronaut.context.BeanResolutionContext resolutionContext,
-      io.micronaut.context.BeanContext context, java.lang.Object bean) {
+      io.micronaut.context.BeanContext context, MongoClient bean) {
     io.micronaut.context.DefaultBeanContext beanContext = (io.micronaut.context.DefaultBeanContext) context;
     MongoClient beanCasted = (MongoClient) bean;
     // Pre-destroy hooks run first and the client is closed only afterwards, so those hooks still

@@ -86,7 +86,7 @@ public final class  $MongoHealthIndicatorDefinitionClass extends AbstractBeanDef
   }
 
   @Override
-  public Class<?> getBeanDefinitionType() {
+  public Class getBeanDefinitionType() {
       return $MongoHealthIndicatorDefinition.class;
   }
 

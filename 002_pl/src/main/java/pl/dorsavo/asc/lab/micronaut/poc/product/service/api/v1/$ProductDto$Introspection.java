@@ -10,12 +10,12 @@ import io.micronaut.core.beans.AbstractBeanIntrospection;
 final class $ProductDto$Introspection extends AbstractBeanIntrospection {
     public $ProductDto$Introspection() {
         super (ProductDto.class, $ProductDto$IntrospectionRef.$ANNOTATION_METADATA, 8, 0);
-        super.addProperty(new $ProductDto$Introspection$$0(this));
-        super.addProperty(new $ProductDto$Introspection$$1(this));
-        super.addProperty(new $ProductDto$Introspection$$2(this));
-        super.addProperty(new $ProductDto$Introspection$$3(this));
-        super.addProperty(new $ProductDto$Introspection$$4(this));
-        super.addProperty(new $ProductDto$Introspection$$5(this));
+        super.addProperty(new ProductDtoCodeProperty(this));
+        super.addProperty(new ProductDtoNameProperty(this));
+        super.addProperty(new ProductDtoImageProperty(this));
+        super.addProperty(new ProductDtoDescriptionProperty(this));
+        super.addProperty(new ProductDtoCoversProperty(this));
+        super.addProperty(new ProductDtoQuestionsProperty(this));
         super.addProperty(new $ProductDto$Introspection$$6(this));
         super.addProperty(new $ProductDto$Introspection$$7(this));
     }

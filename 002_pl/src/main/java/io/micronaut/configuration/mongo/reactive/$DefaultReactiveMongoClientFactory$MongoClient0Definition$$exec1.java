@@ -1,0 +1,56 @@
+package io.micronaut.configuration.mongo.reactive;
+
+import com.mongodb.reactivestreams.client.MongoClient;
+import com.mongodb.reactivestreams.client.MongoDatabase;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+
+import java.lang.reflect.Method;
+
+/**
+ * Dispatcher for {@link MongoClient#getDatabase(String)}.
+ */
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes"})
+class $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec1 extends AbstractExecutableMethod
+{
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $DefaultReactiveMongoClientFactory$MongoClient0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec1() {
+        super(MongoClient.class, "getDatabase",
+            Argument.of(MongoDatabase.class, "MongoDatabase"),
+            Argument.of(String.class, "databaseName"));
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        MongoClient $target = (MongoClient) target;
+        return $target.getDatabase((String) args[0]);
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(
+                MongoClient.class,
+                "getDatabase",
+                new Class[]{String.class}
+        );
+    }
+}

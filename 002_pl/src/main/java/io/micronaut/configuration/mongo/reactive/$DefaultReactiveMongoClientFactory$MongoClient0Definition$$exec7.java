@@ -1,0 +1,57 @@
+package io.micronaut.configuration.mongo.reactive;
+
+import com.mongodb.reactivestreams.client.ClientSession;
+import com.mongodb.reactivestreams.client.ListDatabasesPublisher;
+import com.mongodb.reactivestreams.client.MongoClient;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+
+import java.lang.reflect.Method;
+
+/**
+ * Dispatcher for {@link MongoClient#listDatabases(ClientSession)}.
+ */
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes"})
+class $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec7 extends AbstractExecutableMethod
+{
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $DefaultReactiveMongoClientFactory$MongoClient0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec7() {
+        super(MongoClient.class, "listDatabases",
+            Argument.of(ListDatabasesPublisher.class, "ListDatabasesPublisher"),
+            Argument.of(ClientSession.class, "clientSession"));
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        MongoClient $target = (MongoClient) target;
+        return $target.listDatabases((ClientSession) args[0]);
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(
+                MongoClient.class,
+                "listDatabases",
+                new Class[]{ClientSession.class}
+        );
+    }
+}

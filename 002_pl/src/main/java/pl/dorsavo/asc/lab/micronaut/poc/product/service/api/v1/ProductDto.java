@@ -1,0 +1,86 @@
+package pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1;
+
+import io.micronaut.core.annotation.Introspected;
+
+import java.util.List;
+
+import pl.dorsavo.asc.lab.micronaut.poc.product.service.api.v1.questions.QuestionDto;
+
+@Introspected
+public class ProductDto {
+    private String code;
+    private String name;
+    private String image;
+    private String description;
+    private List<CoverDto> covers;
+    private List<QuestionDto> questions;
+    private int maxNumberOfInsured;
+    private String icon;
+
+    public ProductDto() {
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public List<CoverDto> getCovers() {
+        return covers;
+    }
+
+    public void setCovers(List<CoverDto> covers) {
+        this.covers = covers;
+    }
+
+    public List<QuestionDto> getQuestions() {
+        return questions;
+    }
+
+    public void setQuestions(List<QuestionDto> questions) {
+        this.questions = questions;
+    }
+
+    public int getMaxNumberOfInsured() {
+        return maxNumberOfInsured;
+    }
+
+    public void setMaxNumberOfInsured(int maxNumberOfInsured) {
+        this.maxNumberOfInsured = maxNumberOfInsured;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+}

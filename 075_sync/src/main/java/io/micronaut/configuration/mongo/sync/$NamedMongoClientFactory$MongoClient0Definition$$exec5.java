@@ -1,0 +1,55 @@
+package io.micronaut.configuration.mongo.sync;
+
+import com.mongodb.client.MongoClient;
+import com.mongodb.client.MongoIterable;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+
+import java.lang.reflect.Method;
+
+/**
+ * Dispatcher for {@link MongoClient#listDatabaseNames()}.
+ */
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes"})
+class $NamedMongoClientFactory$MongoClient0Definition$$exec5 extends AbstractExecutableMethod
+{
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $NamedMongoClientFactory$MongoClient0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public $NamedMongoClientFactory$MongoClient0Definition$$exec5() {
+        super(MongoClient.class, "listDatabaseNames",
+            Argument.of(MongoIterable.class, "MongoIterable"));
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        MongoClient $target = (MongoClient) target;
+        return $target.listDatabaseNames();
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(
+                MongoClient.class,
+                "listDatabaseNames",
+                ReflectionUtils.EMPTY_CLASS_ARRAY
+        );
+    }
+}

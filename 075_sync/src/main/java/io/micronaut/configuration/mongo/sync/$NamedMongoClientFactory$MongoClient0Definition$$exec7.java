@@ -1,0 +1,55 @@
+package io.micronaut.configuration.mongo.sync;
+
+import com.mongodb.client.ListDatabasesIterable;
+import com.mongodb.client.MongoClient;
+
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+
+import java.lang.reflect.Method;
+
+/**
+ * Dispatcher for {@link MongoClient#listDatabases()}.
+ */
+@Generated
+@SuppressWarnings({"unchecked", "rawtypes"})
+class $NamedMongoClientFactory$MongoClient0Definition$$exec7 extends AbstractExecutableMethod
+{
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $NamedMongoClientFactory$MongoClient0DefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public $NamedMongoClientFactory$MongoClient0Definition$$exec7() {
+        super(MongoClient.class, "listDatabases",
+            Argument.of(ListDatabasesIterable.class, "ListDatabasesIterable"));
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] args) {
+        MongoClient $target = (MongoClient) target;
+        return $target.listDatabases();
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(
+                MongoClient.class,
+                "listDatabases",
+                ReflectionUtils.EMPTY_CLASS_ARRAY
+        );
+    }
+}
