@@ -3,7 +3,6 @@ package io.micronaut.configuration.mongo.reactive.health;
 import com.mongodb.reactivestreams.client.MongoClient;
 
 import io.micronaut.context.BeanContext;
-import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.health.HealthStatus;
 import io.micronaut.management.health.aggregator.HealthAggregator;
@@ -46,8 +45,7 @@ public class MongoHealthIndicator implements HealthIndicator {
         List<Flowable<HealthResult>> results = new ArrayList<>(mongoClients.length);
         for (MongoClient mongoClient : mongoClients) {
             String name = beanContext.findBeanRegistration(mongoClient)
-                    .map(BeanRegistration::getIdentifier)
-                    .map(Object::toString)
+                    .map(registration -> registration.getIdentifier().getName())
                     .orElse("mongodb");
             results.add(Flowable.fromPublisher(mongoClient.getDatabase("admin").runCommand(new Document("ping", 1)))
                     .map(reply -> HealthResult.builder(name, HealthStatus.UP).details(reply).build())
