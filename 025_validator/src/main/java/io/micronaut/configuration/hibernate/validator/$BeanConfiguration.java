@@ -36,7 +36,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * separate maps, and the two copies must stay in step.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         new Object[]{
             "io.micronaut.context.annotation.Requirements",
     AnnotationUtil.internMapOf(new Object[] {
@@ -59,7 +59,7 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
     ),
     null,
     null,
-    AnnotationUtil.internMapOf(
+    (java.util.Map) AnnotationUtil.internMapOf(
         new Object[]{
             "io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf(new Object[] {

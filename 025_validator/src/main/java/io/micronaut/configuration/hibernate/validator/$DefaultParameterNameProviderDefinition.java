@@ -31,31 +31,31 @@ class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinition<Def
         // 0.
         this(DefaultParameterNameProvider.class, new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] { new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                         "javax.inject.Singleton",
                         Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                           "javax.inject.Scope",
                           Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Scope",
                             Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Singleton",
                             Collections.EMPTY_MAP
                         }
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         new Object[]{
                             "javax.inject.Scope",
                             AnnotationUtil.internListOf(
