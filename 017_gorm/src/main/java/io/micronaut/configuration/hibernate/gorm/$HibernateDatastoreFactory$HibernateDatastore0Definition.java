@@ -74,9 +74,9 @@ class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractB
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, (Object)bean);
   }
 
-  public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
-      Object beanObject) {
-    final AbstractHibernateDatastore hibernateDatastore = (HibernateDatastore)beanObject;
+  public HibernateDatastore dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      HibernateDatastore beanObject) {
+    final HibernateDatastore hibernateDatastore = (HibernateDatastore)beanObject;
     super.preDestroy(beanResolutionContext, (DefaultBeanContext)beanContext, hibernateDatastore);
     hibernateDatastore.close();
     return hibernateDatastore;
