@@ -24,7 +24,7 @@ import org.apache.kafka.clients.consumer.KafkaConsumer;
  * having them injected.
  */
 class $KafkaConsumerFactory$CreateConsumer0Definition extends AbstractParametrizedBeanDefinition<KafkaConsumer> implements BeanFactory<KafkaConsumer> {
-    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition, Map args) {
+    public KafkaConsumer doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition, Map args) {
         // The key "consumerConfiguration" must match the argument name declared in the
         // constructor; a missing entry reaches createConsumer as null. The factory is looked up
         // through the same resolution context so it joins the current resolution chain, and the

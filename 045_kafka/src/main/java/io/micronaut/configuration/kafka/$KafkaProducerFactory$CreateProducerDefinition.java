@@ -27,11 +27,11 @@ public class $KafkaProducerFactory$CreateProducerDefinition extends AbstractPara
   /**
    * The map must contain "producerConfiguration"; a missing key passes null into createProducer.
    */
-  public Object doBuild(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition,
+  public KafkaProducer doBuild(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition,
     Map map) {
      // The factory is resolved through the current resolution context so that circular lookups are
      // detected.
-     return this.injectBean(
+     return (KafkaProducer) this.injectBean(
       beanResolutionContext,
       beanContext,
       ((KafkaProducerFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, KafkaProducerFactory.class)).createProducer((AbstractKafkaProducerConfiguration)map.get("producerConfiguration"))

@@ -85,7 +85,7 @@ class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<
    * @return The disposed client.
    */
   @Override
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public AdminClient dispose(BeanResolutionContext resolutionContext, BeanContext context, AdminClient bean) {
     // Runs the registered pre-destroy hooks before closing the client, so those hooks still see an
     // open client.
     AdminClient result = (AdminClient) bean;

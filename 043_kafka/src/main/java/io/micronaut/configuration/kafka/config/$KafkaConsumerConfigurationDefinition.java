@@ -83,7 +83,7 @@ class $KafkaConsumerConfigurationDefinition extends AbstractParametrizedBeanDefi
 	 * "consumerName". The other two arguments are resolved as beans by their constructor index.
 	 */
 	@Override
-	public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition, Map args) {
+	public KafkaConsumerConfiguration doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition, Map args) {
 		
 		return (KafkaConsumerConfiguration) injectBean(resolutionContext, context, new KafkaConsumerConfiguration((String)args.get("consumerName"), (KafkaDefaultConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1), (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 2)));
 	}

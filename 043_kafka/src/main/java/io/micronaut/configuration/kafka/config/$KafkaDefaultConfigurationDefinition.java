@@ -36,12 +36,12 @@ class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaD
 	
 	
 		/**
-		 * A singleton configuration read from the kafka prefix. The Requires value kafka makes the
-		 * bean depend on the kafka property being present. Environment is the only constructor
+		 * A singleton configuration read from the kafka prefix. The Requires property kafka makes the
+		 * bean depend on a kafka.* property being present. Environment is the only constructor
 		 * argument, at index 0.
 		 */
 		public $KafkaDefaultConfigurationDefinition() {
-		this(KafkaDefaultConfiguration.class,new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf((Object)"value", "kafka")), (java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"value", "kafka"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf((Object)"value", "kafka"))
+		this(KafkaDefaultConfiguration.class,new DefaultAnnotationMetadata(null, null, (java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf((Object)"value", "kafka")), (java.util.Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf((Object)"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf((Object)"property", "kafka"))}), "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf((Object)"value", "kafka"))
 			,(java.util.Map) AnnotationUtil.internMapOf((Object)"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))), false,  new Argument[] {
 			Argument.of(Environment.class, "environment", null, null)
 		}

@@ -74,7 +74,7 @@ class $KafkaProducerConfigurationDefinition extends AbstractParametrizedBeanDefi
      */
     @Override
     @SuppressWarnings("unchecked")
-    public Object doBuild(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition, Map map) {
+    public KafkaProducerConfiguration doBuild(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition, Map map) {
         return (KafkaProducerConfiguration) injectBean(beanResolutionContext, beanContext, new KafkaProducerConfiguration((String) map.get("producerName"), (KafkaDefaultConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1), (Environment) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2)));
     }
 

@@ -66,7 +66,7 @@ class $KafkaClientIntroductionAdviceDefinition extends AbstractBeanDefinition<Ka
      * preDestroy must run before the explicit close so registered hooks still see an open advice;
      * the bean is returned after closing.
      */
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public KafkaClientIntroductionAdvice dispose(BeanResolutionContext resolutionContext, BeanContext context, KafkaClientIntroductionAdvice bean) {
         KafkaClientIntroductionAdvice injectedBean = (KafkaClientIntroductionAdvice)bean;
         super.preDestroy(resolutionContext, (DefaultBeanContext)context, bean);
         injectedBean.close();

@@ -80,7 +80,7 @@ import java.util.Map;
 	 * @param bean The bean that is being disposed
 	 * @return The bean 
 	 */
-	public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+	public KafkaProducerMetrics dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, KafkaProducerMetrics bean) {
 		KafkaProducerMetrics metrics = (KafkaProducerMetrics) bean;
 		// Registered pre-destroy hooks run first, then close is called on the instance.
 		super.preDestroy(beanResolutionContext, (DefaultBeanContext) beanContext, bean);

@@ -184,7 +184,7 @@ class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaCons
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public KafkaConsumerProcessor dispose(BeanResolutionContext resolutionContext, BeanContext context, KafkaConsumerProcessor bean) {
         final KafkaConsumerProcessor $bean = (KafkaConsumerProcessor) bean;
         // The pre-destroy hooks run first, and the direct close() call comes after them. Any hook
         // registered with addPreDestroy therefore sees the processor while it is still open.

@@ -4,6 +4,7 @@ import io.micronaut.core.convert.ConversionContext;
 import io.micronaut.core.convert.ConversionService;
 import io.micronaut.core.convert.TypeConverter;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Optional;
 
 import javax.inject.Singleton;
@@ -18,10 +19,10 @@ public class KafkaHeaderConverter implements TypeConverter<Header, Object> {
 
     @Override
     public Optional<Object> convert(Header object, Class<Object> targetType, ConversionContext context) {
-        // A null value would make the String constructor throw.
         byte[] bytes = object.value();
-        // Uses the platform default charset, so non-ASCII header text depends on the JVM's
-        // settings.
-        return ConversionService.SHARED.convert(new String(bytes), targetType, context);
+        if (bytes == null) {
+            return Optional.empty();
+        }
+        return ConversionService.SHARED.convert(new String(bytes, StandardCharsets.UTF_8), targetType, context);
     }
 }

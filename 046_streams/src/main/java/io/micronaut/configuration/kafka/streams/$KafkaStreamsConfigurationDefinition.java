@@ -83,7 +83,7 @@ public class $KafkaStreamsConfigurationDefinition extends AbstractParametrizedBe
     
     // streamName is read from args by name, so a missing entry gives a null name. The other
     // arguments use indices 1 to 3 because index 0 is the parameter.
-    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition, Map args) {
+    public KafkaStreamsConfiguration doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition, Map args) {
         
             KafkaStreamsConfiguration instance = new KafkaStreamsConfiguration(
             (String) args.get("streamName"),
@@ -92,7 +92,7 @@ public class $KafkaStreamsConfigurationDefinition extends AbstractParametrizedBe
             (Environment) getBeanForConstructorArgument(resolutionContext,context,3)
             );
 
-        return injectBean(resolutionContext, context, instance);
+        return (KafkaStreamsConfiguration) injectBean(resolutionContext, context, instance);
     }
     
     // No members to inject; delegates to the superclass, assuming the context is a

@@ -47,7 +47,7 @@ public class $KafkaStreamsFactoryDefinition extends AbstractBeanDefinition<Kafka
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public KafkaStreamsFactory dispose(BeanResolutionContext resolutionContext, BeanContext context, KafkaStreamsFactory bean) {
     KafkaStreamsFactory factory = (KafkaStreamsFactory)bean;
     // The superclass preDestroy hooks run first, and close is called directly afterwards.
     super.preDestroy(resolutionContext, (DefaultBeanContext)context, bean);
