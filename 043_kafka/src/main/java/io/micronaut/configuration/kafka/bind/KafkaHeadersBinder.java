@@ -1,7 +1,6 @@
 package io.micronaut.configuration.kafka.bind;
 
 import io.micronaut.core.convert.ArgumentConversionContext;
-import io.micronaut.core.convert.ConversionContext;
 import io.micronaut.core.convert.ConversionService;
 import io.micronaut.core.type.Argument;
 import io.micronaut.messaging.MessageHeaders;

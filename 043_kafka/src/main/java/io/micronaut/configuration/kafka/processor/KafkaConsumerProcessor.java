@@ -22,6 +22,7 @@ import io.micronaut.core.util.StringUtils;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.qualifiers.Qualifiers;
+import io.micronaut.messaging.MessageHeaders;
 import io.micronaut.messaging.annotation.Body;
 import io.micronaut.messaging.annotation.MessageMapping;
 import io.micronaut.messaging.annotation.SendTo;
@@ -53,8 +54,6 @@ import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.common.TopicPartition;
 import org.apache.kafka.common.errors.WakeupException;
 import org.apache.kafka.common.serialization.Deserializer;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
 
 /**
  * Subscribes each {@link MessageMapping} method of a {@link KafkaListener} bean to its topics and
@@ -66,7 +65,6 @@ import org.slf4j.LoggerFactory;
 @Requires(beans = KafkaDefaultConfiguration.class)
 public class KafkaConsumerProcessor implements ExecutableMethodProcessor<KafkaListener>, AutoCloseable, ConsumerRegistry {
 
-    private static final Logger LOG = LoggerFactory.getLogger(KafkaConsumerProcessor.class);
     private static final Duration POLL_TIMEOUT = Duration.ofMillis(100);
 
     private final ExecutorService executorService;
@@ -288,7 +286,7 @@ public class KafkaConsumerProcessor implements ExecutableMethodProcessor<KafkaLi
             }
             boolean special = Acknowledgement.class == type || Consumer.class == type
                     || argument.getAnnotationMetadata().hasAnnotation(KafkaKey.class)
-                    || io.micronaut.messaging.MessageHeaders.class == type;
+                    || MessageHeaders.class == type;
             if (body == null && !special) {
                 body = argument;
             }
