@@ -9,7 +9,7 @@ import io.micronaut.inject.BeanDefinition;
  * definition.
  */
 @SuppressWarnings("all")
-public class $KafkaEmbeddedDefinitionClass extends AbstractBeanDefinitionReference {
+public class  $KafkaEmbeddedDefinitionClass extends AbstractBeanDefinitionReference {
   /**
    * This field is created when the class is initialized. $KafkaEmbeddedDefinition returns this
    * same instance.
