@@ -28,7 +28,7 @@ import java.util.Map;
  */
 class $DefaultChannelPoolDefinition extends AbstractParametrizedBeanDefinition<io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool> implements DisposableBeanDefinition<io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool>,BeanFactory<io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool> {
     @Override
-    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<?> definition, Map<String, Object> paramMap) {
+    public DefaultChannelPool doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DefaultChannelPool> definition, Map<String, Object> paramMap) {
         DefaultChannelPool args0 = (DefaultChannelPool)injectBean(resolutionContext, context, new DefaultChannelPool((java.lang.String)paramMap.get("name"), (Connection)paramMap.get("connection"), (RabbitConnectionFactoryConfig)paramMap.get("config")));
         return args0;
     }
@@ -41,7 +41,7 @@ class $DefaultChannelPoolDefinition extends AbstractParametrizedBeanDefinition<i
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DefaultChannelPool dispose(BeanResolutionContext resolutionContext, BeanContext context, DefaultChannelPool bean) {
         io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool casted = (io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool) bean;
         super.preDestroy(resolutionContext,(DefaultBeanContext) context, bean);
         casted.close();

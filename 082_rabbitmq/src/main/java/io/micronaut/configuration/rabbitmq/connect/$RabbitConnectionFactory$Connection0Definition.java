@@ -51,7 +51,7 @@ class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinit
     }
 
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public com.rabbitmq.client.Connection dispose(BeanResolutionContext resolutionContext, BeanContext context, com.rabbitmq.client.Connection bean) {
         com.rabbitmq.client.Connection casted = (com.rabbitmq.client.Connection) bean;
         super.preDestroy(resolutionContext,(DefaultBeanContext) context, bean);
         try {

@@ -219,7 +219,7 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // arguments tell the resolver how to convert the nested entries under
             // rabbitmq.client-properties.
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setClientProperties", new Argument[] {
-                    Argument.of(java.util.Map.class, "clientProperties", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
+                    Argument.of(java.util.Map.class, "clientProperties", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))
                 },
                 new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.client-properties"))
@@ -513,7 +513,7 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
             // Index 38. This is a Predicate over ShutdownSignalException. The T type argument
             // carries that element type for resolution.
             super.addInjectionPoint(com.rabbitmq.client.ConnectionFactory.class, "setConnectionRecoveryTriggeringCondition", new Argument[] {
-                    Argument.of(java.util.function.Predicate.class, "connectionRecoveryTriggeringCondition", null, Argument.of(com.rabbitmq.client.ShutdownSignalException.class, "T"))
+                    Argument.of(java.util.function.Predicate.class, "connectionRecoveryTriggeringCondition", (AnnotationMetadata) null, Argument.of(com.rabbitmq.client.ShutdownSignalException.class, "T"))
                 },
                 new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                 new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "rabbitmq.connection-recovery-triggering-condition"))
@@ -732,7 +732,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
                     // same key and runs after this one.
                     java.net.URI objectValue = (java.net.URI) getValueForMethodArgument(resolutionContext, context, 6, 0);
 
-                    bean.setUri(objectValue);
+                    try {
+                        bean.setUri(objectValue);
+                    } catch (Exception e) {
+                        rethrow(e);
+                    }
                 }
             }
             {
@@ -740,7 +744,11 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
                     String objectValue = (String) getValueForMethodArgument(resolutionContext, context, 7, 0);
 
                     // When both rabbitmq.uri forms resolve, this String call runs last.
-                    bean.setUri(objectValue);
+                    try {
+                        bean.setUri(objectValue);
+                    } catch (Exception e) {
+                        rethrow(e);
+                    }
                 }
             }
             {
@@ -1053,5 +1061,13 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
     @Override
     public Map getTypeArgumentsMap() {
         return CollectionUtils.mapOf("java.lang.Cloneable", null);
+    }
+
+    /**
+     * Passes on a checked exception of setUri unchanged without declaring it.
+     */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }
