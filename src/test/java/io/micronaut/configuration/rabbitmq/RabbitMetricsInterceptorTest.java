@@ -31,6 +31,7 @@ class RabbitMetricsInterceptorTest {
     @Factory
     @Requires(property = "micronaut.metrics.enabled", value = "true")
     @Requires(missingClasses = "io.micronaut.configuration.metrics.micrometer.MeterRegistryFactory")
+    @Requires(missingProperty = "kafka-test.program-beans")
     static class RegistryFactory {
         @Singleton
         MeterRegistry meterRegistry() {
