@@ -13,7 +13,7 @@ import java.util.Map;
  * covers construction (BeanFactory), property injection, the post-construct callback
  * (InitializingBeanDefinition) and the pre-destroy callback (DisposableBeanDefinition).
  */
-public class $DatasourceConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition<io.micronaut.configuration.jdbc.dbcp.DatasourceConfiguration> implements io.micronaut.inject.BeanFactory<io.micronaut.configuration.jdbc.dbcp.DatasourceConfiguration>,io.micronaut.inject.InitializingBeanDefinition<io.micronaut.configuration.jdbc.dbcp.DatasourceConfiguration>,io.micronaut.inject.DisposableBeanDefinition<io.micronaut.configuration.jdbc.dbcp.DatasourceConfiguration>{
+public class $DatasourceConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition implements io.micronaut.inject.BeanFactory,io.micronaut.inject.InitializingBeanDefinition,io.micronaut.inject.DisposableBeanDefinition{
 
     /**
      * Registers one setter per pool property on BasicDataSource. The registration order defines
@@ -245,10 +245,20 @@ public class $DatasourceConfigurationDefinition extends io.micronaut.context.Abs
             targetBean.setFastFailValidation((Boolean)getValueForMethodArgument(resolutionContext,context, 39, 0));
         }
         if(containsValueForMethodArgument(resolutionContext,context, 40, 0)){
-            targetBean.setLoginTimeout((Integer)getValueForMethodArgument(resolutionContext,context, 40, 0));
+            try {
+                targetBean.setLoginTimeout((Integer)getValueForMethodArgument(resolutionContext,context, 40, 0));
+            } catch (Throwable undeclared) {
+                // the setter declares SQLException; it passes through like dispose's
+                throw rethrow$(undeclared);
+            }
         }
         if(containsValueForMethodArgument(resolutionContext,context, 41, 0)){
-            targetBean.setLogWriter((java.io.PrintWriter)getValueForMethodArgument(resolutionContext,context, 41, 0));
+            try {
+                targetBean.setLogWriter((java.io.PrintWriter)getValueForMethodArgument(resolutionContext,context, 41, 0));
+            } catch (Throwable undeclared) {
+                // the setter declares SQLException; it passes through like dispose's
+                throw rethrow$(undeclared);
+            }
         }
         if(containsValueForMethodArgument(resolutionContext,context, 42, 0)){
             targetBean.setRemoveAbandonedOnMaintenance((Boolean)getValueForMethodArgument(resolutionContext,context, 42, 0));

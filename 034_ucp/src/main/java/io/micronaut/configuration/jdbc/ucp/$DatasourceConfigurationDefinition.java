@@ -24,8 +24,8 @@ import java.util.Optional;
  * @see DatasourceConfiguration
  */
 class $DatasourceConfigurationDefinition
-        extends AbstractParametrizedBeanDefinition<DatasourceConfiguration>
-        implements BeanFactory<DatasourceConfiguration> {
+        extends AbstractParametrizedBeanDefinition
+        implements BeanFactory {
     /**
      * The order of the addInjectionPoint calls fixes the method indices 0 to 5 used in injectBean;
      * keep both in step.
