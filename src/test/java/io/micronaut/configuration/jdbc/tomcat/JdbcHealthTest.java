@@ -48,6 +48,6 @@ class JdbcHealthTest {
         settings.put("datasources.bad.url", "jdbc:nosuch:x");
         String body = health(settings);
         assertTrue(body.matches(".*\"jdbc\":\\{\"name\":\"[^\"]*\",\"status\":\"DOWN\".*"), body);
-        assertTrue(body.contains("jdbc:nosuch:x"), body);
+        assertTrue(body.contains("jdbc:nosuch:x") && body.contains("\"error\":\"java.sql.SQLException"), body);
     }
 }
