@@ -16,7 +16,7 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
     /**
      * Built once at class initialisation and shared by every instance.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$InterceptedDefinition$$exec1$$AnnotationMetadata();
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup1$InterceptedDefinition$$exec1$$AnnotationMetadata();
 
     protected AnnotationMetadata resolveAnnotationMetadata() {
         return $ANNOTATION_METADATA;

@@ -29,16 +29,17 @@ import javax.management.MBeanServer;
 public class $EndpointMethodJmxProcessorDefinition extends AbstractBeanDefinition<EndpointMethodJmxProcessor> implements BeanFactory {
 	
 	/**
-	 * Adds the onStartup method as executable so it can be called through exec1 without
-	 * reflection.
+	 * Adds the onStartup and onShutdown methods as executable so they can be called through exec1
+	 * and exec2 without reflection.
 	 */
 	protected $EndpointMethodJmxProcessorDefinition(Class beanType, AnnotationMetadata metadata,boolean singleton, Argument[] arguments) {
 		super(beanType, metadata,singleton,arguments);
 		super.addExecutableMethod(new $EndpointMethodJmxProcessorDefinition$$exec1());
+		super.addExecutableMethod(new $EndpointMethodJmxProcessorDefinition$$exec2());
 	}
 	
 	public  $EndpointMethodJmxProcessorDefinition() {
-		this(EndpointMethodJmxProcessor.class, new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property","jmx.registerEndpoints","defaultValue","true"))})),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{
+		this(EndpointMethodJmxProcessor.class, new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property","jmx.register-endpoints","notEquals","false"))})),(Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{
 			Argument.of(MBeanServer.class,"mBeanServer",null,null),
 			Argument.of(NameGenerator.class,"nameGenerator",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),
 			Argument.of(DynamicMBeanFactory.class,"mBeanFactory",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Named",AnnotationUtil.internMapOf("value","endpoint")),(Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named"))),null),

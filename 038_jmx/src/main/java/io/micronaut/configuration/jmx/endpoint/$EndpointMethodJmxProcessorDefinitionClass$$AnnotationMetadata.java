@@ -44,8 +44,8 @@ public class $EndpointMethodJmxProcessorDefinitionClass$$AnnotationMetadata exte
                                 "value", new AnnotationValue[]{
                                     new AnnotationValue(
                                             "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
-                                            "property", "jmx.registerEndpoints",
-                                            "defaultValue", "true"
+                                            "property", "jmx.register-endpoints",
+                                            "notEquals", "false"
                                     )
                                     )
                                 }
@@ -63,8 +63,8 @@ public class $EndpointMethodJmxProcessorDefinitionClass$$AnnotationMetadata exte
                                 "value", new AnnotationValue[]{
                                     new AnnotationValue(
                                             "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
-                                            "property", "jmx.registerEndpoints",
-                                            "defaultValue", "true"
+                                            "property", "jmx.register-endpoints",
+                                            "notEquals", "false"
                                     )
                                     )
                                 }

@@ -88,7 +88,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
       ),
       "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
+          new AnnotationValue((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ))
         }
@@ -105,7 +105,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
       ),
       "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Indexed>((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
+          new AnnotationValue((String)"io.micronaut.core.annotation.Indexed",(java.util.Map) AnnotationUtil.internMapOf(
         "value", applicationEventListenerValue()
       ))
         }
@@ -115,7 +115,7 @@ class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercept
       "javax.inject.Singleton", Collections.emptyMap(),
       "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
         "value", new AnnotationValue[] {
-          new AnnotationValue<Requires>((String)"io.micronaut.context.annotation.Requires",(java.util.Map) AnnotationUtil.internMapOf(
+          new AnnotationValue((String)"io.micronaut.context.annotation.Requires",(java.util.Map) AnnotationUtil.internMapOf(
         "property", "jmx.register-endpoints",
         "notEquals", "false"
       ))
