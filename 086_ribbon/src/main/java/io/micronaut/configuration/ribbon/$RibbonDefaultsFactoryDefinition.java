@@ -30,19 +30,19 @@ class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<RibbonDefa
 
     public $RibbonDefaultsFactoryDefinition() {
         this(RibbonDefaultsFactory.class, new AnnotationMetadataHierarchy(
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+                new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                    "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-                "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
-                "javax.inject.Scope", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+                "javax.inject.Scope", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
-                "javax.inject.Scope", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+                "javax.inject.Scope", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
-                    "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                    "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", (java.util.Map) AnnotationUtil.internMapOf(
                         "classes", new AnnotationClassValue[] {$micronaut_load_class_value_0()}))}),
-                "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+                "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"),
                 "javax.inject.Scope", AnnotationUtil.internListOf(
