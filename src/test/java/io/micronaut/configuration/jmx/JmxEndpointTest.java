@@ -17,13 +17,13 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The endpoints' MBeans are registered while the program runs, and the MBean server follows the jmx settings.
+ * The first two tests use a server of their own (jmx.domain): other tests leave programs running on the platform server.
  */
 class JmxEndpointTest {
 
@@ -33,9 +33,9 @@ class JmxEndpointTest {
     void healthEndpointIsAnMBeanWhileTheServerRuns() throws Exception {
         ObjectName name = new ObjectName(HEALTH);
         MBeanServer mBeanServer;
-        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, Collections.singletonMap("micronaut.server.port", -1))) {
+        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, CollectionUtils.mapOf(
+                "micronaut.server.port", -1, "jmx.domain", "running"))) {
             mBeanServer = server.getApplicationContext().getBean(MBeanServer.class);
-            assertSame(ManagementFactory.getPlatformMBeanServer(), mBeanServer);
             assertTrue(mBeanServer.isRegistered(name));
             HealthResult result = (HealthResult) mBeanServer.invoke(name, "getHealth", new Object[]{null}, new String[]{"java.security.Principal"});
             assertEquals(HealthStatus.UP, result.getStatus());
@@ -46,13 +46,16 @@ class JmxEndpointTest {
     @Test
     void noEndpointIsRegisteredWhenSwitchedOff() throws Exception {
         try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, CollectionUtils.mapOf(
-                "micronaut.server.port", -1, "jmx.register-endpoints", false))) {
+                "micronaut.server.port", -1, "jmx.domain", "off", "jmx.register-endpoints", false))) {
             assertFalse(server.getApplicationContext().getBean(MBeanServer.class).isRegistered(new ObjectName(HEALTH)));
         }
     }
 
     @Test
     void mBeanServerFollowsTheSettings() {
+        try (ApplicationContext context = ApplicationContext.run()) {
+            assertSame(ManagementFactory.getPlatformMBeanServer(), context.getBean(MBeanServer.class));
+        }
         try (ApplicationContext context = ApplicationContext.run(CollectionUtils.mapOf("jmx.domain", "backend", "jmx.add-to-factory", true))) {
             MBeanServer mBeanServer = context.getBean(MBeanServer.class);
             assertEquals("backend", mBeanServer.getDefaultDomain());
