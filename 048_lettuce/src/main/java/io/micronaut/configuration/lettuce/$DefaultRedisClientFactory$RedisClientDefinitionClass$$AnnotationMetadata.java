@@ -41,7 +41,9 @@ public class $DefaultRedisClientFactory$RedisClientDefinitionClass$$AnnotationMe
                         AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue("io.micronaut.context.annotation.Requires",
                                         AnnotationUtil.internMapOf("beans",
-                                                new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
+                                                new AnnotationClassValue[]{$micronaut_load_class_value_0()})),
+                                new AnnotationValue("io.micronaut.context.annotation.Requires",
+                                        AnnotationUtil.internMapOf("missingProperty", "redis.uris"))}),
                         "io.micronaut.context.annotation.Factory",
                         Collections.EMPTY_MAP),
                 (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton",

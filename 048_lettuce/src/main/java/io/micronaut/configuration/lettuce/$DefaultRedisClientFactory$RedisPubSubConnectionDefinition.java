@@ -21,8 +21,8 @@ import java.util.Map;
 /**
  * Bean definition for the pub/sub connection produced by {@link DefaultRedisClientFactory}.
  */
-public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory,
-        DisposableBeanDefinition<StatefulRedisPubSubConnection> {
+public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition implements BeanFactory,
+        DisposableBeanDefinition {
 
     /**
      * Builds the connection by calling redisPubSubConnection on the DefaultRedisClientFactory

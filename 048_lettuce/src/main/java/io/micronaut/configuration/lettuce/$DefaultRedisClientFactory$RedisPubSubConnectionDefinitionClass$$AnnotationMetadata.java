@@ -14,8 +14,9 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$An
 
     /**
      * Combines the bean's own Singleton and Bean(preDestroy = "close") entries with the factory's
-     * Factory and Requires(beans = DefaultRedisConfiguration). As a result, this bean is only
-     * available when a DefaultRedisConfiguration bean exists.
+     * Factory and Requires(beans = DefaultRedisConfiguration, missingProperty = "redis.uris"). As a
+     * result, this bean is only available when a DefaultRedisConfiguration bean exists and no
+     * cluster is set.
      */
     public $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$AnnotationMetadata() {
         super(
@@ -41,6 +42,9 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinitionClass$$An
                     "value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                             "beans", new AnnotationClassValue[] {defaultRedisConfigurationClassValue()}
+                        )),
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                            "missingProperty", "redis.uris"
                         ))
                     }
                 ),

@@ -54,7 +54,7 @@ public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition
     public $DefaultRedisClientFactoryDefinition() {
         // The null constructor arguments mean there is nothing to resolve before construction. The
         // Requires(beans = DefaultRedisConfiguration) entry makes this factory depend on that bean
-        // being present.
+        // being present; the shared metadata also keeps it off when redis.uris is set.
         this(
              DefaultRedisClientFactory.class,
              new DefaultAnnotationMetadata(

@@ -73,6 +73,9 @@ public class $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata exten
                     "value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                             "beans", new AnnotationClassValue[] {defaultRedisConfigurationClassValue()}
+                        )),
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                            "missingProperty", "redis.uris"
                         ))
                     }
                 ),
@@ -92,6 +95,9 @@ public class $DefaultRedisClientFactoryDefinitionClass$$AnnotationMetadata exten
                     "value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
                             "beans", new AnnotationClassValue[] {defaultRedisConfigurationClassValue()}
+                        )),
+                        new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                            "missingProperty", "redis.uris"
                         ))
                     }
                 ),

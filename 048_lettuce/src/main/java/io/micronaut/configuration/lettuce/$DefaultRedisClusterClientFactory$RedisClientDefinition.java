@@ -18,7 +18,7 @@ import java.util.Collections;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisClient(AbstractRedisConfiguration)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends AbstractBeanDefinition<RedisClusterClient> implements BeanFactory, DisposableBeanDefinition<RedisClusterClient> {
+public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Builds the client by first resolving the factory bean from the context, then calling its
      * redisClient method with the configuration resolved for argument 0. The result goes through

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisConnection(RedisClusterClient)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends AbstractBeanDefinition<StatefulRedisClusterConnection> implements BeanFactory, DisposableBeanDefinition<StatefulRedisClusterConnection> {
+public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Resolves the factory bean and calls redisConnection with the RedisClusterClient resolved for
      * argument 0. This means the primary cluster client is always built before the connection.

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisPubSubConnection(RedisClusterClient)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory, DisposableBeanDefinition<StatefulRedisPubSubConnection> {
+public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Resolves the factory and calls redisPubSubConnection with the primary RedisClusterClient, so
      * pub/sub shares the same client as the regular connection.

@@ -24,7 +24,7 @@ import java.util.Map;
  * entry under the "redis.servers" property key, because the metadata marks the type as
  * EachProperty("redis.servers"). Each instance is a Singleton within the scope of its entry.
  */
-public class $NamedRedisServersConfigurationDefinition extends AbstractParametrizedBeanDefinition<NamedRedisServersConfiguration> implements BeanFactory<NamedRedisServersConfiguration> {
+public class $NamedRedisServersConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
     /**
      * Passes the single "name" constructor argument, annotated with Parameter, so the entry key
      * under "redis.servers" is bound to it rather than looked up as another bean.

@@ -51,7 +51,7 @@ public class $EmbeddedRedisServerDefinition extends AbstractBeanDefinition<io.mi
   /*
    * @see DisposableBeanDefinition#dispose(BeanResolutionContext, BeanContext, Object)
    */
-  public io.micronaut.configuration.lettuce.test.EmbeddedRedisServer dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public io.micronaut.configuration.lettuce.test.EmbeddedRedisServer dispose(BeanResolutionContext resolutionContext, BeanContext context, io.micronaut.configuration.lettuce.test.EmbeddedRedisServer bean) {
     try {
       final io.micronaut.configuration.lettuce.test.EmbeddedRedisServer casted = (io.micronaut.configuration.lettuce.test.EmbeddedRedisServer) bean;
       // Pre-destroy hooks run first, then close is called directly, so close is reached both
