@@ -58,7 +58,7 @@ public class $DefaultRedisClientFactory$RedisClientDefinition extends AbstractBe
      */
     protected $DefaultRedisClientFactory$RedisClientDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] constructorArguments) {
         super(beanType, declaringType, methodName, annotationMetadata, isPrimary, constructorArguments);
-        super.addPreDestroy(RedisClient.class, "shutdown", null, null, false);
+        super.addPreDestroy(RedisClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     public $DefaultRedisClientFactory$RedisClientDefinition() {

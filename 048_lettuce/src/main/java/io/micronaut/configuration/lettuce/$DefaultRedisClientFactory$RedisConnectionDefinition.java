@@ -61,7 +61,7 @@ public class $DefaultRedisClientFactory$RedisConnectionDefinition extends Abstra
      */
     protected $DefaultRedisClientFactory$RedisConnectionDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] constructorArguments) {
         super(beanType, declaringType, methodName, annotationMetadata, isPrimary, constructorArguments);
-        super.addPreDestroy(StatefulRedisConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     public $DefaultRedisClientFactory$RedisConnectionDefinition() {

@@ -67,7 +67,7 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends 
 
         // Registers close() as the pre-destroy hook, matching the Bean(preDestroy = "close") entry
         // in the metadata. The pub/sub connection is then closed when the bean is disposed.
-        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

@@ -36,7 +36,7 @@ public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends Abs
     protected $DefaultRedisClusterClientFactory$RedisClientDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the client is shut down when the bean is destroyed
-        super.addPreDestroy(RedisClusterClient.class, "shutdown", null, null, false);
+        super.addPreDestroy(RedisClusterClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

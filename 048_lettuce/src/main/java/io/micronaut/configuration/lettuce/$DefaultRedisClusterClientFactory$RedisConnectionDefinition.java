@@ -38,7 +38,7 @@ public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends
     protected $DefaultRedisClusterClientFactory$RedisConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the connection is closed when the bean is destroyed
-        super.addPreDestroy(StatefulRedisClusterConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisClusterConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

@@ -38,7 +38,7 @@ public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition e
     protected $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the connection is closed when the bean is destroyed
-        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

@@ -41,7 +41,7 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
         super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
         // Registers shutdown as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata below.
-        super.addPreDestroy(RedisClient.class, "shutdown", null, null, false);
+        super.addPreDestroy(RedisClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /** Constructor. */
@@ -92,7 +92,7 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
                                                 "javax.inject.Singleton"
                                 })
                                 }))
-                        , false, new Argument[] { Argument.of(io.micronaut.configuration.lettuce.AbstractRedisConfiguration.class, "config", null, null) });
+                        , false, new Argument[] { Argument.of(io.micronaut.configuration.lettuce.NamedRedisServersConfiguration.class, "config", null, null) });
     }
 
     /**

@@ -2,7 +2,7 @@ package io.micronaut.configuration.lettuce;
 
 import io.lettuce.core.RedisClient;
 import io.lettuce.core.api.StatefulRedisConnection;
-import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.AbstractParametrizedBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -23,17 +22,16 @@ import java.util.Map;
  * Defines one StatefulRedisConnection bean per NamedRedisServersConfiguration bean. It is opened
  * through NamedRedisClientFactory.redisConnection and closed on disposal.
  */
-public class $NamedRedisClientFactory$RedisConnectionDefinition extends AbstractBeanDefinition<StatefulRedisConnection>
-                implements BeanFactory<StatefulRedisConnection>,
-                DisposableBeanDefinition<StatefulRedisConnection> {
+public class $NamedRedisClientFactory$RedisConnectionDefinition extends AbstractParametrizedBeanDefinition<StatefulRedisConnection>
+                implements DisposableBeanDefinition<StatefulRedisConnection> {
     @Override
-    public StatefulRedisConnection build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<StatefulRedisConnection> definition) {
+    public StatefulRedisConnection doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<StatefulRedisConnection> definition, Map<String, Object> argumentValues) {
 
-        // The factory bean is resolved first. Argument 0 is the RedisClient declared as "client"
-        // in the constructor, so that index must stay in step with the Argument array.
+        // The factory bean is resolved first. The RedisClient declared as the Parameter "client" in
+        // the constructor comes in argumentValues: the client of the same named server.
         return (StatefulRedisConnection) injectBean(resolutionContext, context,
                 ((NamedRedisClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, NamedRedisClientFactory.class)).redisConnection(
-                        (RedisClient) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+                        (RedisClient) argumentValues.get("client")));
     }
 
     protected $NamedRedisClientFactory$RedisConnectionDefinition(Class beanType, Class declaringType, String methodName,
@@ -41,7 +39,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
         super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
         // Registers close as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata.
-        super.addPreDestroy(StatefulRedisConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /** Constructor. */
@@ -91,7 +89,7 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
                                                 "javax.inject.Singleton"
                                 })
                                 }))
-                        , false, new Argument[] { Argument.of(io.lettuce.core.RedisClient.class, "client", null, null) });
+                        , false, new Argument[] { Argument.of(io.lettuce.core.RedisClient.class, "client", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))), null) });
     }
 
     /**

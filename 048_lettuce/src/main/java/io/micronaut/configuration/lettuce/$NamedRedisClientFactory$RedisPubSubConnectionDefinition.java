@@ -2,7 +2,7 @@ package io.micronaut.configuration.lettuce;
 
 import io.lettuce.core.RedisClient;
 import io.lettuce.core.pubsub.StatefulRedisPubSubConnection;
-import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.AbstractParametrizedBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -12,7 +12,6 @@ import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.DisposableBeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -23,18 +22,17 @@ import java.util.Map;
  * Defines one StatefulRedisPubSubConnection bean per NamedRedisServersConfiguration bean. It is
  * opened through NamedRedisClientFactory.redisPubSubConnection and closed on disposal.
  */
-public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection>
-                implements BeanFactory<StatefulRedisPubSubConnection>,
-                DisposableBeanDefinition<StatefulRedisPubSubConnection> {
+public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractParametrizedBeanDefinition<StatefulRedisPubSubConnection>
+                implements DisposableBeanDefinition<StatefulRedisPubSubConnection> {
     @Override
-    public StatefulRedisPubSubConnection build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<StatefulRedisPubSubConnection> definition) {
+    public StatefulRedisPubSubConnection doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<StatefulRedisPubSubConnection> definition, Map<String, Object> argumentValues) {
 
-        // The factory bean is resolved first. Argument 0 is the RedisClient declared as
-        // "redisClient" in the constructor, and it must stay at that index in the Argument array.
+        // The factory bean is resolved first. The RedisClient declared as the Parameter
+        // "redisClient" in the constructor comes in argumentValues: the client of the same named
+        // server.
         return (StatefulRedisPubSubConnection) injectBean(resolutionContext, context,
                 ((NamedRedisClientFactory) ((DefaultBeanContext) context).getBean(resolutionContext, NamedRedisClientFactory.class)).redisPubSubConnection(
-                        (RedisClient) super.getBeanForConstructorArgument(resolutionContext, context,
-                                0)));
+                        (RedisClient) argumentValues.get("redisClient")));
     }
 
     protected $NamedRedisClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class declaringType,
@@ -43,7 +41,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
         super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
         // Registers close as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata.
-        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /** Constructor. */
@@ -93,7 +91,7 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
                                                 "javax.inject.Singleton"
                                 })
                                 }))
-                        , false, new Argument[] { Argument.of(io.lettuce.core.RedisClient.class, "redisClient", null, null) });
+                        , false, new Argument[] { Argument.of(io.lettuce.core.RedisClient.class, "redisClient", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Parameter", Collections.EMPTY_MAP), (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.context.annotation.Parameter"))), null) });
     }
 
     /**

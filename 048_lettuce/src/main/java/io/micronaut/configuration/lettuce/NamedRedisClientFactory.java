@@ -6,6 +6,7 @@ import io.lettuce.core.pubsub.StatefulRedisPubSubConnection;
 import io.micronaut.context.annotation.Bean;
 import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Parameter;
 
 /**
  * Factory for the named Redis servers: one client and its connections per entry.
@@ -30,7 +31,7 @@ public class NamedRedisClientFactory {
      */
     @Bean(preDestroy = "close")
     @EachBean(NamedRedisServersConfiguration.class)
-    public StatefulRedisConnection<String, String> redisConnection(RedisClient client) {
+    public StatefulRedisConnection<String, String> redisConnection(@Parameter RedisClient client) {
         return client.connect();
     }
 
@@ -40,7 +41,7 @@ public class NamedRedisClientFactory {
      */
     @Bean(preDestroy = "close")
     @EachBean(NamedRedisServersConfiguration.class)
-    public StatefulRedisPubSubConnection<String, String> redisPubSubConnection(RedisClient redisClient) {
+    public StatefulRedisPubSubConnection<String, String> redisPubSubConnection(@Parameter RedisClient redisClient) {
         return redisClient.connectPubSub();
     }
 }
