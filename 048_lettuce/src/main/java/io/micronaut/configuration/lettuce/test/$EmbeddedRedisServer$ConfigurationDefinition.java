@@ -52,7 +52,7 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
       // Each property is applied only when a value resolves for its path, so absent keys leave the
       // builder's own default in place.
       if ((redisExecProviderVal = getValueForPath(resolutionContext, context, Argument.of(RedisExecProvider.class, "redis-exec-provider"),
-              "redis-exec-provider")).isPresent()) {
+              "redis.embedded.redis-exec-provider")).isPresent()) {
           // NoSuchMethodError is swallowed so a builder lacking this setter at runtime skips the
           // property instead of failing bean creation.
           try {
@@ -65,7 +65,7 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
 
       // The port is resolved as an Integer, so a value that cannot be converted is treated as
       // absent here.
-      if ((portVal = getValueForPath(resolutionContext, context, Argument.of(Integer.class, "port"), "port")).isPresent()) {
+      if ((portVal = getValueForPath(resolutionContext, context, Argument.of(Integer.class, "port"), "redis.embedded.port")).isPresent()) {
           try {
               final Integer result = portVal.get();
               casted.builder.port(result);
@@ -75,7 +75,7 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
       Optional<InetSocketAddress> slaveOfVal = null;
 
       // The slave-of value must convert to an InetSocketAddress to be applied.
-      if ((slaveOfVal = getValueForPath(resolutionContext, context, Argument.of(InetSocketAddress.class, "slave-of"), "slave-of")).isPresent()) {
+      if ((slaveOfVal = getValueForPath(resolutionContext, context, Argument.of(InetSocketAddress.class, "slave-of"), "redis.embedded.slave-of")).isPresent()) {
           try {
               final InetSocketAddress result = slaveOfVal.get();
               casted.builder.slaveOf(result);
@@ -84,7 +84,7 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
       }
       Optional<String> configFileVal = null;
 
-      if ((configFileVal = getValueForPath(resolutionContext, context, Argument.of(String.class, "config-file"), "config-file")).isPresent()) {
+      if ((configFileVal = getValueForPath(resolutionContext, context, Argument.of(String.class, "config-file"), "redis.embedded.config-file")).isPresent()) {
           try {
               final String result = configFileVal.get();
               casted.builder.configFile(result);
@@ -95,7 +95,7 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
 
       // Only one "setting" string is read here, so at most one setting reaches the builder through
       // this path.
-      if ((settingVal = getValueForPath(resolutionContext, context, Argument.of(String.class, "setting"), "setting")).isPresent()) {
+      if ((settingVal = getValueForPath(resolutionContext, context, Argument.of(String.class, "setting"), "redis.embedded.setting")).isPresent()) {
           try {
               final String result = settingVal.get();
               casted.builder.setting(result);

@@ -120,7 +120,20 @@ public class $EmbeddedRedisServerDefinitionClass$$AnnotationMetadata extends Def
                         )
                     }
                 ),
-                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
+                "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
+                // Indexed by its listener type, so that the context finds it among the
+                // BeanCreatedEventListeners
+                "io.micronaut.core.annotation.Indexes",
+                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "value",
+                    new io.micronaut.core.annotation.AnnotationValue[]{
+                        new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed",
+                            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                "value", beanCreatedEventListenerClassValue()
+                            )
+                        )
+                    }
+                )
             ),
             // Annotations by stereotype
             (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -164,6 +177,14 @@ public class $EmbeddedRedisServerDefinitionClass$$AnnotationMetadata extends Def
      * Each helper follows the same pattern: prefer the loaded class, else keep only its fully
      * qualified name.
      */
+    static AnnotationClassValue beanCreatedEventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.event.BeanCreatedEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.BeanCreatedEventListener");
+        }
+    }
+
     static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
