@@ -21,8 +21,8 @@ import java.util.Map;
 /**
  * Bean definition for the pub/sub connection produced by {@link DefaultRedisClientFactory}.
  */
-public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory,
-        DisposableBeanDefinition<StatefulRedisPubSubConnection> {
+public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition implements BeanFactory,
+        DisposableBeanDefinition {
 
     /**
      * Builds the connection by calling redisPubSubConnection on the DefaultRedisClientFactory
@@ -67,7 +67,7 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends 
 
         // Registers close() as the pre-destroy hook, matching the Bean(preDestroy = "close") entry
         // in the metadata. The pub/sub connection is then closed when the bean is disposed.
-        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.Collections;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisClient(AbstractRedisConfiguration)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends AbstractBeanDefinition<RedisClusterClient> implements BeanFactory, DisposableBeanDefinition<RedisClusterClient> {
+public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Builds the client by first resolving the factory bean from the context, then calling its
      * redisClient method with the configuration resolved for argument 0. The result goes through
@@ -36,7 +36,7 @@ public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends Abs
     protected $DefaultRedisClusterClientFactory$RedisClientDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the client is shut down when the bean is destroyed
-        super.addPreDestroy(RedisClusterClient.class, "shutdown", null, null, false);
+        super.addPreDestroy(RedisClusterClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

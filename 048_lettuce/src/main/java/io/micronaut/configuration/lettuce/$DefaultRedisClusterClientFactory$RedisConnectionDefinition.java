@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisConnection(RedisClusterClient)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends AbstractBeanDefinition<StatefulRedisClusterConnection> implements BeanFactory, DisposableBeanDefinition<StatefulRedisClusterConnection> {
+public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Resolves the factory bean and calls redisConnection with the RedisClusterClient resolved for
      * argument 0. This means the primary cluster client is always built before the connection.
@@ -38,7 +38,7 @@ public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends
     protected $DefaultRedisClusterClientFactory$RedisConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the connection is closed when the bean is destroyed
-        super.addPreDestroy(StatefulRedisClusterConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisClusterConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**

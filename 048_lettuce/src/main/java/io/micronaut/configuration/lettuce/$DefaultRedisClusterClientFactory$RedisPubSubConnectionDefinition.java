@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Bean definition for method {@link DefaultRedisClusterClientFactory#redisPubSubConnection(RedisClusterClient)}.
  */
-public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition<StatefulRedisPubSubConnection> implements BeanFactory, DisposableBeanDefinition<StatefulRedisPubSubConnection> {
+public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     /**
      * Resolves the factory and calls redisPubSubConnection with the primary RedisClusterClient, so
      * pub/sub shares the same client as the regular connection.
@@ -38,7 +38,7 @@ public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition e
     protected $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
         super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
         // the connection is closed when the bean is destroyed
-        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, null, false);
+        super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     /**
