@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 class $DefaultContextAuthenticationMapperDefinition extends AbstractBeanDefinition<DefaultContextAuthenticationMapper> implements BeanFactory<DefaultContextAuthenticationMapper> {
 
   
-  protected $DefaultContextAuthenticationMapperDefinition(Class<?> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $DefaultContextAuthenticationMapperDefinition(Class<DefaultContextAuthenticationMapper> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
   
   {
     super(beanType,annotationMetadata,isIntroduction,constructorArgumentTypes);

@@ -37,7 +37,7 @@ class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition e
   }
 
   
-  protected $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition(Class<?> beanType,Class<?> declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition(Class<LdapAuthenticationProvider> beanType,Class<?> declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
   
   {
     super(beanType,declaringType,methodName,annotationMetadata,isIntroduction,constructorArgumentTypes);

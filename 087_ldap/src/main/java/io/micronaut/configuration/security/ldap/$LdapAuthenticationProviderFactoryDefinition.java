@@ -22,7 +22,7 @@ import java.util.Optional;
 class $LdapAuthenticationProviderFactoryDefinition extends AbstractBeanDefinition<LdapAuthenticationProviderFactory> implements BeanFactory<LdapAuthenticationProviderFactory> {
 
   
-  protected $LdapAuthenticationProviderFactoryDefinition(Class<?> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $LdapAuthenticationProviderFactoryDefinition(Class<LdapAuthenticationProviderFactory> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
   
   {
     super(beanType,annotationMetadata,isIntroduction,constructorArgumentTypes);

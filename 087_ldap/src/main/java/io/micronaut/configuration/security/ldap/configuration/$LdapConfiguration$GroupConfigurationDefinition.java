@@ -175,7 +175,7 @@ public  $LdapConfiguration$GroupConfigurationDefinition() {
      * configured value is applied before the caller gets the instance.
      */
     @Override
-    public java.lang.Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration> definition) {
+    public io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration> definition) {
         io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration bean = new io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration();
         return (io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.GroupConfiguration) injectBean(resolutionContext, context, bean);
     }

@@ -145,7 +145,7 @@ public  $LdapConfiguration$SearchConfigurationDefinition() {
      * before it is returned.
      */
     @Override
-    public java.lang.Object build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration> definition) {
+    public io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition<io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration> definition) {
         io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration bean = new io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration();
         return (io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration) injectBean(resolutionContext, context, bean);
     }
