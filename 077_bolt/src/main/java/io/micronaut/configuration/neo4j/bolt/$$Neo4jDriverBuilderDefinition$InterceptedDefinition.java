@@ -18,7 +18,7 @@ import java.util.Collections;
 * Intercepted bean definition for io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder.
 */
 @SuppressWarnings({"unchecked"})
-public class $$Neo4jDriverBuilderDefinition$InterceptedDefinition extends io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition$Intercepted>,BeanFactory {
+public class $$Neo4jDriverBuilderDefinition$InterceptedDefinition extends io.micronaut.configuration.neo4j.bolt.$Neo4jDriverBuilderDefinition implements ProxyBeanDefinition<io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder>,BeanFactory {
 
     /**
     * Pre-calculates annotation metadata for the proxy target.

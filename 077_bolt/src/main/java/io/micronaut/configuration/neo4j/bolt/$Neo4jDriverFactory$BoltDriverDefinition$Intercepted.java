@@ -49,6 +49,7 @@ public class $Neo4jDriverFactory$BoltDriverDefinition$Intercepted implements Dri
     this.$interceptors = new Interceptor[9][];
     // Each method's interceptors are resolved once here, so a call only builds a chain and does
     // not repeat the lookup.
+    try {
     $proxyMethods[0] = ((ExecutionHandleLocator) context).getProxyTargetMethod(Driver.class, "isEncrypted");
     $interceptors[0] = InterceptorChain.resolveAroundInterceptors(context, $proxyMethods[0], interceptors);
     $proxyMethods[1] = ((ExecutionHandleLocator) context).getProxyTargetMethod(Driver.class, "session");
@@ -67,6 +68,9 @@ public class $Neo4jDriverFactory$BoltDriverDefinition$Intercepted implements Dri
     $interceptors[7] = InterceptorChain.resolveAroundInterceptors(context, $proxyMethods[7], interceptors);
     $proxyMethods[8] = ((ExecutionHandleLocator) context).getProxyTargetMethod(Driver.class, "closeAsync");
     $interceptors[8] = InterceptorChain.resolveAroundInterceptors(context, $proxyMethods[8], interceptors);
+    } catch (NoSuchMethodException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Override()

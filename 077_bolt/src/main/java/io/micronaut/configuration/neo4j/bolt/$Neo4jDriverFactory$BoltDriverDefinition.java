@@ -60,7 +60,7 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
         // Records close as the pre-destroy hook, matching preDestroy="close" in the Bean
         // annotation, so the driver's connections are released when the bean is disposed or
         // refreshed.
-        super.addPreDestroy(org.neo4j.driver.v1.Driver.class, "close", null, null, false);
+        super.addPreDestroy(org.neo4j.driver.v1.Driver.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 
     public $Neo4jDriverFactory$BoltDriverDefinition() {
@@ -137,7 +137,7 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
      * Runs the registered pre-destroy hooks and then calls close directly. Because close is also
      * registered as a pre-destroy hook, Driver.close should tolerate being called more than once.
      */
-    public Object dispose(BeanResolutionContext context, BeanContext beanContext, Object instance) {
+    public Driver dispose(BeanResolutionContext context, BeanContext beanContext, Driver instance) {
         Driver disposableInstance = (Driver) instance;
 
         super.preDestroy(context, (DefaultBeanContext) beanContext, instance);

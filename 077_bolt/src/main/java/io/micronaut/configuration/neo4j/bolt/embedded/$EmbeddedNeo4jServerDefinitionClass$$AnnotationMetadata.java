@@ -2,6 +2,7 @@ package io.micronaut.configuration.neo4j.bolt.embedded;
 
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.context.event.BeanCreatedEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -60,6 +61,14 @@ public class $EmbeddedNeo4jServerDefinitionClass$$AnnotationMetadata extends Def
       return new AnnotationClassValue(TrueCondition.class);
     } catch (final Throwable e) {
       return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(BeanCreatedEventListener.class);
+    } catch (final Throwable e) {
+      return new AnnotationClassValue("io.micronaut.context.event.BeanCreatedEventListener");
     }
   }
 
@@ -138,7 +147,10 @@ public class $EmbeddedNeo4jServerDefinitionClass$$AnnotationMetadata extends Def
                 $micronaut_load_class_value_0()
               })
             )}
-              )
+              ),
+              "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
+                  "value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",
+                    AnnotationUtil.internMapOf("value", $micronaut_load_class_value_5()))})
             )
       
       , (java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
