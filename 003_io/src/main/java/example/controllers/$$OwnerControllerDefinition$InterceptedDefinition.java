@@ -24,7 +24,7 @@ import java.util.Map;
  * Definition for the intercepted proxy of OwnerController; it extends the plain definition so the
  * proxy keeps the same injection points.
  */
-class $$OwnerControllerDefinition$InterceptedDefinition extends $OwnerControllerDefinition implements ProxyBeanDefinition<$OwnerControllerDefinition$Intercepted>, BeanFactory {
+class $$OwnerControllerDefinition$InterceptedDefinition extends $OwnerControllerDefinition implements ProxyBeanDefinition<OwnerController>, BeanFactory {
     protected $$OwnerControllerDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
         super(beanType, metadata, singleton, arguments);
         super.addExecutableMethod(new $$OwnerControllerDefinition$InterceptedDefinition$$exec1());

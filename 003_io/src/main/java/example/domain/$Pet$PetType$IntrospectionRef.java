@@ -57,12 +57,7 @@ public final class $Pet$PetType$IntrospectionRef extends AbstractBeanIntrospecti
                             },
                             "excludedAnnotations",
                             transientAnnotationClassValue()
-                    ),
-                    "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.internMapOf(
-                            AnnotationMetadata.VALUE_MEMBER, "pet"
-                    ),
-                    "javax.persistence.Entity",
-                    Collections.emptyMap()
+                    )
             ),
             null, null,
             (Map) AnnotationUtil.internMapOf(
@@ -84,12 +79,7 @@ public final class $Pet$PetType$IntrospectionRef extends AbstractBeanIntrospecti
                             },
                             "excludedAnnotations",
                             transientAnnotationClassValue()
-                    ),
-                    "io.micronaut.data.annotation.MappedEntity", AnnotationUtil.internMapOf(
-                            AnnotationMetadata.VALUE_MEMBER, "pet"
-                    ),
-                    "javax.persistence.Entity",
-                    Collections.emptyMap()
+                    )
             ),
             null
     );

@@ -296,7 +296,7 @@ class $OwnerRepository$InterceptedDefinition$$exec1 extends AbstractExecutableMe
    */
   @Override
   public Object invokeInternal(final Object obj, final Object[] args) {
-    return ((OwnerRepository$Intercepted)obj).findAll_2();
+    return ((OwnerRepository$Intercepted)obj).findAll();
   }
 
   /**

@@ -349,7 +349,7 @@ class $OwnerRepository$InterceptedDefinition$$exec10 extends AbstractExecutableM
    */
   @Override
   public Object invokeInternal(final Object obj, final Object[] args) {
-    ((OwnerRepository$Intercepted)obj).deleteById((java.lang.Object)args[0]);
+    ((OwnerRepository$Intercepted)obj).deleteById((Long)args[0]);
     return null;
   }
 

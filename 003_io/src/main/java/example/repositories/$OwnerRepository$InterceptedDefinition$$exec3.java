@@ -291,7 +291,7 @@ class $OwnerRepository$InterceptedDefinition$$exec3 extends AbstractExecutableMe
     public Object invokeInternal(Object instance, Object[] args) {
         return ((example.repositories.OwnerRepository$Intercepted) instance)
         .save(
-            ((Object) args[0])    );
+            ((example.domain.Owner) args[0])    );
     }
 
     

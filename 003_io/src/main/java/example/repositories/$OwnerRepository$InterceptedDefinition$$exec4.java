@@ -286,7 +286,7 @@ class $OwnerRepository$InterceptedDefinition$$exec4 extends AbstractExecutableMe
     public Object invokeInternal(Object instance, Object[] args) {
         return ((example.repositories.OwnerRepository$Intercepted) instance)
         .update(
-            ((Object) args[0])    );
+            ((example.domain.Owner) args[0])    );
     }
 
     

@@ -187,7 +187,7 @@ class $OwnerRepository$InterceptedDefinition$$exec6 extends AbstractExecutableMe
      * must be present, and the instance must be OwnerRepository$Intercepted.
      */
     public Object invokeInternal(Object instance, Object[] args) {
-        return ((OwnerRepository$Intercepted)instance).findById(args[0]);
+        return ((OwnerRepository$Intercepted)instance).findById((Long) args[0]);
     }
 
     /**

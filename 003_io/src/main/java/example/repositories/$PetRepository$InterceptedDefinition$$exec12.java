@@ -162,7 +162,7 @@ catch (Throwable ex) {return new AnnotationClassValue<>("io.micronaut.core.annot
             @Nullable
             public Object invokeInternal(@Nonnull Object target, @Nonnull Object[] args) {
                     PetRepository$Intercepted instance = (PetRepository$Intercepted) target;
-                    instance. deleteById((Object)args[0])
+                    instance. deleteById((java.util.UUID)args[0])
                 ;
                     // The method is void, so null is always returned to callers of the executable
                     // method.

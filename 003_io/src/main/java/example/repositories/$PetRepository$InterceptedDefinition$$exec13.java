@@ -188,7 +188,7 @@ class $PetRepository$InterceptedDefinition$$exec13 extends AbstractExecutableMet
      */
     @Override
     public Object invokeInternal(Object bean, Object[] args) {
-        ((PetRepository$Intercepted)bean).delete((Object) args[0]);
+        ((PetRepository$Intercepted)bean).delete((Pet) args[0]);
         // Delete returns void, so the invoker always yields null.
         return null;
     }

@@ -427,7 +427,7 @@ class $PetRepository$InterceptedDefinition$$exec5 extends AbstractExecutableMeth
      */
     @Override
     public Object invokeInternal(Object instance, Object[] arguments){
-        return ((PetRepository$Intercepted)instance).save((Object)(((Object)arguments[0])));
+        return ((PetRepository$Intercepted)instance).save((example.domain.Pet)(((Object)arguments[0])));
     }
 
     /**

@@ -422,7 +422,7 @@ class $PetRepository$InterceptedDefinition$$exec6 extends AbstractExecutableMeth
      */
     @Override
     public Object invokeInternal(Object instance, Object[] arguments){
-        return ((PetRepository$Intercepted)instance).update((Object)(((Object)arguments[0])));
+        return ((PetRepository$Intercepted)instance).update((example.domain.Pet)(((Object)arguments[0])));
     }
 
     /**

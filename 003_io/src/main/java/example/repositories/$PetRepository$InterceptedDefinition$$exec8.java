@@ -251,7 +251,7 @@ Argument.of(Object.class, "ID")));
         // args[0] is the id and is passed through uncast to any specific type. The matching
         // against the UUID id happens in the query layer.
         return ((PetRepository$Intercepted)instance).findById(
-                (java.lang.Object)args[0]
+                (java.util.UUID)args[0]
         );
     }
 

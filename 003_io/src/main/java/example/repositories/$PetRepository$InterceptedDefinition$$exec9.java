@@ -188,7 +188,7 @@ class $PetRepository$InterceptedDefinition$$exec9 extends AbstractExecutableMeth
   @Override
   public Object invokeInternal(Object target, Object[] arguments) {
     PetRepository$Intercepted $instance = (PetRepository$Intercepted) target;
-    return $instance.existsById(arguments[0] 
+    return $instance.existsById((java.util.UUID) arguments[0] 
     );
   }
   

@@ -202,8 +202,17 @@ public abstract class AbstractSynchronousTransactionManager<T> implements Synchr
     }
 
     private DefaultTransactionStatus<T> begin(Object transaction, TransactionDefinition definition, Object suspendedResources) {
-        doBegin(transaction, definition);
         boolean newSync = initSynchronization(definition, true);
+        try {
+            doBegin(transaction, definition);
+        } catch (RuntimeException | Error e) {
+            if (newSync) {
+                TransactionSynchronizationManager.clearSynchronization();
+                TransactionSynchronizationManager.setCurrentTransactionReadOnly(false);
+                TransactionSynchronizationManager.setActualTransactionActive(false);
+            }
+            throw e;
+        }
         return newStatus(transaction, true, newSync, definition, suspendedResources);
     }
 

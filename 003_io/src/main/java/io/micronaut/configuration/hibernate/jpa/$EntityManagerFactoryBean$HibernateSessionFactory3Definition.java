@@ -26,7 +26,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
  * Definition for the SessionFactory produced by EntityManagerFactoryBean.hibernateSessionFactory.
  * There is one per SessionFactoryBuilder bean, and each is closed when the context disposes it.
  */
-class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory,DisposableBeanDefinition {
+class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends AbstractBeanDefinition implements BeanFactory,DisposableBeanDefinition {
   
   @Override
   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,

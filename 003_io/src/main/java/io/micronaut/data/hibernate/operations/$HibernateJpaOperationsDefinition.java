@@ -28,7 +28,7 @@ import org.hibernate.SessionFactory;
  * types listed in getTypeArgumentsMap.
  */
 @SuppressWarnings("all")
-class $HibernateJpaOperationsDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<HibernateJpaOperations> {
+class $HibernateJpaOperationsDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
     /**
      * Passes the bean class, metadata and constructor argument types to the parent unchanged; the

@@ -26,7 +26,7 @@ import org.hibernate.boot.registry.StandardServiceRegistry;
  * Bean {@link io.micronaut.context.AbstractBeanDefinition} for registering an 
  * instance of {@link org.hibernate.boot.registry.StandardServiceRegistry}.
  */
-class $DataEntityManagerFactoryBean$HibernateStandardServiceRegistry0Definition extends AbstractParametrizedBeanDefinition implements BeanFactory<StandardServiceRegistry> {
+class $DataEntityManagerFactoryBean$HibernateStandardServiceRegistry0Definition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
     /**
      * Builds one StandardServiceRegistry per DataSource bean, as declared by the EachBean metadata

@@ -12,7 +12,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
       // Overload taking a String and a Class array; the second Argument records the array type
       // with element type variable "E" as Class, which keeps it distinct from the String-array
       // overload.
-      super(EntityManager.class, "createStoredProcedureQuery", Argument.of(StoredProcedureQuery.class, "createStoredProcedureQuery"), new Argument[]{Argument.of(String.class, "arg0", null, null), Argument.of(Class[].class, "arg1", null, Argument.of(Class.class, "E"))});
+      super(EntityManager.class, "createStoredProcedureQuery", Argument.of(StoredProcedureQuery.class, "createStoredProcedureQuery"), new Argument[]{Argument.of(String.class, "arg0", null, null), Argument.of(Class[].class, "arg1", (AnnotationMetadata) null, Argument.of(Class.class, "E"))});
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -11,7 +11,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
    public $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition$$exec134() {
       // Overload taking a String and a String array; the second Argument records element type
       // String under "E", which keeps it distinct from the Class-array overload.
-      super(EntityManager.class, "createStoredProcedureQuery", Argument.of(StoredProcedureQuery.class, "createStoredProcedureQuery"), new Argument[]{Argument.of(String.class, "arg0", null, null), Argument.of(String[].class, "arg1", null, Argument.of(String.class, "E"))});
+      super(EntityManager.class, "createStoredProcedureQuery", Argument.of(StoredProcedureQuery.class, "createStoredProcedureQuery"), new Argument[]{Argument.of(String.class, "arg0", null, null), Argument.of(String[].class, "arg1", (AnnotationMetadata) null, Argument.of(String.class, "E"))});
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -10,7 +10,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
    public $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition$$exec137() {
       // The Class parameter carries type variable "T" bound to Object, and the return is declared
       // as Object, so callers get no narrower type from this descriptor.
-      super(EntityManager.class, "unwrap", Argument.of(Object.class, "unwrap"), new Argument[]{Argument.of(Class.class, "arg0", null, Argument.of(Object.class, "T"))});
+      super(EntityManager.class, "unwrap", Argument.of(Object.class, "unwrap"), new Argument[]{Argument.of(Class.class, "arg0", (AnnotationMetadata) null, Argument.of(Object.class, "T"))});
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

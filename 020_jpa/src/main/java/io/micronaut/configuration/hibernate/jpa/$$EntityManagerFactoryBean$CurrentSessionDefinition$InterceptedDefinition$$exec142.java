@@ -11,7 +11,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
    public $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition$$exec142() {
       // The return Argument records EntityGraph with type parameter "T"; the Class parameter
       // carries the same "T", tying the graph type to the class argument.
-      super(EntityManager.class, "createEntityGraph", Argument.of(EntityGraph.class, "createEntityGraph", new Argument[]{Argument.of(Object.class, "T")}), new Argument[]{Argument.of(Class.class, "arg0", null, Argument.of(Object.class, "T"))});
+      super(EntityManager.class, "createEntityGraph", Argument.of(EntityGraph.class, "createEntityGraph", new Argument[]{Argument.of(Object.class, "T")}), new Argument[]{Argument.of(Class.class, "arg0", (AnnotationMetadata) null, Argument.of(Object.class, "T"))});
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -13,7 +13,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
    public $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition$$exec145() {
       // The return is described as List of EntityGraph of T, nested two levels deep; the Class
       // parameter shares "T" with the element graphs.
-      super(EntityManager.class, "getEntityGraphs", Argument.of(List.class, "getEntityGraphs", new Argument[]{Argument.of(EntityGraph.class, "E", new Argument[]{Argument.of(Object.class, "T")})}), new Argument[]{Argument.of(Class.class, "arg0", null, Argument.of(Object.class, "T"))});
+      super(EntityManager.class, "getEntityGraphs", Argument.of(List.class, "getEntityGraphs", new Argument[]{Argument.of(EntityGraph.class, "E", new Argument[]{Argument.of(Object.class, "T")})}), new Argument[]{Argument.of(Class.class, "arg0", (AnnotationMetadata) null, Argument.of(Object.class, "T"))});
    }
 
    protected AnnotationMetadata resolveAnnotationMetadata() {

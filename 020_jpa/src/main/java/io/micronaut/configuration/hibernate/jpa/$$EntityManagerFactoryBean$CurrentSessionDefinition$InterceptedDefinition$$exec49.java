@@ -19,7 +19,7 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
     public $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition$$exec49() {
         // The Class argument carries a type variable T bound to Object, which is why the return
         // type is declared as Object.
-        super(Session.class, "get", Argument.of(Object.class, "get"), Argument.of(Class.class, "arg0", null, Argument.of(Object.class, "T")), Argument.of(Serializable.class, "arg1", null, null));
+        super(Session.class, "get", Argument.of(Object.class, "get"), Argument.of(Class.class, "arg0", (AnnotationMetadata) null, Argument.of(Object.class, "T")), Argument.of(Serializable.class, "arg1", null, null));
     }
     
     public Object invokeInternal(Object instance, Object[] args) {

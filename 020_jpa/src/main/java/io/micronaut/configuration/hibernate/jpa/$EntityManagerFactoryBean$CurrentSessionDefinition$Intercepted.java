@@ -46,7 +46,7 @@ import org.hibernate.query.NativeQuery;
  * constructor with the Session method of the same name and parameter types, so moving or inserting
  * a method means renumbering every later slot in both the bodies and the constructor.
  */
-public class $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted implements Session, InterceptedProxy {
+public class $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted implements Session, InterceptedProxy<Session> {
     /**
      * One array of interceptors per slot, resolved once in the constructor and reused on every
      * call. Row k belongs to proxyMethods[k] and is never reassigned after construction.
@@ -1245,27 +1245,27 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted impl
     }
 
     @Override
-    public EntityGraph createEntityGraph(Class p0) {
+    public org.hibernate.graph.RootGraph createEntityGraph(Class p0) {
         final ExecutableMethod method = proxyMethods[137];
         final Interceptor[] interceptors = proxyInterceptors[137];
         InterceptorChain chain = new MethodInterceptorChain<Session, EntityGraph>(interceptors, interceptedTarget(), method, new Object[] { p0 });
-        return  (EntityGraph)chain.proceed();
+        return  (org.hibernate.graph.RootGraph)chain.proceed();
     }
 
     @Override
-    public EntityGraph createEntityGraph(String p0) {
+    public org.hibernate.graph.RootGraph createEntityGraph(String p0) {
         final ExecutableMethod method = proxyMethods[138];
         final Interceptor[] interceptors = proxyInterceptors[138];
         InterceptorChain chain = new MethodInterceptorChain<Session, EntityGraph>(interceptors, interceptedTarget(), method, new Object[] { p0 });
-        return  (EntityGraph)chain.proceed();
+        return  (org.hibernate.graph.RootGraph)chain.proceed();
     }
 
     @Override
-    public EntityGraph getEntityGraph(String p0) {
+    public org.hibernate.graph.RootGraph getEntityGraph(String p0) {
         final ExecutableMethod method = proxyMethods[139];
         final Interceptor[] interceptors = proxyInterceptors[139];
         InterceptorChain chain = new MethodInterceptorChain<Session, EntityGraph>(interceptors, interceptedTarget(), method, new Object[] { p0 });
-        return  (EntityGraph)chain.proceed();
+        return  (org.hibernate.graph.RootGraph)chain.proceed();
     }
 
     @Override
@@ -1287,457 +1287,461 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted impl
     }
 
     public $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted(BeanContext context, @Type({io.micronaut.runtime.context.scope.ScopedProxy.class, io.micronaut.configuration.hibernate.jpa.scope.CurrentSession.class}) Interceptor[] interceptors) {
-        // The context is kept as a BeanLocator for target lookup. It is also cast to
-        // ExecutionHandleLocator below, so a context that does not implement that interface fails
-        // with a ClassCastException during construction.
-        this.beanLocator = context;
-        // 142 must equal the number of proxied methods, which is slots 0 to 141. Adding a method
-        // means growing both arrays.
-        this.proxyMethods = new ExecutableMethod[142];
-        // Only the outer dimension is allocated here. Each row is assigned when its interceptors
-        // are resolved below.
-        this.proxyInterceptors = new Interceptor[142][];
+        try {
+            // The context is kept as a BeanLocator for target lookup. It is also cast to
+            // ExecutionHandleLocator below, so a context that does not implement that interface fails
+            // with a ClassCastException during construction.
+            this.beanLocator = context;
+            // 142 must equal the number of proxied methods, which is slots 0 to 141. Adding a method
+            // means growing both arrays.
+            this.proxyMethods = new ExecutableMethod[142];
+            // Only the outer dimension is allocated here. Each row is assigned when its interceptors
+            // are resolved below.
+            this.proxyInterceptors = new Interceptor[142][];
 
-        // interceptor for sessionWithOptions
-        proxyMethods[0] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "sessionWithOptions", new Class[0]);
-        // Interceptors are resolved after the method handle in the same slot, because resolution
-        // reads that handle. Swapping the two lines would pass null.
-        proxyInterceptors[0] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[0], interceptors);
-        // interceptor for flush
-        proxyMethods[1] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "flush", new Class[0]);
-        proxyInterceptors[1] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[1], interceptors);
-        // interceptor for setFlushMode
-        proxyMethods[2] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setFlushMode", new Class[]{org.hibernate.FlushMode.class});
-        proxyInterceptors[2] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[2], interceptors);
-        // interceptor for getFlushMode
-        proxyMethods[3] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getFlushMode", new Class[0]);
-        proxyInterceptors[3] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[3], interceptors);
-        // interceptor for setHibernateFlushMode
-        proxyMethods[4] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setHibernateFlushMode", new Class[]{org.hibernate.FlushMode.class});
-        proxyInterceptors[4] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[4], interceptors);
-        // interceptor for getHibernateFlushMode
-        proxyMethods[5] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getHibernateFlushMode", new Class[0]);
-        proxyInterceptors[5] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[5], interceptors);
-        // interceptor for setCacheMode
-        proxyMethods[6] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setCacheMode", new Class[]{org.hibernate.CacheMode.class});
-        proxyInterceptors[6] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[6], interceptors);
-        // interceptor for getCacheMode
-        proxyMethods[7] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCacheMode", new Class[0]);
-        proxyInterceptors[7] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[7], interceptors);
-        // interceptor for getSessionFactory
-        proxyMethods[8] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getSessionFactory", new Class[0]);
-        proxyInterceptors[8] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[8], interceptors);
-        // interceptor for cancelQuery
-        proxyMethods[9] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "cancelQuery", new Class[0]);
-        proxyInterceptors[9] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[9], interceptors);
-        // interceptor for isDirty
-        proxyMethods[10] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isDirty", new Class[0]);
-        proxyInterceptors[10] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[10], interceptors);
-        // interceptor for isDefaultReadOnly
-        proxyMethods[11] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isDefaultReadOnly", new Class[0]);
-        proxyInterceptors[11] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[11], interceptors);
-        // interceptor for setDefaultReadOnly
-        proxyMethods[12] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setDefaultReadOnly", new Class[]{boolean.class});
-        // boolean.class here must match the primitive parameter. Using Boolean.class would name a
-        // different signature.
-        proxyInterceptors[12] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[12], interceptors);
-        // interceptor for getIdentifier
-        proxyMethods[13] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getIdentifier", new Class[]{Object.class});
-        proxyInterceptors[13] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[13], interceptors);
-        // interceptor for contains
-        proxyMethods[14] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "contains", new Class[]{String.class, Object.class});
-        proxyInterceptors[14] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[14], interceptors);
-        // interceptor for evict
-        proxyMethods[15] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "evict", new Class[]{Object.class});
-        proxyInterceptors[15] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[15], interceptors);
-        // interceptor for load
-        proxyMethods[16] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class, LockMode.class});
-        proxyInterceptors[16] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[16], interceptors);
-        // interceptor for load
-        proxyMethods[17] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class, LockOptions.class});
-        proxyInterceptors[17] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[17], interceptors);
-        // interceptor for load
-        proxyMethods[18] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class, LockMode.class});
-        proxyInterceptors[18] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[18], interceptors);
-        // interceptor for load
-        proxyMethods[19] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class, LockOptions.class});
-        proxyInterceptors[19] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[19], interceptors);
-        // interceptor for load
-        proxyMethods[20] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class});
-        proxyInterceptors[20] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[20], interceptors);
-        // interceptor for load
-        proxyMethods[21] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class});
-        proxyInterceptors[21] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[21], interceptors);
-        // interceptor for load
-        proxyMethods[22] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Object.class, Serializable.class});
-        // This load takes Object and Serializable. Its parameter types differ from slot 20 (Class,
-        // Serializable) and slot 21 (String, Serializable) only in the first parameter.
-        proxyInterceptors[22] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[22], interceptors);
-        // interceptor for replicate
-        proxyMethods[23] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "replicate", new Class[]{Object.class, ReplicationMode.class});
-        proxyInterceptors[23] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[23], interceptors);
-        // interceptor for replicate
-        proxyMethods[24] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "replicate", new Class[]{String.class, Object.class, ReplicationMode.class});
-        proxyInterceptors[24] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[24], interceptors);
-        // interceptor for save
-        proxyMethods[25] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "save", new Class[]{Object.class});
-        proxyInterceptors[25] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[25], interceptors);
-        // interceptor for save
-        proxyMethods[26] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "save", new Class[]{String.class, Object.class});
-        proxyInterceptors[26] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[26], interceptors);
-        // interceptor for saveOrUpdate
-        proxyMethods[27] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "saveOrUpdate", new Class[]{Object.class});
-        proxyInterceptors[27] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[27], interceptors);
-        // interceptor for saveOrUpdate
-        proxyMethods[28] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "saveOrUpdate", new Class[]{String.class, Object.class});
-        proxyInterceptors[28] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[28], interceptors);
-        // interceptor for update
-        proxyMethods[29] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "update", new Class[]{Object.class});
-        proxyInterceptors[29] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[29], interceptors);
-        // interceptor for update
-        proxyMethods[30] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "update", new Class[]{String.class, Object.class});
-        proxyInterceptors[30] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[30], interceptors);
-        // interceptor for merge
-        proxyMethods[31] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "merge", new Class[]{Object.class});
-        proxyInterceptors[31] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[31], interceptors);
-        // interceptor for merge
-        proxyMethods[32] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "merge", new Class[]{String.class, Object.class});
-        proxyInterceptors[32] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[32], interceptors);
-        // interceptor for persist
-        proxyMethods[33] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "persist", new Class[]{Object.class});
-        proxyInterceptors[33] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[33], interceptors);
-        // interceptor for persist
-        proxyMethods[34] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "persist", new Class[]{String.class, Object.class});
-        proxyInterceptors[34] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[34], interceptors);
-        // interceptor for delete
-        proxyMethods[35] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "delete", new Class[]{Object.class});
-        proxyInterceptors[35] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[35], interceptors);
-        // interceptor for delete
-        proxyMethods[36] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "delete", new Class[]{String.class, Object.class});
-        proxyInterceptors[36] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[36], interceptors);
-        // interceptor for lock
-        proxyMethods[37] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockMode.class});
-        proxyInterceptors[37] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[37], interceptors);
-        // interceptor for lock
-        proxyMethods[38] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{String.class, Object.class, LockMode.class});
-        proxyInterceptors[38] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[38], interceptors);
-        // interceptor for buildLockRequest
-        proxyMethods[39] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "buildLockRequest", new Class[]{LockOptions.class});
-        proxyInterceptors[39] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[39], interceptors);
-        // interceptor for refresh
-        proxyMethods[40] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class});
-        proxyInterceptors[40] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[40], interceptors);
-        // interceptor for refresh
-        proxyMethods[41] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{String.class, Object.class});
-        proxyInterceptors[41] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[41], interceptors);
-        // interceptor for refresh
-        proxyMethods[42] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockMode.class});
-        proxyInterceptors[42] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[42], interceptors);
-        // interceptor for refresh
-        proxyMethods[43] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockOptions.class});
-        proxyInterceptors[43] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[43], interceptors);
-        // interceptor for refresh
-        proxyMethods[44] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{String.class, Object.class, LockOptions.class});
-        proxyInterceptors[44] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[44], interceptors);
-        // interceptor for getCurrentLockMode
-        proxyMethods[45] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCurrentLockMode", new Class[]{Object.class});
-        proxyInterceptors[45] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[45], interceptors);
-        // interceptor for createFilter
-        proxyMethods[46] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createFilter", new Class[]{Object.class, String.class});
-        proxyInterceptors[46] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[46], interceptors);
-        // interceptor for clear
-        proxyMethods[47] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "clear", new Class[0]);
-        proxyInterceptors[47] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[47], interceptors);
-        // interceptor for get
-        proxyMethods[48] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class});
-        proxyInterceptors[48] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[48], interceptors);
-        // interceptor for get
-        proxyMethods[49] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class, LockMode.class});
-        proxyInterceptors[49] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[49], interceptors);
-        // interceptor for get
-        proxyMethods[50] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class, LockOptions.class});
-        proxyInterceptors[50] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[50], interceptors);
-        // interceptor for get
-        proxyMethods[51] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class});
-        proxyInterceptors[51] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[51], interceptors);
-        // interceptor for get
-        proxyMethods[52] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class, LockMode.class});
-        proxyInterceptors[52] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[52], interceptors);
-        // interceptor for get
-        proxyMethods[53] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class, LockOptions.class});
-        proxyInterceptors[53] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[53], interceptors);
-        // interceptor for getEntityName
-        proxyMethods[54] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityName", new Class[]{Object.class});
-        proxyInterceptors[54] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[54], interceptors);
-        // interceptor for byId
-        proxyMethods[55] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byId", new Class[]{String.class});
-        proxyInterceptors[55] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[55], interceptors);
-        // interceptor for byMultipleIds
-        proxyMethods[56] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byMultipleIds", new Class[]{Class.class});
-        proxyInterceptors[56] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[56], interceptors);
-        // interceptor for byMultipleIds
-        proxyMethods[57] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byMultipleIds", new Class[]{String.class});
-        proxyInterceptors[57] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[57], interceptors);
-        // interceptor for byId
-        proxyMethods[58] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byId", new Class[]{Class.class});
-        proxyInterceptors[58] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[58], interceptors);
-        // interceptor for byNaturalId
-        proxyMethods[59] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byNaturalId", new Class[]{String.class});
-        proxyInterceptors[59] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[59], interceptors);
-        // interceptor for byNaturalId
-        proxyMethods[60] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byNaturalId", new Class[]{Class.class});
-        proxyInterceptors[60] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[60], interceptors);
-        // interceptor for bySimpleNaturalId
-        proxyMethods[61] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "bySimpleNaturalId", new Class[]{String.class});
-        proxyInterceptors[61] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[61], interceptors);
-        // interceptor for bySimpleNaturalId
-        proxyMethods[62] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "bySimpleNaturalId", new Class[]{Class.class});
-        proxyInterceptors[62] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[62], interceptors);
-        // interceptor for enableFilter
-        proxyMethods[63] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "enableFilter", new Class[]{String.class});
-        proxyInterceptors[63] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[63], interceptors);
-        // interceptor for getEnabledFilter
-        proxyMethods[64] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEnabledFilter", new Class[]{String.class});
-        proxyInterceptors[64] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[64], interceptors);
-        // interceptor for disableFilter
-        proxyMethods[65] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disableFilter", new Class[]{String.class});
-        proxyInterceptors[65] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[65], interceptors);
-        // interceptor for getStatistics
-        proxyMethods[66] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getStatistics", new Class[0]);
-        proxyInterceptors[66] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[66], interceptors);
-        // interceptor for isReadOnly
-        proxyMethods[67] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isReadOnly", new Class[]{Object.class});
-        proxyInterceptors[67] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[67], interceptors);
-        // interceptor for setReadOnly
-        proxyMethods[68] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setReadOnly", new Class[]{Object.class, boolean.class});
-        proxyInterceptors[68] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[68], interceptors);
-        // interceptor for doWork
-        proxyMethods[69] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "doWork", new Class[]{Work.class});
-        proxyInterceptors[69] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[69], interceptors);
-        // interceptor for doReturningWork
-        proxyMethods[70] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "doReturningWork", new Class[]{ReturningWork.class});
-        proxyInterceptors[70] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[70], interceptors);
-        // interceptor for disconnect
-        proxyMethods[71] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disconnect", new Class[0]);
-        proxyInterceptors[71] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[71], interceptors);
-        // interceptor for reconnect
-        proxyMethods[72] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "reconnect", new Class[]{Connection.class});
-        proxyInterceptors[72] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[72], interceptors);
-        // interceptor for isFetchProfileEnabled
-        proxyMethods[73] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isFetchProfileEnabled", new Class[]{String.class});
-        proxyInterceptors[73] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[73], interceptors);
-        // interceptor for enableFetchProfile
-        proxyMethods[74] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "enableFetchProfile", new Class[]{String.class});
-        proxyInterceptors[74] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[74], interceptors);
-        // interceptor for disableFetchProfile
-        proxyMethods[75] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disableFetchProfile", new Class[]{String.class});
-        proxyInterceptors[75] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[75], interceptors);
-        // interceptor for getTypeHelper
-        proxyMethods[76] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTypeHelper", new Class[0]);
-        proxyInterceptors[76] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[76], interceptors);
-        // interceptor for getLobHelper
-        proxyMethods[77] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getLobHelper", new Class[0]);
-        proxyInterceptors[77] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[77], interceptors);
-        // interceptor for addEventListeners
-        proxyMethods[78] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "addEventListeners", new Class[]{org.hibernate.SessionEventListener[].class});
-        // The array class SessionEventListener[].class matches the varargs parameter. The method
-        // body passes the whole array as one argument to fit this.
-        proxyInterceptors[78] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[78], interceptors);
-        // interceptor for createQuery
-        proxyMethods[79] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{String.class});
-        proxyInterceptors[79] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[79], interceptors);
-        // interceptor for createQuery
-        proxyMethods[80] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{String.class, Class.class});
-        proxyInterceptors[80] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[80], interceptors);
-        // interceptor for createQuery
-        proxyMethods[81] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaQuery.class});
-        proxyInterceptors[81] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[81], interceptors);
-        // interceptor for createQuery
-        proxyMethods[82] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaUpdate.class});
-        proxyInterceptors[82] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[82], interceptors);
-        // interceptor for createQuery
-        proxyMethods[83] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaDelete.class});
-        proxyInterceptors[83] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[83], interceptors);
-        // interceptor for getNamedQuery
-        proxyMethods[84] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedQuery", new Class[]{String.class});
-        proxyInterceptors[84] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[84], interceptors);
-        // interceptor for createNamedQuery
-        proxyMethods[85] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedQuery", new Class[]{String.class, Class.class});
-        proxyInterceptors[85] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[85], interceptors);
-        // interceptor for createSQLQuery
-        proxyMethods[86] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createSQLQuery", new Class[]{String.class});
-        proxyInterceptors[86] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[86], interceptors);
-        // interceptor for getTenantIdentifier
-        proxyMethods[87] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTenantIdentifier", new Class[0]);
-        proxyInterceptors[87] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[87], interceptors);
-        // interceptor for close
-        proxyMethods[88] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "close", new Class[0]);
-        proxyInterceptors[88] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[88], interceptors);
-        // interceptor for isOpen
-        proxyMethods[89] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isOpen", new Class[0]);
-        proxyInterceptors[89] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[89], interceptors);
-        // interceptor for isConnected
-        proxyMethods[90] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isConnected", new Class[0]);
-        proxyInterceptors[90] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[90], interceptors);
-        // interceptor for beginTransaction
-        proxyMethods[91] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "beginTransaction", new Class[0]);
-        proxyInterceptors[91] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[91], interceptors);
-        // interceptor for getTransaction
-        proxyMethods[92] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTransaction", new Class[0]);
-        proxyInterceptors[92] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[92], interceptors);
-        // interceptor for getNamedProcedureCall
-        proxyMethods[93] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedProcedureCall", new Class[]{String.class});
-        proxyInterceptors[93] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[93], interceptors);
-        // interceptor for createStoredProcedureCall
-        proxyMethods[94] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class});
-        proxyInterceptors[94] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[94], interceptors);
-        // interceptor for createStoredProcedureCall
-        proxyMethods[95] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class, Class[].class});
-        // Class[].class matches the varargs parameter of createStoredProcedureCall.
-        proxyInterceptors[95] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[95], interceptors);
-        // interceptor for createStoredProcedureCall
-        proxyMethods[96] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class, String[].class});
-        // String[].class matches the varargs parameter. It is the only thing that distinguishes
-        // this slot from slot 95.
-        proxyInterceptors[96] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[96], interceptors);
-        // interceptor for createCriteria
-        proxyMethods[97] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{Class.class});
-        proxyInterceptors[97] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[97], interceptors);
-        // interceptor for createCriteria
-        proxyMethods[98] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{Class.class, String.class});
-        proxyInterceptors[98] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[98], interceptors);
-        // interceptor for createCriteria
-        proxyMethods[99] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{String.class});
-        proxyInterceptors[99] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[99], interceptors);
-        // interceptor for createCriteria
-        proxyMethods[100] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{String.class, String.class});
-        proxyInterceptors[100] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[100], interceptors);
-        // interceptor for getJdbcBatchSize
-        proxyMethods[101] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getJdbcBatchSize", new Class[0]);
-        proxyInterceptors[101] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[101], interceptors);
-        // interceptor for setJdbcBatchSize
-        proxyMethods[102] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setJdbcBatchSize", new Class[]{Integer.class});
-        // Integer.class, not int.class, because setJdbcBatchSize takes a boxed Integer.
-        proxyInterceptors[102] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[102], interceptors);
-        // interceptor for createNamedQuery
-        proxyMethods[103] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedQuery", new Class[]{String.class});
-        proxyInterceptors[103] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[103], interceptors);
-        // interceptor for createNativeQuery
-        proxyMethods[104] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class});
-        proxyInterceptors[104] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[104], interceptors);
-        // interceptor for createNativeQuery
-        proxyMethods[105] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class, Class.class});
-        proxyInterceptors[105] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[105], interceptors);
-        // interceptor for createNativeQuery
-        proxyMethods[106] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class, String.class});
-        proxyInterceptors[106] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[106], interceptors);
-        // interceptor for getNamedSQLQuery
-        proxyMethods[107] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedSQLQuery", new Class[]{String.class});
-        proxyInterceptors[107] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[107], interceptors);
-        // interceptor for getNamedNativeQuery
-        proxyMethods[108] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedNativeQuery", new Class[]{String.class});
-        proxyInterceptors[108] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[108], interceptors);
-        // interceptor for remove
-        proxyMethods[109] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "remove", new Class[]{Object.class});
-        proxyInterceptors[109] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[109], interceptors);
-        // interceptor for find
-        proxyMethods[110] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class});
-        proxyInterceptors[110] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[110], interceptors);
-        // interceptor for find
-        proxyMethods[111] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, Map.class});
-        proxyInterceptors[111] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[111], interceptors);
-        // interceptor for find
-        proxyMethods[112] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, LockModeType.class});
-        proxyInterceptors[112] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[112], interceptors);
-        // interceptor for find
-        proxyMethods[113] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, LockModeType.class, Map.class});
-        proxyInterceptors[113] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[113], interceptors);
-        // interceptor for getReference
-        proxyMethods[114] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getReference", new Class[]{Class.class, Object.class});
-        proxyInterceptors[114] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[114], interceptors);
-        // interceptor for setFlushMode
-        proxyMethods[115] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setFlushMode", new Class[]{FlushModeType.class});
-        proxyInterceptors[115] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[115], interceptors);
-        // interceptor for lock
-        proxyMethods[116] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockModeType.class});
-        proxyInterceptors[116] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[116], interceptors);
-        // interceptor for lock
-        proxyMethods[117] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockModeType.class, Map.class});
-        proxyInterceptors[117] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[117], interceptors);
-        // interceptor for refresh
-        proxyMethods[118] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, Map.class});
-        proxyInterceptors[118] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[118], interceptors);
-        // interceptor for refresh
-        proxyMethods[119] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockModeType.class});
-        proxyInterceptors[119] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[119], interceptors);
-        // interceptor for refresh
-        proxyMethods[120] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockModeType.class, Map.class});
-        proxyInterceptors[120] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[120], interceptors);
-        // interceptor for detach
-        proxyMethods[121] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "detach", new Class[]{Object.class});
-        proxyInterceptors[121] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[121], interceptors);
-        // interceptor for contains
-        proxyMethods[122] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "contains", new Class[]{Object.class});
-        proxyInterceptors[122] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[122], interceptors);
-        // interceptor for getLockMode
-        proxyMethods[123] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getLockMode", new Class[]{Object.class});
-        proxyInterceptors[123] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[123], interceptors);
-        // interceptor for setProperty
-        proxyMethods[124] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setProperty", new Class[]{String.class, Object.class});
-        proxyInterceptors[124] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[124], interceptors);
-        // interceptor for getProperties
-        proxyMethods[125] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getProperties", new Class[0]);
-        proxyInterceptors[125] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[125], interceptors);
-        // interceptor for createNamedStoredProcedureQuery
-        proxyMethods[126] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedStoredProcedureQuery", new Class[]{String.class});
-        proxyInterceptors[126] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[126], interceptors);
-        // interceptor for createStoredProcedureQuery
-        proxyMethods[127] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class});
-        proxyInterceptors[127] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[127], interceptors);
-        // interceptor for createStoredProcedureQuery
-        proxyMethods[128] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class, Class[].class});
-        proxyInterceptors[128] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[128], interceptors);
-        // interceptor for createStoredProcedureQuery
-        proxyMethods[129] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class, String[].class});
-        proxyInterceptors[129] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[129], interceptors);
-        // interceptor for joinTransaction
-        proxyMethods[130] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "joinTransaction", new Class[0]);
-        proxyInterceptors[130] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[130], interceptors);
-        // interceptor for isJoinedToTransaction
-        proxyMethods[131] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isJoinedToTransaction", new Class[0]);
-        proxyInterceptors[131] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[131], interceptors);
-        // interceptor for unwrap
-        proxyMethods[132] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "unwrap", new Class[]{Class.class});
-        proxyInterceptors[132] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[132], interceptors);
-        // interceptor for getDelegate
-        proxyMethods[133] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getDelegate", new Class[0]);
-        proxyInterceptors[133] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[133], interceptors);
-        // interceptor for getEntityManagerFactory
-        proxyMethods[134] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityManagerFactory", new Class[0]);
-        proxyInterceptors[134] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[134], interceptors);
-        // interceptor for getCriteriaBuilder
-        proxyMethods[135] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCriteriaBuilder", new Class[0]);
-        proxyInterceptors[135] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[135], interceptors);
-        // interceptor for getMetamodel
-        proxyMethods[136] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getMetamodel", new Class[0]);
-        proxyInterceptors[136] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[136], interceptors);
-        // interceptor for createEntityGraph
-        proxyMethods[137] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createEntityGraph", new Class[]{Class.class});
-        proxyInterceptors[137] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[137], interceptors);
-        // interceptor for createEntityGraph
-        proxyMethods[138] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createEntityGraph", new Class[]{String.class});
-        proxyInterceptors[138] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[138], interceptors);
-        // interceptor for getEntityGraph
-        proxyMethods[139] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityGraph", new Class[]{String.class});
-        proxyInterceptors[139] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[139], interceptors);
-        // interceptor for getEntityGraphs
-        proxyMethods[140] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityGraphs", new Class[]{Class.class});
-        proxyInterceptors[140] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[140], interceptors);
-        // interceptor for getSession
-        proxyMethods[141] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getSession", new Class[0]);
-        // This is the last slot, index 141. Its index must be one less than the array length set
-        // above.
-        proxyInterceptors[141] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[141], interceptors);
+            // interceptor for sessionWithOptions
+            proxyMethods[0] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "sessionWithOptions", new Class[0]);
+            // Interceptors are resolved after the method handle in the same slot, because resolution
+            // reads that handle. Swapping the two lines would pass null.
+            proxyInterceptors[0] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[0], interceptors);
+            // interceptor for flush
+            proxyMethods[1] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "flush", new Class[0]);
+            proxyInterceptors[1] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[1], interceptors);
+            // interceptor for setFlushMode
+            proxyMethods[2] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setFlushMode", new Class[]{org.hibernate.FlushMode.class});
+            proxyInterceptors[2] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[2], interceptors);
+            // interceptor for getFlushMode
+            proxyMethods[3] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getFlushMode", new Class[0]);
+            proxyInterceptors[3] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[3], interceptors);
+            // interceptor for setHibernateFlushMode
+            proxyMethods[4] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setHibernateFlushMode", new Class[]{org.hibernate.FlushMode.class});
+            proxyInterceptors[4] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[4], interceptors);
+            // interceptor for getHibernateFlushMode
+            proxyMethods[5] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getHibernateFlushMode", new Class[0]);
+            proxyInterceptors[5] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[5], interceptors);
+            // interceptor for setCacheMode
+            proxyMethods[6] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setCacheMode", new Class[]{org.hibernate.CacheMode.class});
+            proxyInterceptors[6] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[6], interceptors);
+            // interceptor for getCacheMode
+            proxyMethods[7] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCacheMode", new Class[0]);
+            proxyInterceptors[7] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[7], interceptors);
+            // interceptor for getSessionFactory
+            proxyMethods[8] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getSessionFactory", new Class[0]);
+            proxyInterceptors[8] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[8], interceptors);
+            // interceptor for cancelQuery
+            proxyMethods[9] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "cancelQuery", new Class[0]);
+            proxyInterceptors[9] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[9], interceptors);
+            // interceptor for isDirty
+            proxyMethods[10] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isDirty", new Class[0]);
+            proxyInterceptors[10] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[10], interceptors);
+            // interceptor for isDefaultReadOnly
+            proxyMethods[11] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isDefaultReadOnly", new Class[0]);
+            proxyInterceptors[11] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[11], interceptors);
+            // interceptor for setDefaultReadOnly
+            proxyMethods[12] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setDefaultReadOnly", new Class[]{boolean.class});
+            // boolean.class here must match the primitive parameter. Using Boolean.class would name a
+            // different signature.
+            proxyInterceptors[12] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[12], interceptors);
+            // interceptor for getIdentifier
+            proxyMethods[13] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getIdentifier", new Class[]{Object.class});
+            proxyInterceptors[13] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[13], interceptors);
+            // interceptor for contains
+            proxyMethods[14] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "contains", new Class[]{String.class, Object.class});
+            proxyInterceptors[14] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[14], interceptors);
+            // interceptor for evict
+            proxyMethods[15] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "evict", new Class[]{Object.class});
+            proxyInterceptors[15] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[15], interceptors);
+            // interceptor for load
+            proxyMethods[16] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class, LockMode.class});
+            proxyInterceptors[16] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[16], interceptors);
+            // interceptor for load
+            proxyMethods[17] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class, LockOptions.class});
+            proxyInterceptors[17] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[17], interceptors);
+            // interceptor for load
+            proxyMethods[18] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class, LockMode.class});
+            proxyInterceptors[18] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[18], interceptors);
+            // interceptor for load
+            proxyMethods[19] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class, LockOptions.class});
+            proxyInterceptors[19] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[19], interceptors);
+            // interceptor for load
+            proxyMethods[20] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Class.class, Serializable.class});
+            proxyInterceptors[20] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[20], interceptors);
+            // interceptor for load
+            proxyMethods[21] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{String.class, Serializable.class});
+            proxyInterceptors[21] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[21], interceptors);
+            // interceptor for load
+            proxyMethods[22] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "load", new Class[]{Object.class, Serializable.class});
+            // This load takes Object and Serializable. Its parameter types differ from slot 20 (Class,
+            // Serializable) and slot 21 (String, Serializable) only in the first parameter.
+            proxyInterceptors[22] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[22], interceptors);
+            // interceptor for replicate
+            proxyMethods[23] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "replicate", new Class[]{Object.class, ReplicationMode.class});
+            proxyInterceptors[23] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[23], interceptors);
+            // interceptor for replicate
+            proxyMethods[24] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "replicate", new Class[]{String.class, Object.class, ReplicationMode.class});
+            proxyInterceptors[24] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[24], interceptors);
+            // interceptor for save
+            proxyMethods[25] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "save", new Class[]{Object.class});
+            proxyInterceptors[25] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[25], interceptors);
+            // interceptor for save
+            proxyMethods[26] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "save", new Class[]{String.class, Object.class});
+            proxyInterceptors[26] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[26], interceptors);
+            // interceptor for saveOrUpdate
+            proxyMethods[27] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "saveOrUpdate", new Class[]{Object.class});
+            proxyInterceptors[27] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[27], interceptors);
+            // interceptor for saveOrUpdate
+            proxyMethods[28] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "saveOrUpdate", new Class[]{String.class, Object.class});
+            proxyInterceptors[28] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[28], interceptors);
+            // interceptor for update
+            proxyMethods[29] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "update", new Class[]{Object.class});
+            proxyInterceptors[29] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[29], interceptors);
+            // interceptor for update
+            proxyMethods[30] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "update", new Class[]{String.class, Object.class});
+            proxyInterceptors[30] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[30], interceptors);
+            // interceptor for merge
+            proxyMethods[31] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "merge", new Class[]{Object.class});
+            proxyInterceptors[31] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[31], interceptors);
+            // interceptor for merge
+            proxyMethods[32] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "merge", new Class[]{String.class, Object.class});
+            proxyInterceptors[32] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[32], interceptors);
+            // interceptor for persist
+            proxyMethods[33] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "persist", new Class[]{Object.class});
+            proxyInterceptors[33] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[33], interceptors);
+            // interceptor for persist
+            proxyMethods[34] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "persist", new Class[]{String.class, Object.class});
+            proxyInterceptors[34] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[34], interceptors);
+            // interceptor for delete
+            proxyMethods[35] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "delete", new Class[]{Object.class});
+            proxyInterceptors[35] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[35], interceptors);
+            // interceptor for delete
+            proxyMethods[36] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "delete", new Class[]{String.class, Object.class});
+            proxyInterceptors[36] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[36], interceptors);
+            // interceptor for lock
+            proxyMethods[37] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockMode.class});
+            proxyInterceptors[37] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[37], interceptors);
+            // interceptor for lock
+            proxyMethods[38] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{String.class, Object.class, LockMode.class});
+            proxyInterceptors[38] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[38], interceptors);
+            // interceptor for buildLockRequest
+            proxyMethods[39] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "buildLockRequest", new Class[]{LockOptions.class});
+            proxyInterceptors[39] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[39], interceptors);
+            // interceptor for refresh
+            proxyMethods[40] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class});
+            proxyInterceptors[40] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[40], interceptors);
+            // interceptor for refresh
+            proxyMethods[41] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{String.class, Object.class});
+            proxyInterceptors[41] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[41], interceptors);
+            // interceptor for refresh
+            proxyMethods[42] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockMode.class});
+            proxyInterceptors[42] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[42], interceptors);
+            // interceptor for refresh
+            proxyMethods[43] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockOptions.class});
+            proxyInterceptors[43] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[43], interceptors);
+            // interceptor for refresh
+            proxyMethods[44] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{String.class, Object.class, LockOptions.class});
+            proxyInterceptors[44] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[44], interceptors);
+            // interceptor for getCurrentLockMode
+            proxyMethods[45] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCurrentLockMode", new Class[]{Object.class});
+            proxyInterceptors[45] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[45], interceptors);
+            // interceptor for createFilter
+            proxyMethods[46] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createFilter", new Class[]{Object.class, String.class});
+            proxyInterceptors[46] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[46], interceptors);
+            // interceptor for clear
+            proxyMethods[47] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "clear", new Class[0]);
+            proxyInterceptors[47] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[47], interceptors);
+            // interceptor for get
+            proxyMethods[48] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class});
+            proxyInterceptors[48] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[48], interceptors);
+            // interceptor for get
+            proxyMethods[49] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class, LockMode.class});
+            proxyInterceptors[49] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[49], interceptors);
+            // interceptor for get
+            proxyMethods[50] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{Class.class, Serializable.class, LockOptions.class});
+            proxyInterceptors[50] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[50], interceptors);
+            // interceptor for get
+            proxyMethods[51] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class});
+            proxyInterceptors[51] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[51], interceptors);
+            // interceptor for get
+            proxyMethods[52] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class, LockMode.class});
+            proxyInterceptors[52] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[52], interceptors);
+            // interceptor for get
+            proxyMethods[53] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "get", new Class[]{String.class, Serializable.class, LockOptions.class});
+            proxyInterceptors[53] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[53], interceptors);
+            // interceptor for getEntityName
+            proxyMethods[54] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityName", new Class[]{Object.class});
+            proxyInterceptors[54] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[54], interceptors);
+            // interceptor for byId
+            proxyMethods[55] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byId", new Class[]{String.class});
+            proxyInterceptors[55] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[55], interceptors);
+            // interceptor for byMultipleIds
+            proxyMethods[56] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byMultipleIds", new Class[]{Class.class});
+            proxyInterceptors[56] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[56], interceptors);
+            // interceptor for byMultipleIds
+            proxyMethods[57] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byMultipleIds", new Class[]{String.class});
+            proxyInterceptors[57] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[57], interceptors);
+            // interceptor for byId
+            proxyMethods[58] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byId", new Class[]{Class.class});
+            proxyInterceptors[58] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[58], interceptors);
+            // interceptor for byNaturalId
+            proxyMethods[59] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byNaturalId", new Class[]{String.class});
+            proxyInterceptors[59] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[59], interceptors);
+            // interceptor for byNaturalId
+            proxyMethods[60] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "byNaturalId", new Class[]{Class.class});
+            proxyInterceptors[60] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[60], interceptors);
+            // interceptor for bySimpleNaturalId
+            proxyMethods[61] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "bySimpleNaturalId", new Class[]{String.class});
+            proxyInterceptors[61] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[61], interceptors);
+            // interceptor for bySimpleNaturalId
+            proxyMethods[62] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "bySimpleNaturalId", new Class[]{Class.class});
+            proxyInterceptors[62] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[62], interceptors);
+            // interceptor for enableFilter
+            proxyMethods[63] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "enableFilter", new Class[]{String.class});
+            proxyInterceptors[63] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[63], interceptors);
+            // interceptor for getEnabledFilter
+            proxyMethods[64] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEnabledFilter", new Class[]{String.class});
+            proxyInterceptors[64] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[64], interceptors);
+            // interceptor for disableFilter
+            proxyMethods[65] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disableFilter", new Class[]{String.class});
+            proxyInterceptors[65] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[65], interceptors);
+            // interceptor for getStatistics
+            proxyMethods[66] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getStatistics", new Class[0]);
+            proxyInterceptors[66] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[66], interceptors);
+            // interceptor for isReadOnly
+            proxyMethods[67] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isReadOnly", new Class[]{Object.class});
+            proxyInterceptors[67] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[67], interceptors);
+            // interceptor for setReadOnly
+            proxyMethods[68] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setReadOnly", new Class[]{Object.class, boolean.class});
+            proxyInterceptors[68] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[68], interceptors);
+            // interceptor for doWork
+            proxyMethods[69] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "doWork", new Class[]{Work.class});
+            proxyInterceptors[69] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[69], interceptors);
+            // interceptor for doReturningWork
+            proxyMethods[70] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "doReturningWork", new Class[]{ReturningWork.class});
+            proxyInterceptors[70] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[70], interceptors);
+            // interceptor for disconnect
+            proxyMethods[71] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disconnect", new Class[0]);
+            proxyInterceptors[71] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[71], interceptors);
+            // interceptor for reconnect
+            proxyMethods[72] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "reconnect", new Class[]{Connection.class});
+            proxyInterceptors[72] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[72], interceptors);
+            // interceptor for isFetchProfileEnabled
+            proxyMethods[73] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isFetchProfileEnabled", new Class[]{String.class});
+            proxyInterceptors[73] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[73], interceptors);
+            // interceptor for enableFetchProfile
+            proxyMethods[74] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "enableFetchProfile", new Class[]{String.class});
+            proxyInterceptors[74] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[74], interceptors);
+            // interceptor for disableFetchProfile
+            proxyMethods[75] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "disableFetchProfile", new Class[]{String.class});
+            proxyInterceptors[75] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[75], interceptors);
+            // interceptor for getTypeHelper
+            proxyMethods[76] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTypeHelper", new Class[0]);
+            proxyInterceptors[76] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[76], interceptors);
+            // interceptor for getLobHelper
+            proxyMethods[77] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getLobHelper", new Class[0]);
+            proxyInterceptors[77] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[77], interceptors);
+            // interceptor for addEventListeners
+            proxyMethods[78] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "addEventListeners", new Class[]{org.hibernate.SessionEventListener[].class});
+            // The array class SessionEventListener[].class matches the varargs parameter. The method
+            // body passes the whole array as one argument to fit this.
+            proxyInterceptors[78] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[78], interceptors);
+            // interceptor for createQuery
+            proxyMethods[79] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{String.class});
+            proxyInterceptors[79] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[79], interceptors);
+            // interceptor for createQuery
+            proxyMethods[80] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{String.class, Class.class});
+            proxyInterceptors[80] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[80], interceptors);
+            // interceptor for createQuery
+            proxyMethods[81] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaQuery.class});
+            proxyInterceptors[81] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[81], interceptors);
+            // interceptor for createQuery
+            proxyMethods[82] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaUpdate.class});
+            proxyInterceptors[82] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[82], interceptors);
+            // interceptor for createQuery
+            proxyMethods[83] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createQuery", new Class[]{CriteriaDelete.class});
+            proxyInterceptors[83] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[83], interceptors);
+            // interceptor for getNamedQuery
+            proxyMethods[84] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedQuery", new Class[]{String.class});
+            proxyInterceptors[84] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[84], interceptors);
+            // interceptor for createNamedQuery
+            proxyMethods[85] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedQuery", new Class[]{String.class, Class.class});
+            proxyInterceptors[85] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[85], interceptors);
+            // interceptor for createSQLQuery
+            proxyMethods[86] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createSQLQuery", new Class[]{String.class});
+            proxyInterceptors[86] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[86], interceptors);
+            // interceptor for getTenantIdentifier
+            proxyMethods[87] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTenantIdentifier", new Class[0]);
+            proxyInterceptors[87] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[87], interceptors);
+            // interceptor for close
+            proxyMethods[88] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "close", new Class[0]);
+            proxyInterceptors[88] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[88], interceptors);
+            // interceptor for isOpen
+            proxyMethods[89] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isOpen", new Class[0]);
+            proxyInterceptors[89] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[89], interceptors);
+            // interceptor for isConnected
+            proxyMethods[90] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isConnected", new Class[0]);
+            proxyInterceptors[90] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[90], interceptors);
+            // interceptor for beginTransaction
+            proxyMethods[91] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "beginTransaction", new Class[0]);
+            proxyInterceptors[91] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[91], interceptors);
+            // interceptor for getTransaction
+            proxyMethods[92] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getTransaction", new Class[0]);
+            proxyInterceptors[92] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[92], interceptors);
+            // interceptor for getNamedProcedureCall
+            proxyMethods[93] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedProcedureCall", new Class[]{String.class});
+            proxyInterceptors[93] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[93], interceptors);
+            // interceptor for createStoredProcedureCall
+            proxyMethods[94] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class});
+            proxyInterceptors[94] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[94], interceptors);
+            // interceptor for createStoredProcedureCall
+            proxyMethods[95] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class, Class[].class});
+            // Class[].class matches the varargs parameter of createStoredProcedureCall.
+            proxyInterceptors[95] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[95], interceptors);
+            // interceptor for createStoredProcedureCall
+            proxyMethods[96] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureCall", new Class[]{String.class, String[].class});
+            // String[].class matches the varargs parameter. It is the only thing that distinguishes
+            // this slot from slot 95.
+            proxyInterceptors[96] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[96], interceptors);
+            // interceptor for createCriteria
+            proxyMethods[97] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{Class.class});
+            proxyInterceptors[97] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[97], interceptors);
+            // interceptor for createCriteria
+            proxyMethods[98] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{Class.class, String.class});
+            proxyInterceptors[98] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[98], interceptors);
+            // interceptor for createCriteria
+            proxyMethods[99] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{String.class});
+            proxyInterceptors[99] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[99], interceptors);
+            // interceptor for createCriteria
+            proxyMethods[100] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createCriteria", new Class[]{String.class, String.class});
+            proxyInterceptors[100] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[100], interceptors);
+            // interceptor for getJdbcBatchSize
+            proxyMethods[101] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getJdbcBatchSize", new Class[0]);
+            proxyInterceptors[101] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[101], interceptors);
+            // interceptor for setJdbcBatchSize
+            proxyMethods[102] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setJdbcBatchSize", new Class[]{Integer.class});
+            // Integer.class, not int.class, because setJdbcBatchSize takes a boxed Integer.
+            proxyInterceptors[102] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[102], interceptors);
+            // interceptor for createNamedQuery
+            proxyMethods[103] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedQuery", new Class[]{String.class});
+            proxyInterceptors[103] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[103], interceptors);
+            // interceptor for createNativeQuery
+            proxyMethods[104] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class});
+            proxyInterceptors[104] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[104], interceptors);
+            // interceptor for createNativeQuery
+            proxyMethods[105] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class, Class.class});
+            proxyInterceptors[105] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[105], interceptors);
+            // interceptor for createNativeQuery
+            proxyMethods[106] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNativeQuery", new Class[]{String.class, String.class});
+            proxyInterceptors[106] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[106], interceptors);
+            // interceptor for getNamedSQLQuery
+            proxyMethods[107] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedSQLQuery", new Class[]{String.class});
+            proxyInterceptors[107] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[107], interceptors);
+            // interceptor for getNamedNativeQuery
+            proxyMethods[108] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getNamedNativeQuery", new Class[]{String.class});
+            proxyInterceptors[108] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[108], interceptors);
+            // interceptor for remove
+            proxyMethods[109] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "remove", new Class[]{Object.class});
+            proxyInterceptors[109] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[109], interceptors);
+            // interceptor for find
+            proxyMethods[110] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class});
+            proxyInterceptors[110] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[110], interceptors);
+            // interceptor for find
+            proxyMethods[111] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, Map.class});
+            proxyInterceptors[111] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[111], interceptors);
+            // interceptor for find
+            proxyMethods[112] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, LockModeType.class});
+            proxyInterceptors[112] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[112], interceptors);
+            // interceptor for find
+            proxyMethods[113] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "find", new Class[]{Class.class, Object.class, LockModeType.class, Map.class});
+            proxyInterceptors[113] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[113], interceptors);
+            // interceptor for getReference
+            proxyMethods[114] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getReference", new Class[]{Class.class, Object.class});
+            proxyInterceptors[114] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[114], interceptors);
+            // interceptor for setFlushMode
+            proxyMethods[115] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setFlushMode", new Class[]{FlushModeType.class});
+            proxyInterceptors[115] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[115], interceptors);
+            // interceptor for lock
+            proxyMethods[116] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockModeType.class});
+            proxyInterceptors[116] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[116], interceptors);
+            // interceptor for lock
+            proxyMethods[117] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "lock", new Class[]{Object.class, LockModeType.class, Map.class});
+            proxyInterceptors[117] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[117], interceptors);
+            // interceptor for refresh
+            proxyMethods[118] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, Map.class});
+            proxyInterceptors[118] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[118], interceptors);
+            // interceptor for refresh
+            proxyMethods[119] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockModeType.class});
+            proxyInterceptors[119] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[119], interceptors);
+            // interceptor for refresh
+            proxyMethods[120] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "refresh", new Class[]{Object.class, LockModeType.class, Map.class});
+            proxyInterceptors[120] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[120], interceptors);
+            // interceptor for detach
+            proxyMethods[121] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "detach", new Class[]{Object.class});
+            proxyInterceptors[121] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[121], interceptors);
+            // interceptor for contains
+            proxyMethods[122] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "contains", new Class[]{Object.class});
+            proxyInterceptors[122] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[122], interceptors);
+            // interceptor for getLockMode
+            proxyMethods[123] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getLockMode", new Class[]{Object.class});
+            proxyInterceptors[123] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[123], interceptors);
+            // interceptor for setProperty
+            proxyMethods[124] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "setProperty", new Class[]{String.class, Object.class});
+            proxyInterceptors[124] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[124], interceptors);
+            // interceptor for getProperties
+            proxyMethods[125] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getProperties", new Class[0]);
+            proxyInterceptors[125] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[125], interceptors);
+            // interceptor for createNamedStoredProcedureQuery
+            proxyMethods[126] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createNamedStoredProcedureQuery", new Class[]{String.class});
+            proxyInterceptors[126] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[126], interceptors);
+            // interceptor for createStoredProcedureQuery
+            proxyMethods[127] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class});
+            proxyInterceptors[127] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[127], interceptors);
+            // interceptor for createStoredProcedureQuery
+            proxyMethods[128] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class, Class[].class});
+            proxyInterceptors[128] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[128], interceptors);
+            // interceptor for createStoredProcedureQuery
+            proxyMethods[129] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createStoredProcedureQuery", new Class[]{String.class, String[].class});
+            proxyInterceptors[129] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[129], interceptors);
+            // interceptor for joinTransaction
+            proxyMethods[130] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "joinTransaction", new Class[0]);
+            proxyInterceptors[130] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[130], interceptors);
+            // interceptor for isJoinedToTransaction
+            proxyMethods[131] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "isJoinedToTransaction", new Class[0]);
+            proxyInterceptors[131] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[131], interceptors);
+            // interceptor for unwrap
+            proxyMethods[132] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "unwrap", new Class[]{Class.class});
+            proxyInterceptors[132] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[132], interceptors);
+            // interceptor for getDelegate
+            proxyMethods[133] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getDelegate", new Class[0]);
+            proxyInterceptors[133] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[133], interceptors);
+            // interceptor for getEntityManagerFactory
+            proxyMethods[134] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityManagerFactory", new Class[0]);
+            proxyInterceptors[134] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[134], interceptors);
+            // interceptor for getCriteriaBuilder
+            proxyMethods[135] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getCriteriaBuilder", new Class[0]);
+            proxyInterceptors[135] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[135], interceptors);
+            // interceptor for getMetamodel
+            proxyMethods[136] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getMetamodel", new Class[0]);
+            proxyInterceptors[136] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[136], interceptors);
+            // interceptor for createEntityGraph
+            proxyMethods[137] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createEntityGraph", new Class[]{Class.class});
+            proxyInterceptors[137] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[137], interceptors);
+            // interceptor for createEntityGraph
+            proxyMethods[138] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "createEntityGraph", new Class[]{String.class});
+            proxyInterceptors[138] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[138], interceptors);
+            // interceptor for getEntityGraph
+            proxyMethods[139] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityGraph", new Class[]{String.class});
+            proxyInterceptors[139] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[139], interceptors);
+            // interceptor for getEntityGraphs
+            proxyMethods[140] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getEntityGraphs", new Class[]{Class.class});
+            proxyInterceptors[140] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[140], interceptors);
+            // interceptor for getSession
+            proxyMethods[141] = ((ExecutionHandleLocator) context).getProxyTargetMethod(org.hibernate.Session.class, "getSession", new Class[0]);
+            // This is the last slot, index 141. Its index must be one less than the array length set
+            // above.
+            proxyInterceptors[141] = InterceptorChain.resolveAroundInterceptors(context, proxyMethods[141], interceptors);
+        } catch(Throwable undeclared) {
+            throw $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted.rethrow$(undeclared);
+        }
     }
 
     /**
@@ -1759,7 +1763,11 @@ public class $EntityManagerFactoryBean$CurrentSessionDefinition$Intercepted impl
     }
 
     @Override
-    public Object interceptedTarget() {
+    public Session interceptedTarget() {
         return resolveTarget();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

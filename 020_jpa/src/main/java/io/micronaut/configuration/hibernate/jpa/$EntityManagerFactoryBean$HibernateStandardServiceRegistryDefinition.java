@@ -23,7 +23,7 @@ import org.hibernate.boot.registry.StandardServiceRegistry;
 /**
 * Definition for: org.hibernate.boot.registry.StandardServiceRegistry
 */
-public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinition extends AbstractParametrizedBeanDefinition<StandardServiceRegistry> implements BeanFactory<StandardServiceRegistry>  {
+public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory  {
 
     /**
      * The dataSourceName comes from the argument map, because it is a Parameter qualifier, while
