@@ -1,0 +1,61 @@
+package io.micronaut.transaction.jdbc;
+
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+
+import java.lang.reflect.Method;
+import java.sql.Connection;
+
+/**
+ * Executable method for {@link TransactionalConnection$Intercepted#getCatalog}.
+ */
+class $TransactionalConnection$InterceptedDefinition$$exec15 extends io.micronaut.context.AbstractExecutableMethod {
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $TransactionalConnection$InterceptedDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+    /**
+     * Describes Connection.getCatalog with no arguments.
+     */
+    public $TransactionalConnection$InterceptedDefinition$$exec15() {
+        super(Connection.class, "getCatalog",Argument.of(java.lang.String.class,"getCatalog"));
+    }
+
+  @Override
+  public final boolean isAbstract() {
+    return true;
+  }
+
+  @Override
+  public final boolean isSuspend() {
+    return false;
+  }
+
+  /**
+   * Calls getCatalog on the intercepted instance and returns its result. Checked exceptions pass through rethrow$ unwrapped.
+   */
+  @Override
+  public Object invokeInternal(Object beanInstance,Object[] arguments) {
+    TransactionalConnection$Intercepted $instance = (TransactionalConnection$Intercepted)beanInstance;
+    try {
+      return (java.lang.String)$instance.getCatalog();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public final Method resolveTargetMethod() {
+    return ReflectionUtils.getRequiredMethod(Connection.class,"getCatalog",ReflectionUtils.EMPTY_CLASS_ARRAY
+            
+          );
+    }
+
+  // Rethrows checked exceptions without declaring them
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

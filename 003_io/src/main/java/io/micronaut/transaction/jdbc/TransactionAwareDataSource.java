@@ -1,0 +1,67 @@
+package io.micronaut.transaction.jdbc;
+
+import io.micronaut.context.BeanLocator;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.event.BeanCreatedEvent;
+import io.micronaut.context.event.BeanCreatedEventListener;
+import io.micronaut.inject.BeanIdentifier;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import javax.inject.Singleton;
+import javax.sql.DataSource;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+/**
+ * Wraps each DataSource bean so that, inside a transaction of its {@link DataSourceTransactionManager},
+ * {@code getConnection()} gives the transaction's connection (a {@link TransactionalConnection}); outside
+ * one it gives a fresh connection.
+ */
+@Singleton
+@Requires(missingClasses = "org.springframework.jdbc.datasource.DataSourceTransactionManager")
+public class TransactionAwareDataSource implements BeanCreatedEventListener<DataSource> {
+
+    private final BeanLocator beanLocator;
+
+    /**
+     * @param beanLocator Finds the transactional connection of each DataSource
+     */
+    public TransactionAwareDataSource(BeanLocator beanLocator) {
+        this.beanLocator = beanLocator;
+    }
+
+    @Override
+    public DataSource onCreated(BeanCreatedEvent<DataSource> event) {
+        DataSource dataSource = event.getBean();
+        if (dataSource instanceof DataSourceProxy) {
+            return dataSource;
+        }
+        BeanIdentifier identifier = event.getBeanIdentifier();
+        String name = identifier != null ? identifier.getName() : "default";
+        return new DataSourceProxy(dataSource, name);
+    }
+
+    /**
+     * The wrapper of one DataSource.
+     */
+    private final class DataSourceProxy extends DelegatingDataSource {
+        private final String name;
+        private TransactionalConnection transactionalConnection;
+
+        DataSourceProxy(DataSource targetDataSource, String name) {
+            super(targetDataSource);
+            this.name = name;
+        }
+
+        @Override
+        public Connection getConnection() throws SQLException {
+            if (DataSourceTransactionManager.getBoundConnection(getTargetDataSource()) == null) {
+                return super.getConnection();
+            }
+            if (transactionalConnection == null) {
+                transactionalConnection = beanLocator.getBean(TransactionalConnection.class, Qualifiers.byName(name));
+            }
+            return transactionalConnection;
+        }
+    }
+}
