@@ -32,6 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @Internal
 public final class DataIntroductionAdvice implements MethodInterceptor<Object, Object> {
 
+    private static final String RUNTIME_INTERCEPT_PACKAGE = "io.micronaut.data.runtime.intercept";
+
     private final BeanLocator beanLocator;
     private final Map<ExecutableMethod<?, ?>, DataInterceptor<Object, Object>> interceptors = new ConcurrentHashMap<>(20);
 
@@ -58,10 +60,19 @@ public final class DataIntroductionAdvice implements MethodInterceptor<Object, O
                 : beanLocator.getBean(PrimaryRepositoryOperations.class);
         Class<?> implementationType = interceptorType;
         if (interceptorType.isInterface() || Modifier.isAbstract(interceptorType.getModifiers())) {
-            String packageName = interceptorType.getPackage().getName().replace(".data.intercept", ".data.runtime.intercept");
-            String implementationName = packageName + ".Default" + interceptorType.getSimpleName();
-            implementationType = ClassUtils.forName(implementationName, interceptorType.getClassLoader())
-                    .orElseThrow(() -> new DataAccessException("No implementation found of data interceptor: " + interceptorType.getName()));
+            // the introspected implementations first, then Default + the interface's simple name
+            Optional<Class<?>> introspected = BeanIntrospector.SHARED
+                    .findIntrospections(reference -> reference.getName().startsWith(RUNTIME_INTERCEPT_PACKAGE)
+                            && interceptorType.isAssignableFrom(reference.getBeanType()))
+                    .stream().<Class<?>>map(BeanIntrospection::getBeanType).findFirst();
+            if (introspected.isPresent()) {
+                implementationType = introspected.get();
+            } else {
+                String packageName = interceptorType.getPackage().getName().replace(".data.intercept", ".data.runtime.intercept");
+                String implementationName = packageName + ".Default" + interceptorType.getSimpleName();
+                implementationType = ClassUtils.forName(implementationName, interceptorType.getClassLoader())
+                        .orElseThrow(() -> new DataAccessException("No implementation found of data interceptor: " + interceptorType.getName()));
+            }
         }
         Optional<BeanIntrospection<Object>> introspection = BeanIntrospector.SHARED.findIntrospection((Class<Object>) implementationType);
         try {

@@ -18,6 +18,11 @@ import io.micronaut.data.model.runtime.PagedQuery;
 import io.micronaut.data.model.runtime.PreparedQuery;
 import io.micronaut.data.model.runtime.UpdateOperation;
 import io.micronaut.data.model.query.builder.jpa.JpaQueryBuilder;
+import io.micronaut.data.operations.async.AsyncCapableRepository;
+import io.micronaut.data.operations.reactive.ReactiveCapableRepository;
+import io.micronaut.data.operations.reactive.ReactiveRepositoryOperations;
+import io.micronaut.data.runtime.operations.ExecutorAsyncOperations;
+import io.micronaut.data.runtime.operations.ReactiveFromAsyncOperations;
 import io.micronaut.jdbc.spring.HibernatePresenceCondition;
 import io.micronaut.transaction.TransactionOperations;
 import org.hibernate.Session;
@@ -35,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
 
 /**
  * The repository operations on one Hibernate SessionFactory: runs the stored JPQL queries of the
@@ -42,12 +48,13 @@ import java.util.concurrent.ExecutorService;
  */
 @EachBean(SessionFactory.class)
 @TypeHint(HibernatePresenceCondition.class)
-public class HibernateJpaOperations implements JpaRepositoryOperations {
+public class HibernateJpaOperations implements JpaRepositoryOperations, AsyncCapableRepository, ReactiveCapableRepository {
 
     private final SessionFactory sessionFactory;
     private final TransactionOperations<Connection> transactionOperations;
     private final ExecutorService executorService;
     private final JpaQueryBuilder queryBuilder = new JpaQueryBuilder();
+    private volatile ExecutorAsyncOperations asyncOperations;
 
     /**
      * @param sessionFactory The session factory
@@ -75,11 +82,26 @@ public class HibernateJpaOperations implements JpaRepositoryOperations {
         return sessionFactory;
     }
 
-    /**
-     * @return The executor of the async operations, or null
-     */
-    protected @Nullable ExecutorService getExecutorService() {
-        return executorService;
+    @NonNull
+    @Override
+    public ExecutorAsyncOperations async() {
+        ExecutorAsyncOperations asyncOperations = this.asyncOperations;
+        if (asyncOperations == null) {
+            synchronized (this) {
+                asyncOperations = this.asyncOperations;
+                if (asyncOperations == null) {
+                    asyncOperations = new ExecutorAsyncOperations(this, executorService != null ? executorService : ForkJoinPool.commonPool());
+                    this.asyncOperations = asyncOperations;
+                }
+            }
+        }
+        return asyncOperations;
+    }
+
+    @NonNull
+    @Override
+    public ReactiveRepositoryOperations reactive() {
+        return new ReactiveFromAsyncOperations(async());
     }
 
     @Override
