@@ -17,7 +17,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The pet clinic's routes, on the seeded owners and pets, with the default application.yml.
+ * The pet clinic's routes, on the owners and pets that the start seeds, with the default application.yml
+ * (its own in-memory database, and no security rules in the way).
  */
 class PetClinicTest {
 
@@ -28,6 +29,7 @@ class PetClinicTest {
         Map<String, Object> settings = new HashMap<>();
         settings.put("micronaut.server.port", -1);
         settings.put("micronaut.security.enabled", false);
+        settings.put("datasources.default.url", "jdbc:h2:mem:petclinic;DB_CLOSE_DELAY=-1");
         server = ApplicationContext.run(EmbeddedServer.class, settings);
     }
 
