@@ -6,6 +6,7 @@ import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.core.instrument.simple.SimpleMeterRegistry;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
+import io.micronaut.context.annotation.Primary;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.transaction.SynchronousTransactionManager;
@@ -121,13 +122,16 @@ class JpaSetupTest {
     }
 
     /**
-     * The application's meter registry and JCache cache manager, when a test asks for them.
+     * The application's meter registry (while the metrics part supplies none) and JCache cache manager,
+     * when a test asks for them.
      */
     @Factory
     static class TestBeans {
 
         @Singleton
+        @Primary
         @Requires(property = "test.meter-registry")
+        @Requires(missingClasses = "io.micronaut.configuration.metrics.micrometer.MeterRegistryFactory")
         MeterRegistry meterRegistry() {
             return new SimpleMeterRegistry();
         }
