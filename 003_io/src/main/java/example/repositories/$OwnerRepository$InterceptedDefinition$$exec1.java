@@ -291,7 +291,7 @@ class $OwnerRepository$InterceptedDefinition$$exec1 extends AbstractExecutableMe
 
   /**
    * obj must be an OwnerRepository$Intercepted, or the cast throws ClassCastException. args is
-   * ignored because findAll takes no parameters. The call goes through findAll_2 on the
+   * ignored because findAll takes no parameters. The call goes through findAll on the
    * intercepted type.
    */
   @Override

@@ -344,8 +344,8 @@ class $OwnerRepository$InterceptedDefinition$$exec10 extends AbstractExecutableM
   }
 
   /**
-   * The argument is passed on as Object to match the erased CrudRepository signature. args must
-   * hold at least one element, or indexing it throws. Null is returned because the method is void.
+   * The argument is cast to the Long id type of OwnerRepository. args must hold at least one
+   * element, or indexing it throws. Null is returned because the method is void.
    */
   @Override
   public Object invokeInternal(final Object obj, final Object[] args) {

@@ -183,8 +183,8 @@ class $OwnerRepository$InterceptedDefinition$$exec6 extends AbstractExecutableMe
     }
 
     /**
-     * args[0] is passed through without a cast because the erased parameter type is Object. It
-     * must be present, and the instance must be OwnerRepository$Intercepted.
+     * args[0] is cast to the Long id type of OwnerRepository. It must be present, and the
+     * instance must be OwnerRepository$Intercepted.
      */
     public Object invokeInternal(Object instance, Object[] args) {
         return ((OwnerRepository$Intercepted)instance).findById((Long) args[0]);

@@ -155,7 +155,7 @@ catch (Throwable ex) {return new AnnotationClassValue<>("io.micronaut.core.annot
             return false;
         }
 
-            // Exactly one argument is expected; args[0] is passed through unchanged, and an empty
+            // Exactly one argument is expected; args[0] is cast to the UUID id type, and an empty
             // array throws ArrayIndexOutOfBoundsException. A null reaching this point is not
             // checked here.
             @Override

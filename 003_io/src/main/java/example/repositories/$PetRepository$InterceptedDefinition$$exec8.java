@@ -248,8 +248,7 @@ Argument.of(Object.class, "ID")));
 @SuppressWarnings("unchecked")
     @Override
     public Object invokeInternal(Object instance, Object[] args) {
-        // args[0] is the id and is passed through uncast to any specific type. The matching
-        // against the UUID id happens in the query layer.
+        // args[0] is the id, cast to the UUID id type of PetRepository.
         return ((PetRepository$Intercepted)instance).findById(
                 (java.util.UUID)args[0]
         );
