@@ -13,7 +13,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 /**
- * Wraps each DataSource bean so that, inside a transaction of its {@link DataSourceTransactionManager},
+ * Wraps each DataSource bean (each bean declared as {@code javax.sql.DataSource}) so that, inside a transaction of its {@link DataSourceTransactionManager},
  * {@code getConnection()} gives the transaction's connection (a {@link TransactionalConnection}); outside
  * one it gives a fresh connection.
  */
@@ -33,7 +33,8 @@ public class TransactionAwareDataSource implements BeanCreatedEventListener<Data
     @Override
     public DataSource onCreated(BeanCreatedEvent<DataSource> event) {
         DataSource dataSource = event.getBean();
-        if (dataSource instanceof DataSourceProxy) {
+        if (dataSource instanceof DataSourceProxy || event.getBeanDefinition().getBeanType() != DataSource.class) {
+            // only the beans declared as DataSource; a pool's own configuration bean keeps its type
             return dataSource;
         }
         BeanIdentifier identifier = event.getBeanIdentifier();
