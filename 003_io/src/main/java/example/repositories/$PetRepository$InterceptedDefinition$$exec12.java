@@ -155,14 +155,14 @@ catch (Throwable ex) {return new AnnotationClassValue<>("io.micronaut.core.annot
             return false;
         }
 
-            // Exactly one argument is expected; args[0] is passed through unchanged, and an empty
+            // Exactly one argument is expected; args[0] is cast to the UUID id type, and an empty
             // array throws ArrayIndexOutOfBoundsException. A null reaching this point is not
             // checked here.
             @Override
             @Nullable
             public Object invokeInternal(@Nonnull Object target, @Nonnull Object[] args) {
                     PetRepository$Intercepted instance = (PetRepository$Intercepted) target;
-                    instance. deleteById((Object)args[0])
+                    instance. deleteById((java.util.UUID)args[0])
                 ;
                     // The method is void, so null is always returned to callers of the executable
                     // method.
