@@ -25,9 +25,9 @@ class CountColumnTest {
 
     @Test
     void countColumnTurnsASelectIntoACount() throws Exception {
-        Select select = (Select) CCJSqlParserUtil.parse("SELECT id, name FROM owner WHERE age > 3");
+        Select select = (Select) CCJSqlParserUtil.parse("SELECT id, name FROM person WHERE age > 3");
         ((PlainSelect) select.getSelectBody()).setSelectItems(Collections.singletonList(new CountColumn()));
-        assertEquals("SELECT count(0) FROM owner WHERE age > 3", select.toString());
+        assertEquals("SELECT count(0) FROM person WHERE age > 3", select.toString());
 
         Map<String, Object> settings = new HashMap<>();
         settings.put("datasources.default.url", "jdbc:h2:mem:countcolumn;DB_CLOSE_DELAY=-1");
@@ -36,12 +36,12 @@ class CountColumnTest {
         settings.put("datasources.default.password", "");
         try (ApplicationContext context = ApplicationContext.run(settings);
              Connection connection = context.getBean(DataSource.class).getConnection()) {
-            connection.createStatement().execute("CREATE TABLE owner (id INT PRIMARY KEY, name VARCHAR(20), age INT)");
-            try (PreparedStatement insert = connection.prepareStatement("INSERT INTO owner VALUES (?, ?, ?)")) {
+            connection.createStatement().execute("CREATE TABLE person (id INT PRIMARY KEY, name VARCHAR(20), age INT)");
+            try (PreparedStatement insert = connection.prepareStatement("INSERT INTO person VALUES (?, ?, ?)")) {
                 int[] ages = {2, 4, 7, 3, 10};
                 for (int i = 0; i < ages.length; i++) {
                     insert.setInt(1, i);
-                    insert.setString(2, "owner" + i);
+                    insert.setString(2, "person" + i);
                     insert.setInt(3, ages[i]);
                     insert.executeUpdate();
                 }
