@@ -32,7 +32,7 @@ class $JdbiFactory$Jdbi0Definition extends AbstractParametrizedBeanDefinition<Jd
      * constructor argument 0, the bean this Jdbi is created for; the other three come from the
      * values map by name and are null when absent, matching their Nullable metadata.
      */
-    public Object doBuild(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition, Map values) {
+    public Jdbi doBuild(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition, Map values) {
         // The Jdbi returned by the factory still passes through injectBean, so any injection the
         // definition defines is applied after creation; the cast to DefaultBeanContext fails for
         // any other context type.

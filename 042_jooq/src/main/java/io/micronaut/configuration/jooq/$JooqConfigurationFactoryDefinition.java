@@ -92,7 +92,7 @@ class $JooqConfigurationFactoryDefinition extends AbstractBeanDefinition<JooqCon
     }
 
     @Override
-    public Object build(
+    public JooqConfigurationFactory build(
             BeanResolutionContext beanResolutionContext,
             BeanContext beanContext,
             BeanDefinition<JooqConfigurationFactory> beanDefinition) {

@@ -143,7 +143,7 @@ class $JooqConfigurationPropertiesDefinition extends AbstractBeanDefinition<Jooq
     }
 
     @Override
-    public Object build(
+    public JooqConfigurationProperties build(
             BeanResolutionContext beanResolutionContext,
             BeanContext beanContext,
             BeanDefinition<JooqConfigurationProperties> beanDefinition) {

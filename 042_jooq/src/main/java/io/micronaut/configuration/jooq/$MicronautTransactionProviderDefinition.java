@@ -134,7 +134,7 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
     }
 
     @Override
-    public Object build(
+    public MicronautTransactionProvider build(
             BeanResolutionContext beanResolutionContext,
             BeanContext beanContext,
             BeanDefinition<MicronautTransactionProvider> beanDefinition) {
