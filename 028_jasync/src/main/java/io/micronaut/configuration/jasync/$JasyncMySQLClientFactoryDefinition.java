@@ -73,7 +73,7 @@ class $JasyncMySQLClientFactoryDefinition extends AbstractBeanDefinition<JasyncM
      * The order matters. Registered pre-destroy handling runs first, then close() is called
      * directly. The same instance is returned after closing.
      */
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public JasyncMySQLClientFactory dispose(BeanResolutionContext resolutionContext, BeanContext beanContext, JasyncMySQLClientFactory bean) {
         JasyncMySQLClientFactory factory = (JasyncMySQLClientFactory)bean;
         super.preDestroy(resolutionContext, (DefaultBeanContext)beanContext, bean);
         factory.close();
