@@ -51,8 +51,8 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }
   
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public PgPool dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      PgPool bean) {
     PgPool pgPool =  (PgPool) bean;
     super.preDestroy(resolutionContext, (DefaultBeanContext) beanContext, bean);
     pgPool.close();

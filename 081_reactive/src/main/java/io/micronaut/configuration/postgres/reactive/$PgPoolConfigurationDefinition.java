@@ -50,7 +50,7 @@ class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfig
                 String.class,
                 "uri",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
                                                 new AnnotationValue(
@@ -64,7 +64,7 @@ class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfig
                         ),
                         null,
                         null,
-                        AnnotationUtil.internMapOf(
+                        (java.util.Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
                                         "value", new AnnotationValue[]{
                                                 new AnnotationValue(
@@ -93,31 +93,31 @@ class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfig
                 new AnnotationMetadataHierarchy(
                         new AnnotationMetadata[] {
                                 new DefaultAnnotationMetadata(
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                                                         "value", "postgres.reactive.client"
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.emptyMap(),
                                                 "javax.inject.Scope", Collections.emptyMap(),
                                                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                                                         "value", "postgres.reactive.client"
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", Collections.emptyMap(),
                                                 "javax.inject.Scope", Collections.emptyMap(),
                                                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                                                         "value", "postgres.reactive.client"
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                                                         "value", "postgres.reactive.client"
                                                 )
                                         ),
-                                        AnnotationUtil.internMapOf(
+                                        (java.util.Map) AnnotationUtil.internMapOf(
                                                 "javax.inject.Singleton", AnnotationUtil.internListOf(
                                                         "io.micronaut.context.annotation.ConfigurationProperties"
                                                 ),

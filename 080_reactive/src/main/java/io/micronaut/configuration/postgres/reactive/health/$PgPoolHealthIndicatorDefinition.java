@@ -117,7 +117,7 @@ public class $PgPoolHealthIndicatorDefinition extends io.micronaut.context.Abstr
   }
 
   @Override
-  public Map<String, Class> getTypeArgumentsMap() {
+  public Map getTypeArgumentsMap() {
     // Both interfaces map to null because neither takes type arguments on this bean. The keys
     // still record which interfaces the bean provides.
     return CollectionUtils.mapOf(

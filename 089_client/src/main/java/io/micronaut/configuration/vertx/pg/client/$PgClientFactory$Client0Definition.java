@@ -144,7 +144,7 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
      * @param bean The bean to dispose
      * @return The disposed bean
      */
-    public Object dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+    public PgPool dispose(BeanResolutionContext beanResolutionContext, BeanContext beanContext, PgPool bean) {
         // Pre-destroy hooks run before the explicit close, so any hook still sees an open pool.
         PgPool $bean = (PgPool) bean;
         super.preDestroy(beanResolutionContext, (DefaultBeanContext) beanContext, bean);
