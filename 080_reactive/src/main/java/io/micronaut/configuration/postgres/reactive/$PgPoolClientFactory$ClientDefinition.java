@@ -30,7 +30,7 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
       String method, AnnotationMetadata annotationMetadata, boolean isAbstract,
       Argument[] arguments) {
     super(beanType, declaringType, method, annotationMetadata, isAbstract, arguments);
-    super.addPreDestroy(PgPool.class, "close", null, null, false);
+    super.addPreDestroy(PgPool.class, "close", null, annotationMetadata, false);
   }
   
   public $PgPoolClientFactory$ClientDefinition() {
