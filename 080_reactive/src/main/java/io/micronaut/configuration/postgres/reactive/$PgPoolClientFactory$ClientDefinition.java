@@ -30,7 +30,7 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
       String method, AnnotationMetadata annotationMetadata, boolean isAbstract,
       Argument[] arguments) {
     super(beanType, declaringType, method, annotationMetadata, isAbstract, arguments);
-    super.addPreDestroy(PgPool.class, "close", null, null, false);
+    super.addPreDestroy(PgPool.class, "close", null, annotationMetadata, false);
   }
   
   public $PgPoolClientFactory$ClientDefinition() {
@@ -51,8 +51,8 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }
   
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
-      Object bean) {
+  public PgPool dispose(BeanResolutionContext resolutionContext, BeanContext beanContext,
+      PgPool bean) {
     PgPool pgPool =  (PgPool) bean;
     super.preDestroy(resolutionContext, (DefaultBeanContext) beanContext, bean);
     pgPool.close();
