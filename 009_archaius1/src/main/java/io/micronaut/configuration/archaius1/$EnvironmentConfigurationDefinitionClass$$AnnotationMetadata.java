@@ -85,7 +85,9 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
         
             
             
-                        "javax.inject.Singleton", Collections.EMPTY_MAP
+                        "javax.inject.Singleton", Collections.EMPTY_MAP,
+                        "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", (java.util.Map) AnnotationUtil.internMapOf("value", applicationEventListenerClassValue()))})
                         
                 
             
@@ -163,4 +165,11 @@ public class $EnvironmentConfigurationDefinitionClass$$AnnotationMetadata extend
         }
     }
     
+    static AnnotationClassValue applicationEventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
 }

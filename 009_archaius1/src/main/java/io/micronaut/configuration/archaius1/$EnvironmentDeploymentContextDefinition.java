@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.CollectionUtils;
-import io.micronaut.discovery.event.ServiceStartedEvent;
+import io.micronaut.discovery.event.ServiceReadyEvent;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.DisposableBeanDefinition;
@@ -112,7 +112,7 @@ new Argument[]{Argument.of(EnvironmentConfiguration.class, "environment", null, 
     * @return The destroyed bean
     */
     @Override
-    public Object dispose(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public EnvironmentDeploymentContext dispose(BeanResolutionContext resolutionContext, BeanContext context, EnvironmentDeploymentContext bean) {
         // Any failure, checked or not, is rethrown unchanged rather than wrapped.
         try {
             EnvironmentDeploymentContext beanCasted = ((EnvironmentDeploymentContext) bean);
@@ -145,7 +145,7 @@ new Argument[]{Argument.of(EnvironmentConfiguration.class, "environment", null, 
      */
     @Override
     public Map getTypeArgumentsMap() { 
-        // Only ApplicationEventListener carries a type argument, ServiceStartedEvent, which is how
+        // Only ApplicationEventListener carries a type argument, ServiceReadyEvent, which is how
         // service start events reach this bean.
         return CollectionUtils.mapOf(
         "java.util.EventListener", null
@@ -155,7 +155,7 @@ new Argument[]{Argument.of(EnvironmentConfiguration.class, "environment", null, 
         "com.netflix.config.DeploymentContext", null
         ,
         "io.micronaut.context.event.ApplicationEventListener", new Argument[]{
-            Argument.of(ServiceStartedEvent.class, "E")
+            Argument.of(ServiceReadyEvent.class, "E")
         },
         
         "java.lang.AutoCloseable", null

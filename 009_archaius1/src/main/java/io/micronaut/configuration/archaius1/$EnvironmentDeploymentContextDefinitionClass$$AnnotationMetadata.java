@@ -76,7 +76,9 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
         
             
             
-                        "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP
+                        "io.micronaut.context.annotation.Context", Collections.EMPTY_MAP,
+                        "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{
+                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", (java.util.Map) AnnotationUtil.internMapOf("value", applicationEventListenerClassValue()))})
                         
                 
             
@@ -144,4 +146,11 @@ public class $EnvironmentDeploymentContextDefinitionClass$$AnnotationMetadata ex
         }
     }
     
+    static AnnotationClassValue applicationEventListenerClassValue() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    }
 }
