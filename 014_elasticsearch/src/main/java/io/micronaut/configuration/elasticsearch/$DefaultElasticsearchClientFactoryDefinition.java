@@ -89,7 +89,7 @@ class $DefaultElasticsearchClientFactoryDefinition extends AbstractBeanDefinitio
     }
 
     @SuppressWarnings({"unchecked", "deprecation", "SynchronizationOnLocalVariableOrMethodParameter", "CheckedExceptionsJava", "OptionalUsedAsFieldOrParameterType"})
-    public Object build (BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public DefaultElasticsearchClientFactory build (BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DefaultElasticsearchClientFactory> definition) {
         DefaultElasticsearchClientFactory bean = new DefaultElasticsearchClientFactory();
         // The cast is only a type check; build returns the same instance that injectBean returned.
         return (DefaultElasticsearchClientFactory) injectBean(resolutionContext, context, bean);
