@@ -121,7 +121,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         CassandraConfiguration beanInstance = (CassandraConfiguration) bean;
         Optional $beanProperty = null;
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String.class, "cluster-name"), "cluster-name");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String.class, "cluster-name"), "cassandra.*.cluster-name");
         if($beanProperty.isPresent()) {
             // A NoSuchMethodError is swallowed, so a driver that lacks a given builder method
             // skips that single setting instead of failing the whole bean.
@@ -133,7 +133,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         
         // The value is resolved as int and then unboxed. A key that is present but does not
         // convert yields an empty Optional, which skips the setting.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(int.class, "port"), "port");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(int.class, "port"), "cassandra.*.port");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withPort((int) $beanProperty.get());
@@ -141,7 +141,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(int.class, "max-schema-agreement-wait-seconds"), "max-schema-agreement-wait-seconds");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(int.class, "max-schema-agreement-wait-seconds"), "cassandra.*.max-schema-agreement-wait-seconds");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withMaxSchemaAgreementWaitSeconds((int) $beanProperty.get());
@@ -149,7 +149,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ProtocolVersion.class, "protocol-version"), "protocol-version");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ProtocolVersion.class, "protocol-version"), "cassandra.*.protocol-version");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withProtocolVersion((com.datastax.driver.core.ProtocolVersion) $beanProperty.get());
@@ -159,7 +159,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         
         // "contact-point" adds one host. The "contact-points" blocks that follow are additive, so
         // a host given in both places is passed to the builder twice.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String.class, "contact-point"), "contact-point");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String.class, "contact-point"), "cassandra.*.contact-point");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPoint((java.lang.String) $beanProperty.get());
@@ -170,7 +170,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         // "contact-points" is tried in three shapes, String[], InetAddress[] and
         // Collection<InetAddress>. Every shape that converts is applied, so one value can add the
         // same hosts more than once.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String[].class, "contact-points"), "contact-points");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(String[].class, "contact-points"), "cassandra.*.contact-points");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPoints((java.lang.String[]) $beanProperty.get());
@@ -178,7 +178,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(InetAddress[].class, "contact-points"), "contact-points");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(InetAddress[].class, "contact-points"), "cassandra.*.contact-points");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPoints((java.net.InetAddress[]) $beanProperty.get());
@@ -186,7 +186,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "contact-points", Argument.of(InetAddress.class, "E")), "contact-points");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "contact-points", Argument.of(InetAddress.class, "E")), "cassandra.*.contact-points");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPoints((java.util.Collection) $beanProperty.get());
@@ -194,7 +194,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(InetSocketAddress[].class, "contact-points-with-ports"), "contact-points-with-ports");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(InetSocketAddress[].class, "contact-points-with-ports"), "cassandra.*.contact-points-with-ports");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPointsWithPorts((java.net.InetSocketAddress[]) $beanProperty.get());
@@ -204,7 +204,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         
         // This is the Collection form of contact points with ports. The element type passed is
         // InetSocketAddress.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "contact-points-with-ports", Argument.of(InetSocketAddress.class, "E")), "contact-points-with-ports");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "contact-points-with-ports", Argument.of(InetSocketAddress.class, "E")), "cassandra.*.contact-points-with-ports");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.addContactPointsWithPorts((java.util.Collection) $beanProperty.get());
@@ -212,7 +212,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(LoadBalancingPolicy.class, "load-balancing-policy"), "load-balancing-policy");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(LoadBalancingPolicy.class, "load-balancing-policy"), "cassandra.*.load-balancing-policy");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withLoadBalancingPolicy((com.datastax.driver.core.policies.LoadBalancingPolicy) $beanProperty.get());
@@ -220,7 +220,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ReconnectionPolicy.class, "reconnection-policy"), "reconnection-policy");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ReconnectionPolicy.class, "reconnection-policy"), "cassandra.*.reconnection-policy");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withReconnectionPolicy((com.datastax.driver.core.policies.ReconnectionPolicy) $beanProperty.get());
@@ -228,7 +228,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(RetryPolicy.class, "retry-policy"), "retry-policy");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(RetryPolicy.class, "retry-policy"), "cassandra.*.retry-policy");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withRetryPolicy((com.datastax.driver.core.policies.RetryPolicy) $beanProperty.get());
@@ -236,7 +236,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(AddressTranslator.class, "address-translator"), "address-translator");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(AddressTranslator.class, "address-translator"), "cassandra.*.address-translator");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withAddressTranslator((com.datastax.driver.core.policies.AddressTranslator) $beanProperty.get());
@@ -244,7 +244,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(TimestampGenerator.class, "timestamp-generator"), "timestamp-generator");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(TimestampGenerator.class, "timestamp-generator"), "cassandra.*.timestamp-generator");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withTimestampGenerator((com.datastax.driver.core.TimestampGenerator) $beanProperty.get());
@@ -252,7 +252,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SpeculativeExecutionPolicy.class, "speculative-execution-policy"), "speculative-execution-policy");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SpeculativeExecutionPolicy.class, "speculative-execution-policy"), "cassandra.*.speculative-execution-policy");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withSpeculativeExecutionPolicy((com.datastax.driver.core.policies.SpeculativeExecutionPolicy) $beanProperty.get());
@@ -260,7 +260,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(CodecRegistry.class, "codec-registry"), "codec-registry");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(CodecRegistry.class, "codec-registry"), "cassandra.*.codec-registry");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withCodecRegistry((com.datastax.driver.core.CodecRegistry) $beanProperty.get());
@@ -268,7 +268,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(AuthProvider.class, "auth-provider"), "auth-provider");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(AuthProvider.class, "auth-provider"), "cassandra.*.auth-provider");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withAuthProvider((com.datastax.driver.core.AuthProvider) $beanProperty.get());
@@ -276,7 +276,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ProtocolOptions.Compression.class, "compression"), "compression");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(ProtocolOptions.Compression.class, "compression"), "cassandra.*.compression");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withCompression((com.datastax.driver.core.ProtocolOptions.Compression) $beanProperty.get());
@@ -286,7 +286,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         
         // Boolean "out-*" flags act only when true. A false or absent value leaves metrics
         // enabled, since no call reverses withoutMetrics.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "out-metrics"), "out-metrics");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "out-metrics"), "cassandra.*.out-metrics");
         if($beanProperty.isPresent() && (boolean) ($beanProperty.get())) {
             try {
                 beanInstance.builder.withoutMetrics();
@@ -296,7 +296,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         
         // The "ssl" key is read twice. A true Boolean enables SSL with default options, and then
         // any value that converts to SSLOptions replaces them, because this block runs later.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "ssl"), "ssl");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "ssl"), "cassandra.*.ssl");
         if($beanProperty.isPresent() && (boolean) ($beanProperty.get())) {
             try {
                 beanInstance.builder.withSSL();
@@ -305,7 +305,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         }
         
         // Runs after the Boolean form, so explicit SSLOptions win when both resolve.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SSLOptions.class, "ssl"), "ssl");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SSLOptions.class, "ssl"), "cassandra.*.ssl");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withSSL((com.datastax.driver.core.SSLOptions) $beanProperty.get());
@@ -313,7 +313,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "initial-listeners", Argument.of(Host.StateListener.class, "E")), "initial-listeners");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Collection.class, "initial-listeners", Argument.of(Host.StateListener.class, "E")), "cassandra.*.initial-listeners");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withInitialListeners((java.util.Collection) $beanProperty.get());
@@ -322,7 +322,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
         }
         
         // A true value turns off JMX reporting. False or absent keeps it on.
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "out-jmxreporting"), "out-jmxreporting");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "out-jmxreporting"), "cassandra.*.out-jmxreporting");
         if($beanProperty.isPresent() && (boolean) ($beanProperty.get())) {
             try {
                 beanInstance.builder.withoutJMXReporting();
@@ -330,7 +330,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(PoolingOptions.class, "pooling-options"), "pooling-options");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(PoolingOptions.class, "pooling-options"), "cassandra.*.pooling-options");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withPoolingOptions((com.datastax.driver.core.PoolingOptions) $beanProperty.get());
@@ -338,7 +338,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SocketOptions.class, "socket-options"), "socket-options");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(SocketOptions.class, "socket-options"), "cassandra.*.socket-options");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withSocketOptions((com.datastax.driver.core.SocketOptions) $beanProperty.get());
@@ -346,7 +346,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(QueryOptions.class, "query-options"), "query-options");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(QueryOptions.class, "query-options"), "cassandra.*.query-options");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withQueryOptions((com.datastax.driver.core.QueryOptions) $beanProperty.get());
@@ -354,7 +354,7 @@ class $CassandraConfigurationDefinition extends AbstractBeanDefinition<Cassandra
             catch(NoSuchMethodError e) {}
         }
         
-        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(NettyOptions.class, "netty-options"), "netty-options");
+        $beanProperty = (Optional)getValueForPath(resolutionContext, context, Argument.of(NettyOptions.class, "netty-options"), "cassandra.*.netty-options");
         if($beanProperty.isPresent()) {
             try {
                 beanInstance.builder.withNettyOptions((com.datastax.driver.core.NettyOptions) $beanProperty.get());
