@@ -128,7 +128,7 @@ class $WellKnownTokenController$ApplicationEventListener$challengeDetails1$Inter
      * @return The bean
      */
     @SuppressWarnings({"unchecked", "raw"})
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<WellKnownTokenController$ApplicationEventListener$challengeDetails1$Intercepted> definition) {
+    public WellKnownTokenController$ApplicationEventListener$challengeDetails1$Intercepted build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<WellKnownTokenController$ApplicationEventListener$challengeDetails1$Intercepted> definition) {
         // Constructor arguments are fetched by position 0, 1 and 2, which must match the order of
         // the Argument array passed to the base constructor. The qualifier may be null because it
         // is marked Nullable.
@@ -138,7 +138,7 @@ class $WellKnownTokenController$ApplicationEventListener$challengeDetails1$Inter
             (Interceptor[]) super.getBeanForConstructorArgument(resolutionContext, context, 2)
         );
         // The new instance is returned only after field and method injection has run.
-        return injectBean(resolutionContext, context, $instance);
+        return (WellKnownTokenController$ApplicationEventListener$challengeDetails1$Intercepted) injectBean(resolutionContext, context, $instance);
     }
 
     /**
