@@ -26,7 +26,7 @@ public class $Application$ApplicationEventListener$init1$InterceptedDefinitionCl
         final AnnotationMetadata reference = new io.micronaut.inject.annotation.AnnotationMetadataHierarchy(
                 new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                         (Map) AnnotationUtil.internMapOf(
-                                "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.TypeHint",AnnotationUtil.internMapOf("typeNames",new String[]{"example.domain.Pet$PetType","org.h2.Driver","org.h2.mvstore.db.MVTableEngine","org.hibernate.dialect.H2Dialect"})
+                                "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("missing", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" }, "missingClasses", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" })) }), "io.micronaut.core.annotation.TypeHint",AnnotationUtil.internMapOf("typeNames",new String[]{"example.domain.Pet$PetType","org.h2.Driver","org.h2.mvstore.db.MVTableEngine","org.hibernate.dialect.H2Dialect"})
                         )
 
                         ,
@@ -41,7 +41,7 @@ public class $Application$ApplicationEventListener$init1$InterceptedDefinitionCl
 
                         ,
                         (Map) AnnotationUtil.internMapOf(
-                                "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.TypeHint",AnnotationUtil.internMapOf("typeNames",new String[]{"example.domain.Pet$PetType","org.h2.Driver","org.h2.mvstore.db.MVTableEngine","org.hibernate.dialect.H2Dialect"})
+                                "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("missing", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" }, "missingClasses", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" })) }), "io.micronaut.core.annotation.TypeHint",AnnotationUtil.internMapOf("typeNames",new String[]{"example.domain.Pet$PetType","org.h2.Driver","org.h2.mvstore.db.MVTableEngine","org.hibernate.dialect.H2Dialect"})
                         )
 
                         ,

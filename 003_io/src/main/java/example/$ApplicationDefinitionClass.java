@@ -7,6 +7,7 @@ import io.micronaut.context.annotation.Executable;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Indexed;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.inject.BeanDefinition;
@@ -24,8 +25,9 @@ public class $ApplicationDefinitionClass extends AbstractBeanDefinitionReference
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     static {
         // The TypeHint names list types that must stay reachable by reflection; the same map
-        // appears in both declared and all-annotation slots.
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("typeNames", new String[] { "example.domain.Pet$PetType", "org.h2.Driver", "org.h2.mvstore.db.MVTableEngine", "org.hibernate.dialect.H2Dialect" })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("typeNames", new String[] { "example.domain.Pet$PetType", "org.h2.Driver", "org.h2.mvstore.db.MVTableEngine", "org.hibernate.dialect.H2Dialect" })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+        // appears in both declared and all-annotation slots. Requires: off with Spring's
+        // HibernateTransactionManager present, as its repositories' transaction manager is.
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("missing", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" }, "missingClasses", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" })) }), "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("typeNames", new String[] { "example.domain.Pet$PetType", "org.h2.Driver", "org.h2.mvstore.db.MVTableEngine", "org.hibernate.dialect.H2Dialect" })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("missing", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" }, "missingClasses", new String[] { "org.springframework.orm.hibernate5.HibernateTransactionManager" })) }), "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("typeNames", new String[] { "example.domain.Pet$PetType", "org.h2.Driver", "org.h2.mvstore.db.MVTableEngine", "org.hibernate.dialect.H2Dialect" })), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     }
 
     

@@ -4,6 +4,7 @@ import example.domain.Owner;
 import example.domain.Pet;
 import example.repositories.OwnerRepository;
 import example.repositories.PetRepository;
+import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.event.StartupEvent;
 import io.micronaut.core.annotation.TypeHint;
 import io.micronaut.runtime.event.annotation.EventListener;
@@ -13,8 +14,11 @@ import java.util.Arrays;
 
 /**
  * The pet clinic: seeds the owners and their pets when the program starts.
+ * Like the transaction manager its repositories run on, it steps aside when Spring's
+ * HibernateTransactionManager is on the classpath (GORM's run).
  */
 @Singleton
+@Requires(missingClasses = "org.springframework.orm.hibernate5.HibernateTransactionManager")
 @TypeHint(typeNames = {"example.domain.Pet$PetType", "org.h2.Driver", "org.h2.mvstore.db.MVTableEngine", "org.hibernate.dialect.H2Dialect"})
 public class Application {
 

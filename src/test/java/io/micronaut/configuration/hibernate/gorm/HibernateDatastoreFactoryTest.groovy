@@ -25,7 +25,8 @@ class HibernateDatastoreFactoryTest {
     void datastoreBeansSaveAndReadABook() {
         ApplicationContext context = ApplicationContext.builder()
                 .packages(Book.package.name)
-                .properties('dataSource.url': 'jdbc:h2:mem:gorm', 'dataSource.dbCreate': 'create-drop')
+                .properties('dataSource.url': 'jdbc:h2:mem:gorm', 'dataSource.dbCreate': 'create-drop',
+                        'jpa.default.entity-scan.packages': Book.package.name)
                 .start()
         HibernateDatastore datastore = context.getBean(HibernateDatastore)
         try {
@@ -41,7 +42,7 @@ class HibernateDatastoreFactoryTest {
             }
             assertEquals('The Stand', read.title)
 
-            context.getBean(DataSource).connection.withCloseable { connection ->
+            context.getBeansOfType(DataSource).find { it.is(datastore.dataSource) }.connection.withCloseable { connection ->
                 def count = connection.createStatement().executeQuery('select count(*) from book')
                 assertTrue(count.next())
                 assertEquals(1, count.getInt(1))
@@ -56,6 +57,7 @@ class HibernateDatastoreFactoryTest {
     void noEntityMeansNoDatastore() {
         ApplicationContext context = ApplicationContext.builder()
                 .packages(getClass().package.name + '.none')
+                .properties('jpa.default.entity-scan.packages': getClass().package.name + '.none')
                 .start()
         try {
             assertTrue(context.running)
