@@ -38,7 +38,7 @@ class $MeterRegistryFactoryDefinition extends AbstractBeanDefinition<MeterRegist
     }
 
     @Override
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext context, BeanDefinition<MeterRegistryFactory> definition) {
+    public MeterRegistryFactory build(BeanResolutionContext beanResolutionContext, BeanContext context, BeanDefinition<MeterRegistryFactory> definition) {
         // The factory is built with its no-arg constructor and then goes through injectBean before
         // the beans it produces can use it.
         return (MeterRegistryFactory) injectBean(beanResolutionContext, context, new MeterRegistryFactory());

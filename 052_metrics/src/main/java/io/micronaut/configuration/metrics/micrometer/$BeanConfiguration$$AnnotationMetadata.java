@@ -36,15 +36,15 @@ import javax.inject.Singleton;
 
 /**
  * Annotation metadata for this package's bean configuration. It records a Requires on
- * MeterRegistry and the Configuration marker, so the whole package is only enabled when that class
- * is on the classpath.
+ * MeterRegistry and on micronaut.metrics.enabled not being "false", and the Configuration marker,
+ * so the whole package is only enabled when that class is on the classpath and metrics are on.
  */
 public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMetadata {
    public $BeanConfiguration$$AnnotationMetadata() {
       // The same map goes into both the declared and the all-annotations slots because every
       // annotation here sits directly on the package. Nothing is inherited, so the stereotype and
       // inherited slots are passed as null.
-      super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{meterRegistryClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), (Map)null, (Map)null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{meterRegistryClassValue()}))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), (Map)null);
+      super((java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{meterRegistryClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.metrics.enabled", "notEquals", "false"))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), (Map)null, (Map)null, (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{meterRegistryClassValue()})), new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.metrics.enabled", "notEquals", "false"))}), "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP), (Map)null);
    }
 
    /**

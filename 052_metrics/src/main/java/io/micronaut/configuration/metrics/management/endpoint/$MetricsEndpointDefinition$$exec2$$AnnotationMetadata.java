@@ -19,13 +19,13 @@ public class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends Defau
     // The five maps follow the same order as exec1: declared annotations, declared stereotypes,
     // all stereotypes, all annotations, and the stereotype source map.
     super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // declared annotations
             "io.micronaut.management.endpoint.annotation.Read", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // declared stereotypes
             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             // all stereotypes
             "io.micronaut.context.annotation.Executable",
             Collections.EMPTY_MAP,
@@ -64,7 +64,7 @@ public class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends Defau
                     }
                   )
             ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
             Collections.EMPTY_MAP,
             "io.micronaut.management.endpoint.annotation.Read",
@@ -77,7 +77,7 @@ public class $MetricsEndpointDefinition$$exec2$$AnnotationMetadata extends Defau
                             "metrics",
                         "defaultSensitive",
                                 false)),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable",
             AnnotationUtil.internListOf(
                  "io.micronaut.management.endpoint.annotation.Read"

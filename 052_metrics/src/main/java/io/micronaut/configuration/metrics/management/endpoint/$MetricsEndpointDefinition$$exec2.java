@@ -39,12 +39,12 @@ public class $MetricsEndpointDefinition$$exec2 extends AbstractExecutableMethod 
       		Argument.of(
           java.lang.String.class, "name", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                   // declared annotations
                   "io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP),
               null,
               null,
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                   "io.micronaut.management.endpoint.annotation.Selector", Collections.EMPTY_MAP),
               null
             )
@@ -53,27 +53,27 @@ public class $MetricsEndpointDefinition$$exec2 extends AbstractExecutableMethod 
           List.class, 
           "tag", 
             new DefaultAnnotationMetadata(
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                   // declared annotations
                   "javax.annotation.Nullable", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                   // declared stereotypes
                   "javax.annotation.Nonnull", AnnotationUtil.internMapOf(
                     "when",
                     "UNKNOWN"),
                   "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP,
                   "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
                   "javax.annotation.Nonnull", AnnotationUtil.internMapOf(
                     "when",
                     "UNKNOWN"),
                   "javax.annotation.meta.TypeQualifierNickname", Collections.EMPTY_MAP,
                   "javax.annotation.meta.TypeQualifier", Collections.EMPTY_MAP),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
             "javax.annotation.Nullable", 
             Collections.EMPTY_MAP
                 ),
-              AnnotationUtil.internMapOf(
+              (java.util.Map) AnnotationUtil.internMapOf(
             "javax.annotation.Nonnull", 
             AnnotationUtil.internListOf("javax.annotation.Nullable"),
                     "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf(

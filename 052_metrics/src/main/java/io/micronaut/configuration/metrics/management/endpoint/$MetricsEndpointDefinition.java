@@ -46,7 +46,7 @@ public class $MetricsEndpointDefinition extends AbstractBeanDefinition<MetricsEn
           new DefaultAnnotationMetadata(
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                   // all stereotypes
                   "javax.inject.Scope", Collections.EMPTY_MAP,
                   "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
@@ -78,7 +78,7 @@ public class $MetricsEndpointDefinition extends AbstractBeanDefinition<MetricsEn
                                       new AnnotationClassValue[] {
                                          $micronaut_load_class_value_1()})) })
                 ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               // all annotations
               "io.micronaut.configuration.metrics.annotation.RequiresMetrics",
               Collections.EMPTY_MAP,
@@ -88,7 +88,7 @@ public class $MetricsEndpointDefinition extends AbstractBeanDefinition<MetricsEn
                             "defaultSensitive", Boolean.valueOf(
                             false))
               ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
               "javax.inject.Scope", AnnotationUtil.internListOf(
                       "io.micronaut.management.endpoint.annotation.Endpoint",
                       "javax.inject.Singleton"

@@ -27,7 +27,7 @@ public class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends Default
 		// The first and fourth maps are identical, as are the second and third, because the class
 		// declares every annotation itself and nothing is inherited.
 		super(
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
 				"io.micronaut.management.endpoint.annotation.Endpoint", AnnotationUtil.internMapOf(
 					"id", "metrics",
@@ -38,7 +38,7 @@ public class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends Default
 					"prefix", "endpoints.endpoints.metrics"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 					"value", "metrics",
@@ -64,7 +64,7 @@ public class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends Default
 }
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", Collections.EMPTY_MAP,
 				"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
 					"value", "metrics",
@@ -90,7 +90,7 @@ public class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends Default
 }
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP,
 				"io.micronaut.management.endpoint.annotation.Endpoint", AnnotationUtil.internMapOf(
 					"id", "metrics",
@@ -101,7 +101,7 @@ public class $MetricsEndpointDefinitionClass$$AnnotationMetadata extends Default
 					"prefix", "endpoints.endpoints.metrics"
 				)
 			),
-			AnnotationUtil.internMapOf(
+			(java.util.Map) AnnotationUtil.internMapOf(
 				"javax.inject.Scope", AnnotationUtil.internListOf(
 					"io.micronaut.management.endpoint.annotation.Endpoint",
 					"javax.inject.Singleton"

@@ -130,7 +130,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1Definition extends A
    * this bean.
    */
   @Override
-  public Map<String,Argument[]> getTypeArgumentsMap() {
+  public Map getTypeArgumentsMap() {
     return CollectionUtils.<String,Argument[]>mapOf("software.amazon.awssdk.utils.SdkAutoCloseable", null
         ,
           "software.amazon.awssdk.core.SdkClient", null

@@ -88,7 +88,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition ex
    * none and maps to null.
    */
   @Override
-  public Map<String,Argument[]> getTypeArgumentsMap() {
+  public Map getTypeArgumentsMap() {
     return CollectionUtils.<String,Argument[]>mapOf("software.amazon.awssdk.awscore.client.builder.AwsClientBuilder", new Argument[] {
             Argument.of(CloudWatchAsyncClientBuilder.class, "BuilderT")
           ,

@@ -35,7 +35,6 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
     // held in the DefinitionClass metadata, so edits must go to both.
     this(GraphiteMeterRegistry.class, io.micronaut.configuration.metrics.micrometer.graphite.GraphiteMeterRegistryFactory.class, "graphiteMeterRegistry", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
-        "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -51,14 +50,11 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
             ))}
         )
     ), (Map) AnnotationUtil.internMapOf(
-        "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.internMapOf(
-        "javax.inject.Qualifier", Collections.EMPTY_MAP,
         "javax.inject.Scope", Collections.EMPTY_MAP
     ), (Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
-        "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
@@ -74,9 +70,6 @@ public class $GraphiteMeterRegistryFactory$GraphiteMeterRegistryDefinition exten
             ))}
         )
       ), (Map) AnnotationUtil.internMapOf(
-        "javax.inject.Qualifier", AnnotationUtil.internListOf(
-              "io.micronaut.context.annotation.Primary"
-          ),
         "javax.inject.Scope", AnnotationUtil.internListOf(
               "javax.inject.Singleton"
           )
