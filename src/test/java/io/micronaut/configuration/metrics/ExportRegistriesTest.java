@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -149,6 +150,39 @@ class ExportRegistriesTest {
         exports("signalfx", "/v2/datapoint", Map.of(
                 "micronaut.metrics.export.signalfx.uri", url,
                 "micronaut.metrics.export.signalfx.access-token", "test"));
+    }
+
+    /**
+     * Graphite goes to Debian's carbon-cache (started by .ci/run: pickle protocol on 2004), which writes one whisper
+     * file per meter under its storage directory.
+     */
+    @Test
+    void graphite() throws Exception {
+        Path whisper = Path.of("/var/lib/graphite/whisper");
+        long start = System.currentTimeMillis();
+        try (ApplicationContext context = ApplicationContext.run(Map.of(
+                "micronaut.metrics.export.graphite.enabled", true,
+                "micronaut.metrics.export.graphite.step", "PT1S",
+                "micronaut.metrics.export.graphite.host", "localhost",
+                "micronaut.metrics.export.graphite.port", 2004,
+                "micronaut.metrics.export.graphite.graphite-tags-enabled", false))) {
+            context.getBean(MeterRegistry.class);
+            long end = start + 30000;
+            while (!writtenSince(whisper, start) && System.currentTimeMillis() < end) {
+                Thread.sleep(500);
+            }
+            assertTrue(writtenSince(whisper, start), "carbon wrote no whisper file of the program's meters under " + whisper);
+        }
+    }
+
+    static boolean writtenSince(Path whisper, long start) throws Exception {
+        if (!Files.isDirectory(whisper)) {
+            return false;
+        }
+        try (Stream<Path> files = Files.walk(whisper)) {
+            return files.anyMatch(file -> file.getFileName().toString().matches("(jvm|process|system|logback).*\\.wsp")
+                    && file.toFile().lastModified() >= start - 1000);
+        }
     }
 
     @Test

@@ -8,7 +8,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.core.instrument.composite.CompositeMeterRegistry;
 import io.micrometer.core.instrument.logging.LoggingMeterRegistry;
+import io.micronaut.configuration.metrics.binder.executor.ExecutorServiceMetricsBinder;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.event.BeanCreatedEvent;
+import io.micronaut.inject.BeanIdentifier;
 import io.micronaut.http.HttpStatus;
 import io.micronaut.http.client.BlockingHttpClient;
 import io.micronaut.http.client.HttpClient;
@@ -20,6 +23,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
+import io.netty.channel.nio.NioEventLoopGroup;
 
 import java.util.List;
 import java.util.Map;
@@ -28,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -126,6 +131,17 @@ class MetricsTest {
         assertEquals(before + 1, value(details("/metrics/executor?tag=name:io"), "COUNT"));
         assertTrue(((List<String>) details("/metrics").get("names")).contains("executor.pool.size"));
         details("/metrics/executor.pool.size?tag=name:io");
+    }
+
+    @Test
+    void nettyExecutorsPassUnwrapped() {
+        NioEventLoopGroup group = new NioEventLoopGroup(1);
+        try {
+            ExecutorServiceMetricsBinder binder = server.getApplicationContext().getBean(ExecutorServiceMetricsBinder.class);
+            assertSame(group, binder.onCreated(new BeanCreatedEvent(server.getApplicationContext(), null, BeanIdentifier.of("netty"), group)));
+        } finally {
+            group.shutdownGracefully();
+        }
     }
 
     @Test
