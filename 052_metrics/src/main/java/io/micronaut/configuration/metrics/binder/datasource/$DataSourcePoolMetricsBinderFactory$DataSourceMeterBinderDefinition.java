@@ -28,7 +28,7 @@ public class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinderDefinition
      * args carries the per-instance "dataSourceName" value. If the key is missing, the factory
      * method receives null as the name.
      */
-    public Object doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition, Map args) {
+    public MeterBinder doBuild(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MeterBinder> definition, Map<String, Object> args) {
         // The factory bean is fetched from the context before its method is called. The context
         // must be a DefaultBeanContext or the cast fails.
         DataSourcePoolMetricsBinderFactory factory = (DataSourcePoolMetricsBinderFactory)((DefaultBeanContext)context).getBean(resolutionContext, DataSourcePoolMetricsBinderFactory.class);
