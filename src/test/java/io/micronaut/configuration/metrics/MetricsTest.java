@@ -76,18 +76,26 @@ class MetricsTest {
     void theCompositeIsPrimaryAndHoldsTheLoggingRegistryWhichLogs() throws Exception {
         ListAppender<ILoggingEvent> appender = new ListAppender<>();
         appender.start();
-        ((Logger) LoggerFactory.getLogger(LoggingMeterRegistry.class)).addAppender(appender);
+        Logger logger = (Logger) LoggerFactory.getLogger(LoggingMeterRegistry.class);
+        logger.addAppender(appender);
         try (ApplicationContext context = ApplicationContext.run(Map.of(
                 "micronaut.metrics.export.logging.enabled", true, "micronaut.metrics.export.logging.step", "PT1S"))) {
             MeterRegistry registry = context.getBean(MeterRegistry.class);
             assertTrue(registry instanceof CompositeMeterRegistry);
             assertTrue(((CompositeMeterRegistry) registry).getRegistries().stream().anyMatch(r -> r instanceof LoggingMeterRegistry));
             long end = System.currentTimeMillis() + 5000;
-            while (appender.list.stream().noneMatch(e -> e.getFormattedMessage().startsWith("jvm.memory.used"))
-                    && System.currentTimeMillis() < end) {
+            while (!loggedMemoryUsed(appender) && System.currentTimeMillis() < end) {
                 Thread.sleep(100);
             }
-            assertTrue(appender.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith("jvm.memory.used")));
+            assertTrue(loggedMemoryUsed(appender));
+        } finally {
+            logger.detachAppender(appender);
+        }
+    }
+
+    static boolean loggedMemoryUsed(ListAppender<ILoggingEvent> appender) {
+        synchronized (appender) {
+            return appender.list.stream().anyMatch(e -> e.getFormattedMessage().startsWith("jvm.memory.used"));
         }
     }
 
