@@ -192,15 +192,17 @@ class ExportRegistriesTest {
         System.setProperty("aws.region", "us-east-1");
         try {
             missing.forEach((name, key) -> {
-                try (ApplicationContext context = ApplicationContext.run(Map.of(
-                        "micronaut.metrics.export." + name + ".enabled", true,
-                        "micronaut.metrics.export." + name + ".uri", url))) {
-                    Throwable e = assertThrows(RuntimeException.class, () -> context.getBean(MeterRegistry.class));
-                    while (e.getCause() != null && !e.getClass().getSimpleName().equals("MissingRequiredConfigurationException")) {
-                        e = e.getCause();
+                Throwable e = assertThrows(RuntimeException.class, () -> {
+                    try (ApplicationContext context = ApplicationContext.run(Map.of(
+                            "micronaut.metrics.export." + name + ".enabled", true,
+                            "micronaut.metrics.export." + name + ".uri", url))) {
+                        context.getBean(MeterRegistry.class);
                     }
-                    assertTrue(e.getMessage().contains(key), name + ": " + e.getMessage());
+                });
+                while (e.getCause() != null && !e.getClass().getSimpleName().equals("MissingRequiredConfigurationException")) {
+                    e = e.getCause();
                 }
+                assertTrue(e.getMessage().contains(key), name + ": " + e.getMessage());
             });
         } finally {
             System.clearProperty("aws.region");

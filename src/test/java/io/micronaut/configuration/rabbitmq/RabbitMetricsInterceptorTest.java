@@ -26,12 +26,10 @@ import static org.junit.jupiter.api.Assertions.*;
 class RabbitMetricsInterceptorTest {
 
     /**
-     * A registry for as long as the metrics part supplies none.
+     * A registry of the test's own, which the composite takes in.
      */
     @Factory
     @Requires(property = "micronaut.metrics.enabled", value = "true")
-    @Requires(missingClasses = "io.micronaut.configuration.metrics.micrometer.MeterRegistryFactory")
-    @Requires(missingProperty = "kafka-test.program-beans")
     static class RegistryFactory {
         @Singleton
         MeterRegistry meterRegistry() {

@@ -139,7 +139,7 @@ class JpaSetupTest {
         @Singleton
         @Requires(property = "test.cache-manager")
         CacheManager cacheManager() {
-            return Caching.getCachingProvider().getCacheManager();
+            return Caching.getCachingProvider("org.ehcache.jsr107.EhcacheCachingProvider").getCacheManager();
         }
     }
 }
