@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test
 import org.springframework.transaction.PlatformTransactionManager
 import org.springframework.transaction.support.TransactionTemplate
 
-import javax.sql.DataSource
 
 import static org.junit.jupiter.api.Assertions.assertEquals
 import static org.junit.jupiter.api.Assertions.assertFalse
@@ -42,7 +41,7 @@ class HibernateDatastoreFactoryTest {
             }
             assertEquals('The Stand', read.title)
 
-            context.getBeansOfType(DataSource).find { it.is(datastore.dataSource) }.connection.withCloseable { connection ->
+            datastore.dataSource.connection.withCloseable { connection ->
                 def count = connection.createStatement().executeQuery('select count(*) from book')
                 assertTrue(count.next())
                 assertEquals(1, count.getInt(1))
