@@ -48,10 +48,15 @@ class HystrixInterceptorTest {
     }
 
     @Test
-    void reactiveResultRunsAsAnObservableCommandOfTheSameType() {
+    void reactiveResultRunsAsAnObservableCommandOfTheSameType() throws Exception {
         Single<String> result = context.getBean(Greeter.class).greetLater();
         assertEquals("later", result.blockingGet());
-        assertTrue(HystrixCommandMetrics.getInstance(HystrixCommandKey.Factory.asKey("greetLater")) != null);
+        HystrixCommandMetrics metrics = HystrixCommandMetrics.getInstance(HystrixCommandKey.Factory.asKey("greetLater"));
+        assertTrue(metrics != null);
+        for (int i = 0; i < 50 && metrics.getHealthCounts().getTotalRequests() == 0; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(1, metrics.getHealthCounts().getTotalRequests());
     }
 
     @Test

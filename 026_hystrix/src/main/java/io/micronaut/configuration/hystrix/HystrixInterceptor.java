@@ -15,6 +15,8 @@ import io.micronaut.context.annotation.Property;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.async.publisher.Publishers;
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import org.apache.commons.configuration.AbstractConfiguration;
 import rx.Observable;
 
@@ -62,6 +64,12 @@ public class HystrixInterceptor implements MethodInterceptor<Object, Object> {
             Flowable<Object> result = RxJavaInterop.toV2Flowable(observableCommand.toObservable());
             if (!wrapExceptions) {
                 result = result.onErrorResumeNext((Throwable e) -> Flowable.error(unwrap(e)));
+            }
+            if (Single.class.isAssignableFrom(returnType)) {
+                return Single.fromPublisher(result);
+            }
+            if (Maybe.class.isAssignableFrom(returnType)) {
+                return result.singleElement();
             }
             return Publishers.convertPublisher(result, returnType);
         }
