@@ -27,10 +27,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class Neo4jBoltTest {
 
     @Test
-    void driverAnswersAgainstEmbeddedServer() {
-        try (ApplicationContext context = ApplicationContext.run(CollectionUtils.mapOf("neo4j.embedded.ephemeral", true))) {
+    void driverAnswersAgainstEmbeddedServer() throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        try (ApplicationContext context = ApplicationContext.run(CollectionUtils.mapOf("neo4j.embedded.ephemeral", true,
+                "neo4j.embedded.options.dbms.connector.bolt.listen_address", "127.0.0.1:" + port))) {
             Driver driver = context.getBean(Driver.class);
             try (Session session = driver.session()) {
+                // the option reached Neo4j: its Bolt connector listens on the port picked here
+                assertEquals("127.0.0.1:" + port, session.run("RETURN 1").consume().server().address());
                 assertEquals("Ada", session.run("CREATE (p:Person {name:$name}) RETURN p.name", Values.parameters("name", "Ada")).single().get(0).asString());
                 assertEquals(1, session.run("MATCH (p:Person {name:$name}) RETURN count(p)", Values.parameters("name", "Ada")).single().get(0).asInt());
             }

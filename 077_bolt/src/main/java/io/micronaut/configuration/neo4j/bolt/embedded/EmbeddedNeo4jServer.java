@@ -5,6 +5,8 @@ import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.event.BeanCreatedEvent;
 import io.micronaut.context.event.BeanCreatedEventListener;
 import io.micronaut.context.exceptions.ConfigurationException;
+import io.micronaut.core.naming.conventions.StringConvention;
+import io.micronaut.core.value.PropertyResolver;
 import org.neo4j.harness.ServerControls;
 import org.neo4j.harness.TestServerBuilder;
 import org.neo4j.harness.TestServerBuilders;
@@ -46,7 +48,9 @@ public class EmbeddedNeo4jServer implements BeanCreatedEventListener<Neo4jBoltCo
                     }
                 }
                 TestServerBuilder builder = TestServerBuilders.newInProcessBuilder(directory);
-                embeddedSettings.getOptions().forEach((key, value) -> builder.withConfig(key, String.valueOf(value)));
+                // the settings' options map is nested with kebab-case keys: Neo4j gets the names as written
+                ((PropertyResolver) event.getSource()).getProperties(Neo4jBoltConfiguration.PREFIX + ".embedded.options", StringConvention.RAW)
+                        .forEach((key, value) -> builder.withConfig(key, String.valueOf(value)));
                 serverControls = builder.newServer();
                 configuration.setUri(serverControls.boltURI());
             } catch (IOException e) {
