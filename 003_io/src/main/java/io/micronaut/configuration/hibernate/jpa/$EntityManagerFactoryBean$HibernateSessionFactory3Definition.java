@@ -44,9 +44,9 @@ class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends Abstr
       sessionFactoryBuilder = (SessionFactoryBuilder) getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
     }
     catch (BeanContextException e) {
-      // If the builder cannot be resolved, no bean is produced and the caller gets null instead of
-      // an exception.
-      return null;
+      // If the builder cannot be resolved, no bean is produced and the resolution error is
+      // propagated to the caller.
+      throw e;
     }
     // The factory method is called only after the builder has been resolved.
     SessionFactory bean = declaringType.hibernateSessionFactory(sessionFactoryBuilder);
