@@ -178,8 +178,8 @@ class $EntityManagerFactoryBean$HibernateSessionFactoryBuilder2Definition extend
             // Argument 0 is the MetadataSources matching the EachBean value for this builder.
             $p1 = (MetadataSources) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException $e) {
-            // without matching metadata sources no builder is created
-            return null;
+            // a failure resolving the metadata sources propagates to the caller
+            throw $e;
         }
         // Argument 1 is the ValidatorFactory marked Nullable, so the factory method may receive
         // null when no validator is configured.
