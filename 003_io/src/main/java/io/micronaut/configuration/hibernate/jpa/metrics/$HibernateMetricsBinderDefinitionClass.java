@@ -52,8 +52,9 @@ public class $HibernateMetricsBinderDefinitionClass extends AbstractBeanDefiniti
         // the condition and MICRONAUT as the sdk. This way the property requirements above only
         // need to state the members they set.
         DefaultAnnotationMetadata.registerAnnotationDefaults(requiresClassValue(), AnnotationUtil.internMapOf("beans", new Object[0], "env", new Object[0], "os", new Object[0], "classes", new Object[0], "condition", trueConditionClassValue(), "notOs", new Object[0], "notEnv", new Object[0], "entities", new Object[0], "missingClasses", new Object[0], "missingConfigurations", new Object[0], "missing", new Object[0], "sdk", "MICRONAUT", "resources", new Object[0], "missingBeans", new Object[0]));
-        // FLAT transformation with RAW key format is the default applied to the tags map argument.
-        DefaultAnnotationMetadata.registerAnnotationDefaults(mapFormatClassValue(), AnnotationUtil.internMapOf("transformation", "FLAT", "keyFormat", "RAW"));
+        // MapFormat's own defaults, NESTED transformation and HYPHENATED key format; the tags map
+        // argument sets its transformation itself.
+        DefaultAnnotationMetadata.registerAnnotationDefaults(mapFormatClassValue(), AnnotationUtil.internMapOf("transformation", "NESTED", "keyFormat", "HYPHENATED"));
         DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
     }
 
