@@ -53,7 +53,7 @@ public abstract class AbstractSqlLikeQueryBuilder {
      * @return The statement that deletes every row
      */
     public @NonNull String buildDeleteAll(@NonNull String entityName, @NonNull String alias) {
-        return "DELETE " + entityName + (aliasForBatch ? getTableAsKeyword() + alias : "");
+        return "DELETE FROM " + entityName + (aliasForBatch ? getTableAsKeyword() + alias : "");
     }
 
     /**
