@@ -21,7 +21,7 @@ final class AbstractSqlLikeQueryBuilderAliasForBatchProperty extends AbstractBea
 
     @Override
     public boolean isReadOnly() {
-    	return true;
+    	return false;
     }
 
     @Override
