@@ -124,9 +124,9 @@ class $DataSourceTransactionManagerDefinition extends AbstractBeanDefinition<Dat
         try {
             $constructorArg0= (DataSource)super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException e) {
-            // If the DataSource cannot be resolved, the build returns null instead of throwing, so
-            // no manager is created for that entry.
-            return null;
+            // If the DataSource cannot be resolved, the exception is passed on to the caller, so
+            // the failure is reported rather than hidden.
+            throw e;
         }
         final io.micronaut.transaction.jdbc.DataSourceTransactionManager $instance = new DataSourceTransactionManager($constructorArg0);
         // Injection runs only after construction succeeds, so it always receives a non-null
