@@ -281,6 +281,7 @@ public abstract class AbstractSynchronousTransactionManager<T> implements Synchr
                     for (TransactionSynchronization synchronization : TransactionSynchronizationManager.getSynchronizations()) {
                         synchronization.beforeCommit(status.getDefinition().isReadOnly());
                     }
+                    completionTriggered = true;
                     triggerBeforeCompletion(status);
                 }
                 completionTriggered = true;
@@ -289,7 +290,11 @@ public abstract class AbstractSynchronousTransactionManager<T> implements Synchr
                 }
             } catch (RuntimeException | Error e) {
                 if (!completionTriggered) {
-                    triggerBeforeCompletion(status);
+                    try {
+                        triggerBeforeCompletion(status);
+                    } catch (RuntimeException | Error e2) {
+                        e.addSuppressed(e2);
+                    }
                 }
                 if (status.isNewTransaction()) {
                     try {
@@ -318,11 +323,14 @@ public abstract class AbstractSynchronousTransactionManager<T> implements Synchr
     private void processRollback(DefaultTransactionStatus<T> status) {
         try {
             try {
-                triggerBeforeCompletion(status);
-                if (status.isNewTransaction()) {
-                    doRollback(status);
-                } else if (status.hasTransaction()) {
-                    doSetRollbackOnly(status);
+                try {
+                    triggerBeforeCompletion(status);
+                } finally {
+                    if (status.isNewTransaction()) {
+                        doRollback(status);
+                    } else if (status.hasTransaction()) {
+                        doSetRollbackOnly(status);
+                    }
                 }
             } catch (RuntimeException | Error e) {
                 triggerAfterCompletion(status, TransactionSynchronization.Status.UNKNOWN);
