@@ -24,16 +24,16 @@ public class $JpaConfigurationDefinitionClass$$AnnotationMetadata extends Defaul
   static {
     // Each block registers an annotation's default values only once, so loading several
     // definitions that use the same annotation does not register it again. The MapFormat defaults
-    // here are FLAT and RAW; the setProperties argument overrides keyFormat with its own value.
+    // here are NESTED and HYPHENATED; the setProperties argument overrides both with its own values.
     if (!areAnnotationDefaultsRegistered("io.micronaut.core.convert.format.MapFormat")) {
       registerAnnotationDefaults(loadMapFormatClassValue(), AnnotationUtil.internMapOf(
               // ==============================
               // Definition of annotation properties
               // ==============================
                               "transformation",
-              "FLAT",
+              "NESTED",
               "keyFormat",
-              "RAW"
+              "HYPHENATED"
       )
       );
     }
