@@ -60,12 +60,12 @@ class $DatasourceFactory$DbcpDataSourcePoolMetadata0Definition extends AbstractB
         DataSourcePoolMetadata $resolved;
         DataSource dataSource = null;
         DataSource arg1;
-        // If the DataSource argument cannot be resolved, the method returns null and no metadata
-        // bean is made for that data source, instead of failing the context.
+        // If the DataSource argument cannot be resolved, the resolution error is passed on to
+        // the context.
         try {
             arg1 = (DataSource) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
         } catch (BeanContextException exceptionInner) {
-            return null;
+            throw exceptionInner;
         }
         
         DataSourcePoolMetadata $instance = (DataSourcePoolMetadata) $bean.dbcpDataSourcePoolMetadata( arg1);
