@@ -24,14 +24,14 @@ public class $BeanConfiguration extends AbstractBeanConfiguration {
      * The same Requires(classes) and Configuration entries appear in both the declared and
      * all-annotations maps because both are declared directly on the package.
      */
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil
-        (java.util.Map) .internMapOf("io.micronaut.context.annotation.Requirements",
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil
+        .internMapOf("io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil
                 .internMapOf("classes", new AnnotationClassValue[]{loadDataSourceClassValue()}))}),
     "io.micronaut.context.annotation.Configuration", Collections.emptyMap()),
         null,
         null,
-        AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
+        (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",
             AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil
                 .internMapOf("classes", new AnnotationClassValue[]{loadDataSourceClassValue()}))}),
         "io.micronaut.context.annotation.Configuration", Collections.emptyMap()),
