@@ -36,12 +36,12 @@ class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<Da
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
         DatasourceFactory $factoryBean = (DatasourceFactory) beanContext.getBean(resolutionContext, DatasourceFactory.class);
         DatasourceConfiguration $arg0 = null;
-        // If the configuration argument cannot be resolved, this returns null and no DataSource
-        // bean is built, instead of propagating the exception.
+        // If the configuration argument cannot be resolved, the exception is propagated and no
+        // DataSource bean is built.
         try {
             $arg0 = (DatasourceConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
         } catch (BeanContextException ex) {
-            return null;
+            throw ex;
         }
         return (DataSource) injectBean(resolutionContext, context, $factoryBean.dataSource($arg0));
 
