@@ -153,8 +153,8 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
     }
 
     /**
-     * Type variable T is bound to the Tomcat pool DataSource for AbstractDataSourcePoolMetadata
-     * and to javax.sql.DataSource for DataSourcePoolMetadata. Injection by generic type depends on
+     * Type variable T is bound to the Tomcat pool DataSource for both AbstractDataSourcePoolMetadata
+     * and DataSourcePoolMetadata. Injection by generic type depends on
      * these entries.
      */
     @Override
@@ -165,7 +165,7 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
         }
         ,
         "io.micronaut.jdbc.metadata.DataSourcePoolMetadata", new Argument[]{
-                    Argument.of(DataSource.class, "T")
+                    Argument.of(org.apache.tomcat.jdbc.pool.DataSource.class, "T")
         }
         );
     }
