@@ -36,9 +36,9 @@ class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<Po
 			$datasourceConfiguration = (DatasourceConfiguration) super.getBeanForConstructorArgument(resolutionContext,
 					context, 0);
 		} catch (BeanContextException e) {
-			// If the configuration argument cannot be resolved, no data source is built and null
-			// is returned instead of failing the context.
-			return null;
+			// If the configuration argument cannot be resolved, no data source is built and the
+			// failure is passed on to the context.
+			throw e;
 		}
 		return (PoolDataSource) injectBean(resolutionContext, context,
 				$factory.dataSource($datasourceConfiguration));
