@@ -35,9 +35,9 @@ class $JooqConfigurationFactory$DslContext1Definition extends AbstractBeanDefini
       // Index 0 is the only declared argument, the jOOQ Configuration.
       configuration = (Configuration)super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0);
     } catch (BeanContextException e) {
-      // If the Configuration cannot be resolved, build returns null instead of propagating the
-      // exception, so no DSLContext is produced for this entry.
-      return null;
+      // If the Configuration cannot be resolved, the exception is propagated so the cause is
+      // reported.
+      throw e;
     } 
     return injectBean(paramBeanResolutionContext, paramBeanContext, jooqConfigurationFactory.dslContext(configuration));
   }
