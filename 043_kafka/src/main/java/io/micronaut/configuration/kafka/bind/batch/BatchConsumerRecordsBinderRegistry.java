@@ -6,6 +6,7 @@ import io.micronaut.core.bind.ArgumentBinderRegistry;
 import io.micronaut.core.convert.ArgumentConversionContext;
 import io.micronaut.core.convert.ConversionContext;
 import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +53,7 @@ public class BatchConsumerRecordsBinderRegistry implements ArgumentBinderRegistr
                             .flatMap(binder -> binder.bind(itemContext, record).getValue())
                             .ifPresent(values::add);
                 }
-                return () -> Optional.of((T) values);
+                return () -> (Optional<T>) (Optional<?>) CollectionUtils.convertCollection((Class) type, values);
             });
         }
         return Optional.empty();
