@@ -184,7 +184,13 @@ public class KafkaConsumerProcessor implements ExecutableMethodProcessor<KafkaLi
                         }
                     }
                     if (!autoCommit && !acknowledged) {
-                        consumer.commitSync();
+                        try {
+                            consumer.commitSync();
+                        } catch (WakeupException e) {
+                            break;
+                        } catch (Exception e) {
+                            exceptionHandler.handle(new KafkaListenerException("Kafka commit failed: " + e.getMessage(), e, bean, consumer, null));
+                        }
                     }
                 }
             } catch (WakeupException e) {
