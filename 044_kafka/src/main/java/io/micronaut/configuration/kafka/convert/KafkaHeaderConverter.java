@@ -32,6 +32,9 @@ public class KafkaHeaderConverter implements TypeConverter<Header, Object> {
     @Override
     public Optional<Object> convert(Header object, Class<Object> targetType, ConversionContext context) {
         byte[] v = object.value();
+        if (v == null) {
+            return Optional.empty();
+        }
         // Header bytes are always read as UTF-8 text, then the conversion service maps that text
         // to the target type; an empty Optional means it could not convert.
         return conversionService.convert(new String(v, StandardCharsets.UTF_8), targetType, context);
