@@ -43,9 +43,9 @@ public class $KafkaKeyBinderDefinition extends AbstractBeanDefinition<KafkaKeyBi
         // as the headers binder's.
         this(KafkaKeyBinder.class,
                 new DefaultAnnotationMetadata(null, null,
-                AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Scope",
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("javax.inject.Scope",
                 AnnotationUtil.internListOf("javax.inject.Singleton"))), false, null);
     }
 
