@@ -1,7 +1,7 @@
 package io.micronaut.configuration.kafka.metrics;
 
 import io.micrometer.core.instrument.MeterRegistry;
-import io.micronaut.configuration.kafka.config.AbstractKafkaConsumerConfiguration;
+import io.micronaut.configuration.kafka.config.AbstractKafkaProducerConfiguration;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -141,15 +141,15 @@ public class $KafkaProducerMetricsDefinition extends AbstractBeanDefinition<Kafk
 
     /**
      * Type arguments for each interface. Only BeanCreatedEventListener is generic, bound to
-     * AbstractKafkaConsumerConfiguration. The listener is therefore told about consumer
-     * configuration beans, even though this is the producer metrics bean. A null marks an
+     * AbstractKafkaProducerConfiguration. The listener is therefore told about producer
+     * configuration beans. A null marks an
      * interface with no type arguments.
      */
     public Map getTypeArgumentsMap() {
         return CollectionUtils.mapOf(
                 "java.util.EventListener", null,
                 "java.io.Closeable", null,
-                "io.micronaut.context.event.BeanCreatedEventListener", new Argument[]{Argument.of(AbstractKafkaConsumerConfiguration.class, "T")},
+                "io.micronaut.context.event.BeanCreatedEventListener", new Argument[]{Argument.of(AbstractKafkaProducerConfiguration.class, "T")},
                 "io.micrometer.core.instrument.binder.MeterBinder", null,
                 "java.lang.AutoCloseable", null);
     }
