@@ -137,7 +137,8 @@ public class RedisSessionStore extends RedisPubSubAdapter<String, String> implem
             session.get(name).flatMap(valueSerializer::serialize)
                     .ifPresent(value -> data.put(bytes(ATTR_PREFIX + name), value));
         }
-        byte[][] removed = session.removedNames.stream().map(name -> bytes(ATTR_PREFIX + name)).toArray(byte[][]::new);
+        byte[][] removed = session.removedNames.stream().filter(name -> !session.names().contains(name))
+                .map(name -> bytes(ATTR_PREFIX + name)).toArray(byte[][]::new);
         boolean isNew = session.isNew();
         CompletableFuture<?> write = commands.hset(key, data).toCompletableFuture();
         if (removed.length > 0) {
