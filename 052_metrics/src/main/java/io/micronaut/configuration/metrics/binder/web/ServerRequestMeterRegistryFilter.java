@@ -49,7 +49,7 @@ public class ServerRequestMeterRegistryFilter extends OncePerRequestHttpServerFi
         Timer.builder("http.server.requests")
                 .tags("method", httpRequest.getMethodName(),
                         "status", String.valueOf(status),
-                        "uri", httpRequest.getAttribute(HttpAttributes.URI_TEMPLATE, String.class).orElse(httpRequest.getPath()),
+                        "uri", httpRequest.getAttribute(HttpAttributes.URI_TEMPLATE, String.class).orElse("UNMATCHED"),
                         "exception", exception)
                 .register(meterRegistry)
                 .record(System.nanoTime() - start, TimeUnit.NANOSECONDS);
