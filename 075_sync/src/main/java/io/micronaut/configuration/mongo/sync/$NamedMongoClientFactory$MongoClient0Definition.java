@@ -30,15 +30,15 @@ class $NamedMongoClientFactory$MongoClient0Definition extends AbstractBeanDefini
     // The factory instance comes from the same context and resolution path, so it is built, or
     // reused, before the client it produces.
     NamedMongoClientFactory $factory = (NamedMongoClientFactory) beanContext.getBean(resolutionContext, NamedMongoClientFactory.class);
-    // Starts as null so the catch block can return before the factory method is ever called with
+    // Starts as null so the catch block can rethrow before the factory method is ever called with
     // an unresolved argument.
     NamedMongoConfiguration $arg0 = null;
     try {
       $arg0 = (NamedMongoConfiguration) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
     } catch (BeanContextException e) {
-      // Failing to resolve the configuration is not rethrown: build returns null and no client is
-      // created, so callers must accept a null result instead of an exception.
-      return null;
+      // Failing to resolve the configuration is rethrown: no client is created and the caller
+      // receives the resolution error instead of a null result.
+      throw e;
     }
     // The factory method runs before field and method injection, so the returned client is the
     // object that gets injected, not a fresh one.
