@@ -36,7 +36,7 @@ class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinit
         try {
             arg0 = (RabbitConnectionFactoryConfig) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException e) {
-            return null;
+            throw e;
         }
         com.rabbitmq.client.Connection $beanFactoryResult = $factoryInstance.connection(arg0, (BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 1));
         $beanObject = (com.rabbitmq.client.Connection) injectBean(resolutionContext, context, $beanFactoryResult);
