@@ -91,9 +91,9 @@ class $HibernateTransactionManagerDefinition extends AbstractBeanDefinition<Hibe
         try {
             $constructorArg0= (SessionFactory)super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException e) {
-            // If the SessionFactory cannot be resolved, the build returns null instead of throwing, so
-            // no manager is created for that entry.
-            return null;
+            // If the SessionFactory cannot be resolved, the exception is passed on to the caller, so
+            // the failure is reported rather than hidden.
+            throw e;
         }
         final io.micronaut.transaction.hibernate5.HibernateTransactionManager $instance = new HibernateTransactionManager($constructorArg0);
         // Injection runs only after construction succeeds, so it always receives a non-null
