@@ -38,12 +38,12 @@ class $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition extends
         DefaultBeanContext beanContext = (DefaultBeanContext) context;
         DatasourceFactory $factoryBean = (DatasourceFactory) beanContext.getBean(resolutionContext, DatasourceFactory.class);
         DataSource $arg0 = null;
-        // If the DataSource argument cannot be resolved, this returns null so no metadata bean
-        // exists for it; the exception is not rethrown.
+        // If the DataSource argument cannot be resolved, the exception is propagated and no
+        // metadata bean is built.
         try {
             $arg0 = (DataSource) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0);
         } catch (BeanContextException ex) {
-            return null;
+            throw ex;
         }
         return (TomcatDataSourcePoolMetadata) injectBean(resolutionContext, context, $factoryBean.tomcatPoolDataSourceMetadataProvider($arg0));
 
