@@ -60,9 +60,9 @@ class $MicronautDataTransactionHandlerDefinition extends AbstractBeanDefinition<
             // Index 0 must match the Argument array given in the no-arg constructor.
             arg0 = (DataSourceTransactionManager) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException e) {
-            // A failed lookup of the transaction manager yields null rather than an exception, so
-            // a missing manager produces no handler instead of failing startup.
-            return null;
+            // A failed lookup of the transaction manager is passed on to the caller, so the cause
+            // is reported.
+            throw e;
         }
         MicronautDataTransactionHandler $instance = new MicronautDataTransactionHandler(arg0);
         return (MicronautDataTransactionHandler) injectBean(resolutionContext, context, $instance);
