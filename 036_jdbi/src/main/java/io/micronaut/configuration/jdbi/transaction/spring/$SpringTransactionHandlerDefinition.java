@@ -58,9 +58,9 @@ class $SpringTransactionHandlerDefinition extends AbstractBeanDefinition<SpringT
             // Index 0 refers to the only entry in the constructor Argument array.
             arg0 = (PlatformTransactionManager) super.getBeanForConstructorArgument(resolutionContext, context, 0);
         } catch (BeanContextException e) {
-            // If no PlatformTransactionManager can be resolved, null is returned instead of
-            // throwing, so no handler is created.
-            return null;
+            // If no PlatformTransactionManager can be resolved, the exception is passed on, so no
+            // handler is created and the cause is reported.
+            throw e;
         }
         SpringTransactionHandler $instance = new SpringTransactionHandler(arg0);
         return (SpringTransactionHandler) injectBean(resolutionContext, context, $instance);
