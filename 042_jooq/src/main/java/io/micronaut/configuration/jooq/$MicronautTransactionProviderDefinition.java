@@ -143,7 +143,7 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
         try {
              tr = (DataSourceTransactionManager) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0);
         } catch (BeanContextException e) {
-            return null;
+            throw e;
         }
         
         
