@@ -8,6 +8,7 @@ import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Primary;
 import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.exceptions.BeanCreationException;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.transaction.SynchronousTransactionManager;
 import io.micronaut.validation.validator.DefaultValidatorConfiguration;
@@ -35,6 +36,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -119,6 +121,14 @@ class JpaSetupTest {
                 return null;
             });
         }
+    }
+
+    @Test
+    void unreadableDataSourceSettingIsNamedWhenTheStartFails() {
+        Map<String, Object> settings = settings("unreadable");
+        settings.put("datasources.default.max-active", "abc");
+        BeanCreationException e = assertThrows(BeanCreationException.class, () -> ApplicationContext.run(settings));
+        assertTrue(e.getMessage().contains("datasources.default.max-active"), e.getMessage());
     }
 
     /**
