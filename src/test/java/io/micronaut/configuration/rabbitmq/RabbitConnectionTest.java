@@ -5,6 +5,7 @@ import com.rabbitmq.client.Connection;
 import io.micronaut.configuration.rabbitmq.connect.ChannelPool;
 import io.micronaut.configuration.rabbitmq.reactive.ReactivePublisher;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.exceptions.BeanCreationException;
 import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.core.util.CollectionUtils;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -40,6 +41,14 @@ class RabbitConnectionTest {
                 cause = cause.getCause();
             }
             assertNotNull(cause, e.toString());
+        }
+    }
+
+    @Test
+    void unreadablePortSettingIsNamedInTheFailure() {
+        try (ApplicationContext context = ApplicationContext.run(Collections.singletonMap("rabbitmq.port", "abc"))) {
+            BeanCreationException e = assertThrows(BeanCreationException.class, () -> context.getBean(Connection.class));
+            assertTrue(e.getMessage().contains("rabbitmq.port"), e.getMessage());
         }
     }
 
