@@ -29,12 +29,12 @@ if(!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaul
 io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadParameterClassValue(),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 ));
 }
-// MapFormat is the one annotation here with non-empty defaults. A map bound without explicit
-// settings is flattened, and its keys are kept raw rather than converted.
+// MapFormat is the one annotation here with non-empty defaults: its own NESTED transformation
+// and HYPHENATED key format.
 if(!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.core.convert.format.MapFormat"))  {
 io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadMapFormatClassValue(),io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-"transformation","FLAT",
-"keyFormat","RAW"
+"transformation","NESTED",
+"keyFormat","HYPHENATED"
 ));
 }
 if(!io.micronaut.inject.annotation.DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton"))  {
