@@ -61,9 +61,8 @@ public class $RabbitMetricsInterceptorDefinitionClass extends AbstractBeanDefini
     // TrueCondition, and the MICRONAUT sdk. So the only checks that apply are the property and
     // beans members set above.
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),AnnotationUtil.internMapOf((Object)"missingClasses",new Object[0],(Object)"missingConfigurations",new Object[0],(Object)"notEnv",new Object[0],(Object)"classes",new Object[0],(Object)"condition",$micronaut_load_class_value_4(),(Object)"sdk","MICRONAUT",(Object)"missing",new Object[0],(Object)"beans",new Object[0],(Object)"resources",new Object[0],(Object)"env",new Object[0],(Object)"missingBeans",new Object[0],(Object)"entities",new Object[0],(Object)"notOs",new Object[0],(Object)"os",new Object[0]));
-    // The keyFormat default RAW keeps tag keys exactly as written when the tags map is bound from
-    // configuration.
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.internMapOf((Object)"keyFormat","RAW",(Object)"transformation","FLAT"));
+    // MapFormat's own defaults: HYPHENATED keys and NESTED transformation.
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(),AnnotationUtil.internMapOf((Object)"keyFormat","HYPHENATED",(Object)"transformation","NESTED"));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
   }
 
