@@ -33,13 +33,13 @@ public class $HibernateMetricsBinderDefinitionClass$$AnnotationMetadata extends 
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),
           AnnotationUtil.internMapOf());
     }
-    // MapFormat defaults to FLAT transformation with RAW keys; an explicit FLAT on the tags
-    // argument matches the default.
+    // MapFormat defaults to NESTED transformation with HYPHENATED keys; the tags argument sets
+    // FLAT itself.
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("io.micronaut.core.convert.format.MapFormat")) {
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),
           AnnotationUtil.internMapOf(
-            "transformation","FLAT",
-              "keyFormat","RAW"
+            "transformation","NESTED",
+              "keyFormat","HYPHENATED"
         ));
     }
     if(!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("javax.inject.Singleton")) {
