@@ -56,7 +56,7 @@ class $OwnerControllerDefinition$$exec2 extends AbstractExecutableMethod {
     }
 
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     public final boolean isSuspend() {
