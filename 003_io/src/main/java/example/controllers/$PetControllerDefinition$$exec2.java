@@ -33,11 +33,11 @@ class $PetControllerDefinition$$exec2 extends AbstractExecutableMethod {
     }
 
     /**
-     * Reports true although the method is concrete on PetController; callers reach it only
+     * Reports false because the method is concrete on PetController; callers reach it only
      * through invokeInternal.
      */
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     public final boolean isSuspend() {
