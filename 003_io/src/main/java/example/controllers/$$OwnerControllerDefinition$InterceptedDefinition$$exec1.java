@@ -34,7 +34,7 @@ class $$OwnerControllerDefinition$InterceptedDefinition$$exec1 extends AbstractE
 
     @Override
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     @Override
