@@ -84,11 +84,11 @@ class $ApplicationDefinition$$exec1 extends AbstractExecutableMethod {
     }
 
     /**
-     * Always reported as abstract, although init is called directly on the Application instance in
+     * Not abstract: init is concrete and called directly on the Application instance in
      * invokeInternal.
      */
     public final boolean isAbstract() {
-        return true;
+        return false;
     }
 
     public final boolean isSuspend() {
