@@ -11,6 +11,7 @@ import io.micronaut.transaction.hibernate5.HibernateTransactionManager;
 import io.micronaut.transaction.interceptor.TransactionalEventInterceptor;
 import io.micronaut.transaction.interceptor.TransactionalInterceptor;
 import io.micronaut.transaction.jdbc.DataSourceTransactionManager;
+import io.micronaut.transaction.support.TransactionSynchronizationAdapter;
 import io.micronaut.transaction.support.TransactionSynchronizationManager;
 import org.hibernate.HibernateException;
 import org.hibernate.Session;
@@ -93,6 +94,28 @@ class TransactionTest {
         }));
         try (Connection connection = dataSource.getConnection()) {
             assertEquals(0, count(connection));
+        }
+    }
+
+    @Test
+    void failingBeforeCompletionStillRollsBack() throws Exception {
+        DataSourceTransactionManager transactionManager = context.getBean(DataSourceTransactionManager.class);
+        DataSource dataSource = context.getBean(DataSource.class);
+        try (Connection connection = dataSource.getConnection()) {
+            connection.createStatement().execute("CREATE TABLE memo (text VARCHAR(20))");
+        }
+        assertThrows(IllegalStateException.class, () -> transactionManager.executeWrite(status -> {
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void beforeCompletion() {
+                    throw new IllegalStateException("before completion");
+                }
+            });
+            return status.getConnection().createStatement().execute("INSERT INTO memo VALUES ('draft')");
+        }));
+        try (Connection connection = dataSource.getConnection(); ResultSet resultSet = connection.createStatement().executeQuery("SELECT COUNT(*) FROM memo")) {
+            resultSet.next();
+            assertEquals(0, resultSet.getInt(1));
         }
     }
 
