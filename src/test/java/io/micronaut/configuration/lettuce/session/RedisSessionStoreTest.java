@@ -77,6 +77,10 @@ class RedisSessionStoreTest {
                 assertTrue(direct.sync().hexists(key, "attr:cart"));
                 long ttl = direct.sync().pttl(key);
                 assertTrue(ttl > 0 && ttl <= Duration.ofMinutes(30).toMillis(), "ttl " + ttl);
+                session.remove("cart");
+                session.put("cart", "3 books");
+                store.save(session).get();
+                assertTrue(direct.sync().hexists(key, "attr:cart"));
                 SessionEvents events = context.getBean(SessionEvents.class);
                 assertTrue(events.await(SessionCreatedEvent.class, id));
 
