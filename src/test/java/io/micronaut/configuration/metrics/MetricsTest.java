@@ -127,7 +127,7 @@ class MetricsTest {
         client.retrieve("/health");
         assertThrows(HttpClientResponseException.class, () -> client.retrieve("/no-such-page"));
         assertEquals(2, value(details("/metrics/http.server.requests?tag=uri:/health&tag=status:200"), "COUNT"));
-        assertEquals(1, value(details("/metrics/http.server.requests?tag=uri:/no-such-page&tag=status:404"), "COUNT"));
+        assertEquals(1, value(details("/metrics/http.server.requests?tag=uri:UNMATCHED&tag=status:404"), "COUNT"));
     }
 
     @Test
