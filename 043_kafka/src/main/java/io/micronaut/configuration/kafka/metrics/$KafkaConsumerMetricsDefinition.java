@@ -29,11 +29,11 @@ import java.util.Map;
  */
 class $KafkaConsumerMetricsDefinition extends AbstractBeanDefinition<KafkaConsumerMetrics> implements DisposableBeanDefinition<KafkaConsumerMetrics>, BeanFactory<KafkaConsumerMetrics> {
     /**
-     * Subclasses pass the bean type, metadata, singleton flag and constructor arguments straight
+     * Subclasses pass the bean type, metadata, reflection flag and constructor arguments straight
      * through to AbstractBeanDefinition.
      */
-    protected $KafkaConsumerMetricsDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean pretleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, pretleton, constructorArgs);
+    protected $KafkaConsumerMetricsDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         // Registers close() as a pre-destroy method, carrying its annotation metadata. The
         // metadata repeats both the class-level requirements and the Context scope, so the close
         // hook is governed by the same conditions as the bean itself.
