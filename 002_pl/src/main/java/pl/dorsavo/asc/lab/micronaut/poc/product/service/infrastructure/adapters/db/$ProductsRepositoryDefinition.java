@@ -24,8 +24,8 @@ import javax.inject.Singleton;
  */
 @Generated
 class $ProductsRepositoryDefinition extends AbstractBeanDefinition<ProductsRepository> implements BeanFactory {
-    protected $ProductsRepositoryDefinition(Class t, AnnotationMetadata annotationMetadata, boolean isSingeton, Argument[] contructorArguments) {
-        super(t, annotationMetadata, isSingeton, contructorArguments);
+    protected $ProductsRepositoryDefinition(Class t, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(t, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $ProductsRepositoryDefinition() {

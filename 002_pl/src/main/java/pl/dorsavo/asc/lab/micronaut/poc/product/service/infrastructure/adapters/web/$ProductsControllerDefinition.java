@@ -23,8 +23,8 @@ import pl.dorsavo.asc.lab.micronaut.poc.product.service.domain.Products;
  */
 @Generated
 class $ProductsControllerDefinition extends AbstractBeanDefinition<ProductsController> implements BeanFactory {
-    protected $ProductsControllerDefinition(Class t, AnnotationMetadata annotationMetadata, boolean isSingeton, Argument[] contructorArguments) {
-        super(t, annotationMetadata, isSingeton, contructorArguments);
+    protected $ProductsControllerDefinition(Class t, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(t, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $ProductsControllerDefinition$$exec1());
         super.addExecutableMethod(new $ProductsControllerDefinition$$exec2());
     }
