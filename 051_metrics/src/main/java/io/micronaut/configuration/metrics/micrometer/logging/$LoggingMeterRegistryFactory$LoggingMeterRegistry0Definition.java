@@ -33,8 +33,8 @@ class $LoggingMeterRegistryFactory$LoggingMeterRegistry0Definition extends Abstr
         
     }
     
-    protected $LoggingMeterRegistryFactory$LoggingMeterRegistry0Definition(Class beanClass,Class beanFactoryClass,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] argum){
-        super(beanClass,beanFactoryClass,methodName,annotationMetadata,requiresReflection,argum);
+    protected $LoggingMeterRegistryFactory$LoggingMeterRegistry0Definition(Class beanClass,Class beanFactoryClass,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] arguments){
+        super(beanClass,beanFactoryClass,methodName,annotationMetadata,requiresReflection,arguments);
         
     }
     

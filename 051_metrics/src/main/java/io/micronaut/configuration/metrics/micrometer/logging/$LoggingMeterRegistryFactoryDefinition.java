@@ -30,8 +30,8 @@ class $LoggingMeterRegistryFactoryDefinition extends AbstractBeanDefinition<Logg
         
     }
     
-    protected $LoggingMeterRegistryFactoryDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] argum){
-        super(beanClass,annotationMetadata,requiresReflection,argum);
+    protected $LoggingMeterRegistryFactoryDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] arguments){
+        super(beanClass,annotationMetadata,requiresReflection,arguments);
         
     }
     
