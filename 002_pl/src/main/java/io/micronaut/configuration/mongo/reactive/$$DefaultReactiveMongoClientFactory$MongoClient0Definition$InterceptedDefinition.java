@@ -59,12 +59,12 @@ class $$DefaultReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefi
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    $DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted condendoInject = new $DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted(
+    $DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted intercepted = new $DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted(
       (BeanContext)super.getBeanForConstructorArgument(resolutionContext,context, 0),
       (Qualifier)super.getBeanForConstructorArgument(resolutionContext,context, 1),
       (Interceptor[])super.getBeanForConstructorArgument(resolutionContext,context, 2)
     );
-    return ($DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,condendoInject);
+    return ($DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,intercepted);
   }
 
   @Override

@@ -60,12 +60,12 @@ class $$NamedReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefini
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    $NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted condendoInject = new $NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted(
+    $NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted intercepted = new $NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted(
       (BeanContext)super.getBeanForConstructorArgument(resolutionContext,context, 0),
       (Qualifier)super.getBeanForConstructorArgument(resolutionContext,context, 1),
       (Interceptor[])super.getBeanForConstructorArgument(resolutionContext,context, 2)
     );
-    return ($NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,condendoInject);
+    return ($NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,intercepted);
   }
 
   @Override

@@ -60,12 +60,12 @@ class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinition ext
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-    $NamedMongoClientFactory$MongoClient0Definition$Intercepted condendoInject = new $NamedMongoClientFactory$MongoClient0Definition$Intercepted(
+    $NamedMongoClientFactory$MongoClient0Definition$Intercepted intercepted = new $NamedMongoClientFactory$MongoClient0Definition$Intercepted(
       (BeanContext)super.getBeanForConstructorArgument(resolutionContext,context, 0),
       (Qualifier)super.getBeanForConstructorArgument(resolutionContext,context, 1),
       (Interceptor[])super.getBeanForConstructorArgument(resolutionContext,context, 2)
     );
-    return ($NamedMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,condendoInject);
+    return ($NamedMongoClientFactory$MongoClient0Definition$Intercepted)injectBean(resolutionContext,context,intercepted);
   }
 
   @Override
