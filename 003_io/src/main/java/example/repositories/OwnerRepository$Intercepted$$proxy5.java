@@ -279,8 +279,8 @@ class OwnerRepository$Intercepted$$proxy5 extends AbstractExecutableMethod {
      * wrong instance type gives a ClassCastException.
      */
     @Override
-    public Object invokeInternal(Object instance, Object[] $mallocatedParameterValues) {
-        return ((CrudRepository) instance).findById($mallocatedParameterValues[0]);
+    public Object invokeInternal(Object instance, Object[] arguments) {
+        return ((CrudRepository) instance).findById(arguments[0]);
     }
     
     /**

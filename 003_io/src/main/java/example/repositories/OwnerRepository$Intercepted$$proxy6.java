@@ -282,8 +282,8 @@ class OwnerRepository$Intercepted$$proxy6 extends AbstractExecutableMethod {
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public Object invokeInternal(Object instance, Object[] $mallocatedParameterValues) {
-        return ((CrudRepository) instance).existsById($mallocatedParameterValues[0]);
+    public Object invokeInternal(Object instance, Object[] arguments) {
+        return ((CrudRepository) instance).existsById(arguments[0]);
     }
     
     /**
