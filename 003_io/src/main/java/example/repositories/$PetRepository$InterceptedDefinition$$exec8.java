@@ -43,7 +43,7 @@ class $PetRepository$InterceptedDefinition$$exec8 extends AbstractExecutableMeth
             null,
             (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP,
 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationClassValue[] {
-        dataIntroductionAdvicClassValue()
+        dataIntroductionAdviceClassValue()
     }), "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
              (Map) AnnotationUtil.internMapOf("io.micronaut.data.intercept.annotation.DataMethod", AnnotationUtil.internMapOf("parameterBinding", new Integer[] {
         0
@@ -119,7 +119,7 @@ class $PetRepository$InterceptedDefinition$$exec8 extends AbstractExecutableMeth
         }
     }
 
-    static AnnotationClassValue dataIntroductionAdvicClassValue() {
+    static AnnotationClassValue dataIntroductionAdviceClassValue() {
         try {
             return new AnnotationClassValue<>(io.micronaut.data.intercept.DataIntroductionAdvice.class);
         } catch (Throwable e) {
