@@ -38,7 +38,7 @@ public class DefaultFindAllInterceptor<T, R> extends AbstractQueryInterceptor<T,
         if (returnType.isInstance(results)) {
             return results;
         }
-        return (Iterable<R>) ConversionService.SHARED.convert(results, context.getReturnType().asArgument())
+        return ConversionService.SHARED.convert(results, context.getReturnType().asArgument())
                 .orElseThrow(() -> new DataAccessException("Cannot convert results to return type: " + returnType));
     }
 }
