@@ -123,8 +123,8 @@ class TransactionTest {
     @SuppressWarnings("unchecked")
     void interceptorsRunInAndAfterTheTransaction() {
         Work work = context.getBean(Work.class);
-        ExecutableMethod<Work, Object> inTransaction = (ExecutableMethod<Work, Object>) context.getBeanDefinition(Work.class).getRequiredMethod("inTransaction");
-        ExecutableMethod<Work, Object> record = (ExecutableMethod<Work, Object>) context.getBeanDefinition(Work.class).getRequiredMethod("record", String.class);
+        ExecutableMethod<Work, Object> inTransaction = context.getBeanDefinition(Work.class).getRequiredMethod("inTransaction");
+        ExecutableMethod<Work, Object> record = context.getBeanDefinition(Work.class).getRequiredMethod("record", String.class);
         Interceptor<Work, Object>[] transactional = new Interceptor[]{context.getBean(TransactionalInterceptor.class)};
         Interceptor<Work, Object>[] afterCommit = new Interceptor[]{context.getBean(TransactionalEventInterceptor.class)};
 
