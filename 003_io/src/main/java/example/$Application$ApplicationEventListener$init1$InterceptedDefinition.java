@@ -24,8 +24,8 @@ class $Application$ApplicationEventListener$init1$InterceptedDefinition extends 
      * Every definition built through this constructor registers the onApplicationEvent executable
      * method, so the method is always present once the definition exists.
      */
-    protected $Application$ApplicationEventListener$init1$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments)  {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $Application$ApplicationEventListener$init1$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments)  {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $Application$ApplicationEventListener$init1$InterceptedDefinition$$exec1());
     }
 

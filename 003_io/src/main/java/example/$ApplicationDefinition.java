@@ -23,8 +23,8 @@ import java.util.Map;
  * exposing one executable method.
  */
 class $ApplicationDefinition extends AbstractBeanDefinition<Application> implements BeanFactory {
-    protected $ApplicationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $ApplicationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registering the executable method here lets every constructor path, including
         // subclasses, carry it.
         super.addExecutableMethod(new $ApplicationDefinition$$exec1());

@@ -60,8 +60,8 @@ class $OwnerControllerDefinition extends AbstractBeanDefinition<OwnerController>
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
-    protected $OwnerControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(type,annotationMetadata,isAbstract,constructorArguments);
+    protected $OwnerControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(type,annotationMetadata,requiresReflection,constructorArguments);
         // Registration order follows exec1 (all) and then exec2 (byName).
         super.addExecutableMethod(new $OwnerControllerDefinition$$exec1());
         super.addExecutableMethod(new $OwnerControllerDefinition$$exec2());

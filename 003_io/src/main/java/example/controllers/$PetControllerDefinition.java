@@ -60,8 +60,8 @@ class $PetControllerDefinition extends AbstractBeanDefinition<PetController> imp
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 
-    protected $PetControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(type,annotationMetadata,isAbstract,constructorArguments);
+    protected $PetControllerDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(type,annotationMetadata,requiresReflection,constructorArguments);
         // Registration order follows exec1 (all) and then exec2 (byName).
         super.addExecutableMethod(new $PetControllerDefinition$$exec1());
         super.addExecutableMethod(new $PetControllerDefinition$$exec2());

@@ -24,8 +24,8 @@ import java.util.Map;
  */
 class $OwnerRepository$InterceptedDefinition extends AbstractBeanDefinition<OwnerRepository$Intercepted> implements BeanFactory {
 
-    protected $OwnerRepository$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $OwnerRepository$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // These thirteen handles, exec1 to exec13, are registered in the constructor; exec9 is
         // count().
         super.addExecutableMethod(new $OwnerRepository$InterceptedDefinition$$exec1());

@@ -24,11 +24,11 @@ public class $WorkerServiceBeanDefinition
         implements BeanFactory
 {
 
-    protected $WorkerServiceBeanDefinition( Class beanType, AnnotationMetadata annotationMetadata, boolean deprecated, Argument[] requiredComponents )
+    protected $WorkerServiceBeanDefinition( Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents )
     {
         // Registers the single field injection point; its index 0 is what injectBeanField uses
         // later, so adding points changes these indexes.
-        super( beanType, annotationMetadata, deprecated, requiredComponents );
+        super( beanType, annotationMetadata, requiresReflection, requiredComponents );
 
         // The injection point is the dataSource field of type DataSource, marked with
         // javax.inject.Inject; the final true flags it as requiring reflection.

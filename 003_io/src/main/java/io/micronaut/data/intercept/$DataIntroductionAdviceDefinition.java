@@ -35,9 +35,9 @@ class $DataIntroductionAdviceDefinition extends AbstractBeanDefinition<DataIntro
      */
     protected $DataIntroductionAdviceDefinition(Class<DataIntroductionAdvice> beanType,
                                                 AnnotationMetadata annotationMetadata,
-                                                boolean isSingleton,
+                                                boolean requiresReflection,
                                                 Argument[] requiredComponents) {
-        super(beanType, annotationMetadata, isSingleton, requiredComponents);
+        super(beanType, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     /**

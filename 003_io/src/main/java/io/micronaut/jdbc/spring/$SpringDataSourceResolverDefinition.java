@@ -11,8 +11,8 @@ import java.util.Map;
  */
 class $SpringDataSourceResolverDefinition extends io.micronaut.context.AbstractBeanDefinition<io.micronaut.jdbc.spring.SpringDataSourceResolver> implements io.micronaut.inject.BeanFactory {
 
-  protected $SpringDataSourceResolverDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isAbstract, io.micronaut.core.type.Argument[] constructor) {
-    super(type, annotationMetadata, isAbstract, constructor);
+  protected $SpringDataSourceResolverDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructor) {
+    super(type, annotationMetadata, requiresReflection, constructor);
   }
 
   public $SpringDataSourceResolverDefinition() {

@@ -29,8 +29,8 @@ class $TransactionalEventInterceptorDefinition extends AbstractBeanDefinition<Tr
      * @param constructor  The annotation metadata
      * @param arguments    The constructor arguments
      */
-    protected $TransactionalEventInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean precalculated, Argument[] arguments) {
-        super(beanClass, constructor, precalculated, arguments);
+    protected $TransactionalEventInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, constructor, requiresReflection, arguments);
     }
 
     /**

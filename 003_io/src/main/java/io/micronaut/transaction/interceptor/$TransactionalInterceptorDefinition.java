@@ -31,8 +31,8 @@ class $TransactionalInterceptorDefinition extends AbstractBeanDefinition<Transac
      * @param constructor  The annotation metadata
      * @param arguments    The constructor arguments
      */
-    protected $TransactionalInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean precalculated, Argument[] arguments) {
-        super(beanClass, constructor, precalculated, arguments);
+    protected $TransactionalInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, constructor, requiresReflection, arguments);
     }
 
     /**

@@ -17,8 +17,8 @@ class $DelegatingDataSourceResolverDefinition extends io.micronaut.context.Abstr
    * Lets callers pass their own bean type, metadata and constructor arguments; the no-arg
    * constructor below supplies the ones for this bean.
    */
-  protected $DelegatingDataSourceResolverDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isAbstract, io.micronaut.core.type.Argument[] constructor) {
-    super(type, annotationMetadata, isAbstract, constructor);
+  protected $DelegatingDataSourceResolverDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructor) {
+    super(type, annotationMetadata, requiresReflection, constructor);
   }
 
   public $DelegatingDataSourceResolverDefinition() {

@@ -13,8 +13,8 @@ import java.util.Map;
  */
 class $TransactionAwareDataSourceDefinition extends io.micronaut.context.AbstractBeanDefinition<io.micronaut.transaction.jdbc.TransactionAwareDataSource> implements io.micronaut.inject.BeanFactory {
 
-  protected $TransactionAwareDataSourceDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isAbstract, io.micronaut.core.type.Argument[] constructor) {
-    super(type, annotationMetadata, isAbstract, constructor);
+  protected $TransactionAwareDataSourceDefinition(java.lang.Class type, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructor) {
+    super(type, annotationMetadata, requiresReflection, constructor);
   }
 
   public $TransactionAwareDataSourceDefinition() {

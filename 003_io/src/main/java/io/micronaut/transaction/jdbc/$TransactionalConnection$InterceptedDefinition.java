@@ -23,8 +23,8 @@ import java.util.Map;
  */
 class $TransactionalConnection$InterceptedDefinition extends AbstractBeanDefinition<TransactionalConnection$Intercepted> implements BeanFactory {
 
-    protected $TransactionalConnection$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $TransactionalConnection$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $TransactionalConnection$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $TransactionalConnection$InterceptedDefinition$$exec2());
         super.addExecutableMethod(new $TransactionalConnection$InterceptedDefinition$$exec3());

@@ -29,8 +29,8 @@ class $TransactionalConnectionInterceptorDefinition extends AbstractBeanDefiniti
      * @param constructor  The annotation metadata
      * @param arguments    The constructor arguments
      */
-    protected $TransactionalConnectionInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean precalculated, Argument[] arguments) {
-        super(beanClass, constructor, precalculated, arguments);
+    protected $TransactionalConnectionInterceptorDefinition(Class beanClass, AnnotationMetadata constructor, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, constructor, requiresReflection, arguments);
     }
 
     /**

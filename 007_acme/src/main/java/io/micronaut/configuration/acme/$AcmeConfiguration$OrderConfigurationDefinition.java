@@ -31,8 +31,8 @@ class $AcmeConfiguration$OrderConfigurationDefinition extends AbstractBeanDefini
     // one here shifts which property feeds which setter.
     protected $AcmeConfiguration$OrderConfigurationDefinition(Class beanType,
                                                               AnnotationMetadata annotationMetadata,
-                                                              boolean isAbstract, Argument[] args) {
-        super(beanType, annotationMetadata, isAbstract, args);
+                                                              boolean requiresReflection, Argument[] args) {
+        super(beanType, annotationMetadata, requiresReflection, args);
         // Binds setPause to the property "acme.order.pause"; the value is converted to a Duration
         // before the setter sees it.
         addInjectionPoint(io.micronaut.configuration.acme.AcmeConfiguration.OrderConfiguration.class, "setPause", new Argument[] {Argument.of(java.time.Duration.class, "pause",null,null)}, new DefaultAnnotationMetadata((java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationValue[] {

@@ -31,16 +31,16 @@ class $AcmeConfigurationDefinition extends AbstractBeanDefinition<AcmeConfigurat
    *
    * @param beanType The bean type
    * @param annotationMetadata The annotation metadata
-   * @param withPrefix Flag passed on to the parent definition
+   * @param requiresReflection Whether the bean requires reflection
    * @param arguments The arguments
    */
-    protected $AcmeConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean withPrefix, Argument[] arguments) {
+    protected $AcmeConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
     // Each injection point below is registered in a fixed order, and that order gives the method
     // index read back in injectBean. For example, setEnabled is index 0 and
     // setHttpChallengeServerPort is index 11. Adding, removing or reordering a call here shifts
     // every later index, so the matching containsValueForMethodArgument and
     // getValueForMethodArgument calls must change with it.
-    super(beanType, annotationMetadata, withPrefix, arguments);
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     // The PropertySource metadata binds each setter to its full property key, here acme.enabled.
     // The key is the configuration prefix "acme" joined to the kebab-case property name, so
     // renaming a setter without updating this key stops the value from being found.

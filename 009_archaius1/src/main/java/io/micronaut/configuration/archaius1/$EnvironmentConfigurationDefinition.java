@@ -27,8 +27,8 @@ public class $EnvironmentConfigurationDefinition extends AbstractBeanDefinition<
      * Used by the no-argument constructor; the flag passed to super is false here, and scope comes
      * from the annotation metadata instead.
      */
-    protected $EnvironmentConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $EnvironmentConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
     
     

@@ -27,8 +27,8 @@ public class $EnvironmentDeploymentContextDefinition extends AbstractBeanDefinit
      * The pre-destroy hook is registered in the constructor so every instance, whichever
      * constructor made it, carries the close callback.
      */
-    protected $EnvironmentDeploymentContextDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $EnvironmentDeploymentContextDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
         // Records close as a PreDestroy method; the final false argument is passed unchanged to
         // addPreDestroy.
         super.addPreDestroy(EnvironmentDeploymentContext.class, "close", null, new DefaultAnnotationMetadata(

@@ -36,8 +36,8 @@ import java.util.Optional;
  */
 class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClientConfiguration> implements BeanFactory {
   protected $AWSClientConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isConstructor, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isConstructor, constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $AWSClientConfigurationDefinition() {

@@ -27,8 +27,8 @@ import java.util.Optional;
 
 public class $AWSClientConfigurationDefinition extends AbstractBeanDefinition<AWSClientConfiguration> implements BeanFactory<AWSClientConfiguration> {
 
-    protected $AWSClientConfigurationDefinition(Class type, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(type, metadata, singleton, arguments);
+    protected $AWSClientConfigurationDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, metadata, requiresReflection, arguments);
     }
 
     public $AWSClientConfigurationDefinition() {

@@ -36,8 +36,8 @@ import java.util.Optional;
 class $CassandraConfigurationDefinition extends AbstractBeanDefinition<CassandraConfiguration> implements BeanFactory<CassandraConfiguration>{
     
 
-    protected $CassandraConfigurationDefinition(Class<CassandraConfiguration> type, AnnotationMetadata annotationMetadata, boolean containsPropertyValues, Argument[] requiredComponents) {
-        super(type, annotationMetadata, containsPropertyValues, requiredComponents);
+    protected $CassandraConfigurationDefinition(Class<CassandraConfiguration> type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(type, annotationMetadata, requiresReflection, requiredComponents);
     }
     
     public $CassandraConfigurationDefinition() {

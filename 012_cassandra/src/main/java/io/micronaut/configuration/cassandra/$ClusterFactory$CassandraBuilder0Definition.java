@@ -39,8 +39,8 @@ class $ClusterFactory$CassandraBuilder0Definition extends AbstractBeanDefinition
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 
-    protected $ClusterFactory$CassandraBuilder0Definition(Class<Cluster.Builder> type, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean containsPropertyValues, Argument<?>... requiredComponents) {
-        super(type, declaringType, methodName, annotationMetadata, containsPropertyValues, requiredComponents);
+    protected $ClusterFactory$CassandraBuilder0Definition(Class<Cluster.Builder> type, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>... requiredComponents) {
+        super(type, declaringType, methodName, annotationMetadata, requiresReflection, requiredComponents);
     }
     
     public $ClusterFactory$CassandraBuilder0Definition() {

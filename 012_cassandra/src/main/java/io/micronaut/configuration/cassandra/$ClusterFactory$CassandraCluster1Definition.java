@@ -39,9 +39,9 @@ class $ClusterFactory$CassandraCluster1Definition extends AbstractBeanDefinition
       }
 
     protected $ClusterFactory$CassandraCluster1Definition(Class beanType, Class beanFactoryType,
-        String beanFactoryMethodName, AnnotationMetadata annotationMetadata, boolean isSingleton,
+        String beanFactoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
         Argument[] constructorArgs) {
-        super(beanType, beanFactoryType, beanFactoryMethodName, annotationMetadata, isSingleton,
+        super(beanType, beanFactoryType, beanFactoryMethodName, annotationMetadata, requiresReflection,
             constructorArgs);
         // This hook is registered with false as its last argument, while dispose also calls close
         // itself after preDestroy; changing either side changes how close is reached on shutdown.

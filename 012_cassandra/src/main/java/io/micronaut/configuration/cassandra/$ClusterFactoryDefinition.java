@@ -34,8 +34,8 @@ class $ClusterFactoryDefinition extends AbstractBeanDefinition<ClusterFactory>  
      * Passing false marks the definition as not a singleton at this level, even though Singleton
      * appears as a stereotype via Factory.
      */
-    protected $ClusterFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $ClusterFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         }
     public $ClusterFactoryDefinition() {
         // Declared annotations and stereotypes are null here, so only the Factory-derived

@@ -28,8 +28,8 @@ class $DefaultElasticsearchClientFactory$RestClient1Definition extends io.micron
    * Registers close as a pre-destroy hook; its metadata repeats the class-level metadata so the
    * hook sees the same requirements.
    */
-  protected $DefaultElasticsearchClientFactory$RestClient1Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, io.micronaut.core.type.Argument[] constructorArguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructorArguments);
+  protected $DefaultElasticsearchClientFactory$RestClient1Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructorArguments);
     // metadata of the close() pre-destroy hook
     super.addPreDestroy(org.elasticsearch.client.RestClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(

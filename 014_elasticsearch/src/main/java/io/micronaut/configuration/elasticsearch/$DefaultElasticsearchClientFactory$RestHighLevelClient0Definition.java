@@ -27,8 +27,8 @@ class $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition extends 
    * Adds close as a pre-destroy hook; its metadata carries the same requirement on
    * DefaultElasticsearchConfigurationProperties as the bean itself.
    */
-  protected $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, io.micronaut.core.type.Argument[] constructorArguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructorArguments);
+  protected $DefaultElasticsearchClientFactory$RestHighLevelClient0Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructorArguments);
     // metadata of the close() pre-destroy hook
     super.addPreDestroy(org.elasticsearch.client.RestHighLevelClient.class, "close", null, new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf(

@@ -23,8 +23,8 @@ import java.util.Collections;
  */
 class $DefaultElasticsearchClientFactoryDefinition extends AbstractBeanDefinition<DefaultElasticsearchClientFactory> implements BeanFactory<DefaultElasticsearchClientFactory> {
     @SuppressWarnings("unchecked")
-    protected $DefaultElasticsearchClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $DefaultElasticsearchClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     @SuppressWarnings({"unchecked", "deprecation"})

@@ -32,8 +32,8 @@ import org.elasticsearch.client.RestClientBuilder;
  * its no-arg constructor and fills it from configuration under the "elasticsearch" prefix.
  */
 class $DefaultElasticsearchConfigurationPropertiesDefinition extends AbstractBeanDefinition<DefaultElasticsearchConfigurationProperties> implements BeanFactory {
-    protected $DefaultElasticsearchConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) { 
-        super(beanType, annotationMetadata, isSingleton, constructorArguments); 
+    protected $DefaultElasticsearchConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) { 
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments); 
         // Registers setHttpHosts as method injection point 0, fed from property
         // elasticsearch.http-hosts; the order of these registrations fixes the method indexes used
         // in injectBean.

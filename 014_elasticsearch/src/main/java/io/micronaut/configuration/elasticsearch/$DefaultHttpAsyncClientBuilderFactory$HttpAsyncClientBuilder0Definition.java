@@ -32,8 +32,8 @@ class $DefaultHttpAsyncClientBuilderFactory$HttpAsyncClientBuilder0Definition ex
      * Carries the declaring type and method name so the bean is known as a factory-method product,
      * not a class instantiated directly.
      */
-    protected $DefaultHttpAsyncClientBuilderFactory$HttpAsyncClientBuilder0Definition(Class<HttpAsyncClientBuilder> beanType, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, isAbstract, arguments);
+    protected $DefaultHttpAsyncClientBuilderFactory$HttpAsyncClientBuilder0Definition(Class<HttpAsyncClientBuilder> beanType, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $DefaultHttpAsyncClientBuilderFactory$HttpAsyncClientBuilder0Definition() {

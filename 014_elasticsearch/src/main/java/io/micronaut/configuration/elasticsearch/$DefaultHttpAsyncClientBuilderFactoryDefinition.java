@@ -35,8 +35,8 @@ class $DefaultHttpAsyncClientBuilderFactoryDefinition extends AbstractBeanDefini
         }
     }
 
-    protected $DefaultHttpAsyncClientBuilderFactoryDefinition(Class<DefaultHttpAsyncClientBuilderFactory> beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, annotationMetadata, isAbstract, arguments);
+    protected $DefaultHttpAsyncClientBuilderFactoryDefinition(Class<DefaultHttpAsyncClientBuilderFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $DefaultHttpAsyncClientBuilderFactoryDefinition() {

@@ -23,8 +23,8 @@ class $JasyncPoolConfiguration$JasyncSslConfigurationDefinition extends Abstract
 
 // Takes the bean type, its merged annotation metadata, the singleton flag and the constructor
 // arguments, and passes them unchanged to the base definition.
-protected $JasyncPoolConfiguration$JasyncSslConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+protected $JasyncPoolConfiguration$JasyncSslConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 }
 
 // The class metadata and constructor metadata are combined in one hierarchy. The requirement on

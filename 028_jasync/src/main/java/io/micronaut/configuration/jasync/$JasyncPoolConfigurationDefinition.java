@@ -30,8 +30,8 @@ class $JasyncPoolConfigurationDefinition extends AbstractBeanDefinition<JasyncPo
 
 // Passes the bean type, merged metadata, singleton flag and constructor arguments unchanged to the
 // base definition.
-protected $JasyncPoolConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+protected $JasyncPoolConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 }
 
 // This bean binds under the "jasync.client" prefix and has no property requirement, so it can be

@@ -41,10 +41,10 @@ class $JasyncPostgreSQLClientFactory$Client0Definition extends AbstractBeanDefin
      * @param annotationMetadata The metadata
      * @param arguments The method arguments
      */
-    protected $JasyncPostgreSQLClientFactory$Client0Definition(Class<com.github.jasync.sql.db.Connection> beanType, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $JasyncPostgreSQLClientFactory$Client0Definition(Class<com.github.jasync.sql.db.Connection> beanType, Class<?> declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // This constructor form records the declaring factory and method name, marking the bean as
         // produced by a factory method rather than a constructor.
-        super(beanType, declaringType, methodName, annotationMetadata, isSingleton, arguments);
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -45,10 +45,10 @@ class $JasyncPostgreSQLClientFactoryDefinition extends AbstractBeanDefinition<Ja
      * @param annotationMetadata The metadata
      * @param arguments          The method arguments
      */
-    protected $JasyncPostgreSQLClientFactoryDefinition(Class<JasyncPostgreSQLClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $JasyncPostgreSQLClientFactoryDefinition(Class<JasyncPostgreSQLClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // Here the super form takes no declaring type or method name, because this bean is created
         // through its constructor rather than by a factory method.
-        super(beanType, annotationMetadata, isSingleton, arguments);
+        super(beanType, annotationMetadata, requiresReflection, arguments);
         // Registers close() as the pre-destroy hook with no arguments, so shutdown handling knows
         // the factory must release its pool.
         super.addPreDestroy(JasyncPostgreSQLClientFactory.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{postgreSQLConnectionBuilderClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{postgreSQLConnectionBuilderClassValue()}))}), "io.micronaut.context.annotation.Factory", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory", "javax.inject.Singleton"))), false);

@@ -39,8 +39,8 @@ class $JdbiFactory$Jdbi0Definition extends AbstractParametrizedBeanDefinition<Jd
         return (Jdbi) this.injectBean(context, beanContext, ((JdbiFactory)((DefaultBeanContext)beanContext).getBean(context, JdbiFactory.class)).jdbi((DataSource)super.getBeanForConstructorArgument(context, beanContext, 0), (TransactionHandler)values.get("transactionHandler"), (StatementBuilderFactory)values.get("statementBuilderFactory"), (JdbiCustomizer)values.get("jdbiCustomizer")));
     }
 
-    protected $JdbiFactory$Jdbi0Definition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, factoryType, name, metadata, singleton, arguments);
+    protected $JdbiFactory$Jdbi0Definition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, name, metadata, requiresReflection, arguments);
     }
 
     /**

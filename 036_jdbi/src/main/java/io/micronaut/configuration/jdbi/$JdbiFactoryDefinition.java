@@ -27,8 +27,8 @@ class $JdbiFactoryDefinition extends AbstractBeanDefinition<JdbiFactory> impleme
     }
 
 
-    protected $JdbiFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $JdbiFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     /**

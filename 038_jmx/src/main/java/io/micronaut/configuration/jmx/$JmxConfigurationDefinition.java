@@ -27,8 +27,8 @@ public class $JmxConfigurationDefinition extends AbstractBeanDefinition<JmxConfi
      * 4 that injectBean uses, so reordering these calls without also changing those indexes sends
      * values to the wrong setter.
      */
-    protected $JmxConfigurationDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean warmup,Argument[] requiredArgs) {
-        super(beanClass, annotationMetadata, warmup, requiredArgs);
+    protected $JmxConfigurationDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] requiredArgs) {
+        super(beanClass, annotationMetadata, requiresReflection, requiredArgs);
         // Method 0: setAgentId receives the jmx.agent-id property as a String.
         super.addInjectionPoint(JmxConfiguration.class, "setAgentId", new Argument[]{Argument.of(String.class,"agentId",null,null)}, new DefaultAnnotationMetadata((java.util.Map) internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","jmx.agent-id"))})),null,null,(java.util.Map) internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","jmx.agent-id"))})),null), false);
         super.addInjectionPoint(JmxConfiguration.class, "setDomain", new Argument[]{Argument.of(String.class,"domain",null,null)}, new DefaultAnnotationMetadata((java.util.Map) internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","jmx.domain"))})),null,null,(java.util.Map) internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","jmx.domain"))})),null), false);

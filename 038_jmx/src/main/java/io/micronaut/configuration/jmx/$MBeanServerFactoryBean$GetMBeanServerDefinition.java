@@ -26,8 +26,8 @@ import javax.management.MBeanServer;
  */
 @SuppressWarnings("rawtypes")
 public class $MBeanServerFactoryBean$GetMBeanServerDefinition extends AbstractBeanDefinition<MBeanServer> implements BeanFactory<MBeanServer> {
-    protected $MBeanServerFactoryBean$GetMBeanServerDefinition(Class beanClass,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean warmup,Argument[] requiredArgs) {
-        super(beanClass, declaringType, methodName, annotationMetadata, warmup, requiredArgs);
+    protected $MBeanServerFactoryBean$GetMBeanServerDefinition(Class beanClass,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] requiredArgs) {
+        super(beanClass, declaringType, methodName, annotationMetadata, requiresReflection, requiredArgs);
     }
     public $MBeanServerFactoryBean$GetMBeanServerDefinition() {
         // Requires(missingBeans = MBeanServer): this bean is active only when no other MBeanServer

@@ -22,8 +22,8 @@ import java.util.Collections;
  */
 @SuppressWarnings("rawtypes")
 public class $MBeanServerFactoryBeanDefinition extends AbstractBeanDefinition<MBeanServerFactoryBean> implements BeanFactory<MBeanServerFactoryBean> {
-    protected $MBeanServerFactoryBeanDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean warmup,Argument[] requiredArgs) {
-        super(beanClass, annotationMetadata, warmup, requiredArgs);
+    protected $MBeanServerFactoryBeanDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] requiredArgs) {
+        super(beanClass, annotationMetadata, requiresReflection, requiredArgs);
     }
     public $MBeanServerFactoryBeanDefinition() {
         // Constructor arguments in order: 0 is JmxConfiguration, 1 is ApplicationContext. build

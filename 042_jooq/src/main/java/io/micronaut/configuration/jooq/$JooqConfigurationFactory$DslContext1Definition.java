@@ -42,8 +42,8 @@ class $JooqConfigurationFactory$DslContext1Definition extends AbstractBeanDefini
     return injectBean(paramBeanResolutionContext, paramBeanContext, jooqConfigurationFactory.dslContext(configuration));
   }
   
-  protected $JooqConfigurationFactory$DslContext1Definition(Class paramClass1, Class paramClass2, String paramString, AnnotationMetadata paramAnnotationMetadata, boolean paramBoolean, Argument[] paramArrayOfArgument) {
-    super(paramClass1, paramClass2, paramString, paramAnnotationMetadata, paramBoolean, paramArrayOfArgument);
+  protected $JooqConfigurationFactory$DslContext1Definition(Class paramClass1, Class paramClass2, String paramString, AnnotationMetadata paramAnnotationMetadata, boolean requiresReflection, Argument[] paramArrayOfArgument) {
+    super(paramClass1, paramClass2, paramString, paramAnnotationMetadata, requiresReflection, paramArrayOfArgument);
   }
   
   public $JooqConfigurationFactory$DslContext1Definition() {

@@ -42,8 +42,8 @@ class $JooqConfigurationFactory$JooqConfiguration0Definition extends AbstractPar
    */
   public Configuration doBuild(BeanResolutionContext paramBeanResolutionContext, BeanContext paramBeanContext, BeanDefinition paramBeanDefinition, Map paramMap) { return (Configuration) injectBean(paramBeanResolutionContext, paramBeanContext, ((JooqConfigurationFactory)((DefaultBeanContext)paramBeanContext).getBean(paramBeanResolutionContext, JooqConfigurationFactory.class)).jooqConfiguration((String)paramMap.get("name"), (DataSource)super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 1), (TransactionProvider)paramMap.get("transactionProvider"), (Settings)paramMap.get("settings"), (ExecutorProvider)paramMap.get("executorProvider"), (RecordMapperProvider)paramMap.get("recordMapperProvider"), (RecordUnmapperProvider)paramMap.get("recordUnmapperProvider"), (MetaProvider)paramMap.get("metaProvider"), (ApplicationContext)super.getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 8))); }
   
-  protected $JooqConfigurationFactory$JooqConfiguration0Definition(Class paramClass1, Class paramClass2, String paramString, AnnotationMetadata paramAnnotationMetadata, boolean paramBoolean, Argument[] paramArrayOfArgument) {
-    super(paramClass1, paramClass2, paramString, paramAnnotationMetadata, paramBoolean, paramArrayOfArgument);
+  protected $JooqConfigurationFactory$JooqConfiguration0Definition(Class paramClass1, Class paramClass2, String paramString, AnnotationMetadata paramAnnotationMetadata, boolean requiresReflection, Argument[] paramArrayOfArgument) {
+    super(paramClass1, paramClass2, paramString, paramAnnotationMetadata, requiresReflection, paramArrayOfArgument);
   }
   
   public $JooqConfigurationFactory$JooqConfiguration0Definition() {

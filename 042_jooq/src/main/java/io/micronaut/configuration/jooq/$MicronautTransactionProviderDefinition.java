@@ -32,19 +32,19 @@ class $MicronautTransactionProviderDefinition extends AbstractBeanDefinition<Mic
      *
      * @param beanType           The bean type
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing Whether requires method processing
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments          The constructor arguments
      */
     protected $MicronautTransactionProviderDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean requiresMethodProcessing,
+            boolean requiresReflection,
             Argument[] arguments
     ) {
         super(
             beanType,
             annotationMetadata,
-            requiresMethodProcessing,
+            requiresReflection,
             arguments
         );
     }

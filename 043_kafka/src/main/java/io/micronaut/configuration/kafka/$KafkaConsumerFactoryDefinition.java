@@ -18,14 +18,14 @@ class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsum
      *
      * @param beanType           the bean type
      * @param annotationMetadata The annotation metadata
-     * @param flag               Flag passed through to the superclass
+     * @param requiresReflection               Whether the bean requires reflection
      * @param arguments          The constructor arguments
      */
-    protected $KafkaConsumerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean flag, Argument[] arguments) {
+    protected $KafkaConsumerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // This is a plain pass-through to the superclass. A subclass that supplies its own
         // metadata does not get the TypeHint list built by the default constructor unless it
         // repeats that list.
-        super(beanType, annotationMetadata, flag, arguments);
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

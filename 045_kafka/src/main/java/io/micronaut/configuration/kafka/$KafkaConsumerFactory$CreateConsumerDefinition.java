@@ -39,8 +39,8 @@ public class $KafkaConsumerFactory$CreateConsumerDefinition extends AbstractPara
       );
     }
     
-    protected $KafkaConsumerFactory$CreateConsumerDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-      super(beanType,declaringType,methodName,annotationMetadata,isSingleton,arguments);
+    protected $KafkaConsumerFactory$CreateConsumerDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
     }
     
     public $KafkaConsumerFactory$CreateConsumerDefinition() {

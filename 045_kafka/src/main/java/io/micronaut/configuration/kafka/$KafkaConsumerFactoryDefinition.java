@@ -20,8 +20,8 @@ import java.util.Collections;
  */
 public class $KafkaConsumerFactoryDefinition extends AbstractBeanDefinition<KafkaConsumerFactory> implements BeanFactory {
 
-    protected $KafkaConsumerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-      super(beanType,annotationMetadata,isSingleton,arguments);
+    protected $KafkaConsumerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType,annotationMetadata,requiresReflection,arguments);
     }
 
     public $KafkaConsumerFactoryDefinition() {

@@ -39,9 +39,9 @@ public class $KafkaProducerFactory$CreateProducerDefinition extends AbstractPara
     }
 
   protected $KafkaProducerFactory$CreateProducerDefinition(Class beanType, Class declaringType,
-      String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton,
+      String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType,declaringType,methodName,annotationMetadata,isSingleton,arguments);
+    super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
   }
 
   public $KafkaProducerFactory$CreateProducerDefinition() {

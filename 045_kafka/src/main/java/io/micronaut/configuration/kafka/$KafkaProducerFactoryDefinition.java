@@ -22,11 +22,11 @@ public class $KafkaProducerFactoryDefinition extends AbstractBeanDefinition<Kafk
     /**
      * @param beanClass          The bean class
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton        The flag passed on to the superclass
+     * @param requiresReflection        Whether the bean requires reflection
      * @param precalculated      The constructor arguments
      */
-    protected $KafkaProducerFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] precalculated) {
-        super(beanClass, annotationMetadata, isSingleton, precalculated);
+    protected $KafkaProducerFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] precalculated) {
+        super(beanClass, annotationMetadata, requiresReflection, precalculated);
     }
 
     public $KafkaProducerFactoryDefinition() {

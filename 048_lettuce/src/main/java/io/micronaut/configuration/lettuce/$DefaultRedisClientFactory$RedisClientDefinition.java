@@ -56,8 +56,8 @@ public class $DefaultRedisClientFactory$RedisClientDefinition extends AbstractBe
      * Registers shutdown() as the pre-destroy method. This matches the preDestroy = "shutdown"
      * member in the Bean annotation metadata.
      */
-    protected $DefaultRedisClientFactory$RedisClientDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] constructorArguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, isPrimary, constructorArguments);
+    protected $DefaultRedisClientFactory$RedisClientDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructorArguments);
         super.addPreDestroy(RedisClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 

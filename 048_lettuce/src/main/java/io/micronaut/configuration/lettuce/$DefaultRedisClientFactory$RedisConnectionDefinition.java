@@ -59,8 +59,8 @@ public class $DefaultRedisClientFactory$RedisConnectionDefinition extends Abstra
      * close() is registered as the pre-destroy method, matching preDestroy = "close" in the
      * metadata.
      */
-    protected $DefaultRedisClientFactory$RedisConnectionDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] constructorArguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, isPrimary, constructorArguments);
+    protected $DefaultRedisClientFactory$RedisConnectionDefinition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructorArguments);
         super.addPreDestroy(StatefulRedisConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }
 

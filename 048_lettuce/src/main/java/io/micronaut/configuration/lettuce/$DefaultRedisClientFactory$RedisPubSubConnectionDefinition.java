@@ -54,15 +54,15 @@ public class $DefaultRedisClientFactory$RedisPubSubConnectionDefinition extends 
      * @param factoryType The factory type
      * @param factoryMethodName The factory method name
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Is the bean singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $DefaultRedisClientFactory$RedisPubSubConnectionDefinition(Class type, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $DefaultRedisClientFactory$RedisPubSubConnectionDefinition(Class type, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         super(type,
               factoryType,
               factoryMethodName,
               annotationMetadata,
-              isSingleton,
+              requiresReflection,
               constructorArguments);
 
         // Registers close() as the pre-destroy hook, matching the Bean(preDestroy = "close") entry

@@ -36,13 +36,13 @@ public class $DefaultRedisClientFactoryDefinition extends AbstractBeanDefinition
      * Constructor
      * @param type The bean type
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Is the bean singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $DefaultRedisClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $DefaultRedisClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         super(type,
               annotationMetadata,
-              isSingleton,
+              requiresReflection,
               constructorArguments);
 
 

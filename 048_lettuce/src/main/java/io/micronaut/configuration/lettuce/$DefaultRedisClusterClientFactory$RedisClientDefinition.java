@@ -33,8 +33,8 @@ public class $DefaultRedisClusterClientFactory$RedisClientDefinition extends Abs
      * The shutdown pre-destroy hook is registered here rather than in the no-argument constructor,
      * so every path that creates this definition gets the same teardown.
      */
-    protected $DefaultRedisClusterClientFactory$RedisClientDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
+    protected $DefaultRedisClusterClientFactory$RedisClientDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, methodName, constructorAnnotationMetadata, requiresReflection, arguments);
         // the client is shut down when the bean is destroyed
         super.addPreDestroy(RedisClusterClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);
     }

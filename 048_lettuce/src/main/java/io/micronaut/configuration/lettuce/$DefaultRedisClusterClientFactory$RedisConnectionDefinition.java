@@ -35,8 +35,8 @@ public class $DefaultRedisClusterClientFactory$RedisConnectionDefinition extends
      * Registers close as the pre-destroy method. It applies to every instance created through this
      * definition.
      */
-    protected $DefaultRedisClusterClientFactory$RedisConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
+    protected $DefaultRedisClusterClientFactory$RedisConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, methodName, constructorAnnotationMetadata, requiresReflection, arguments);
         // the connection is closed when the bean is destroyed
         super.addPreDestroy(StatefulRedisClusterConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }

@@ -35,8 +35,8 @@ public class $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition e
      * Registers close as the pre-destroy method for every instance created through this
      * definition.
      */
-    protected $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanType, factoryType, methodName, constructorAnnotationMetadata, isAbstract, arguments);
+    protected $DefaultRedisClusterClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class factoryType, String methodName, AnnotationMetadata constructorAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, methodName, constructorAnnotationMetadata, requiresReflection, arguments);
         // the connection is closed when the bean is destroyed
         super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);
     }

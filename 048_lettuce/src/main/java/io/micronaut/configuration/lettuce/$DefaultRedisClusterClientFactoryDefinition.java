@@ -35,13 +35,13 @@ public class $DefaultRedisClusterClientFactoryDefinition extends AbstractBeanDef
      * Constructor
      * @param type The bean type
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Is the bean singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $DefaultRedisClusterClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $DefaultRedisClusterClientFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         super(type,
               annotationMetadata,
-              isSingleton,
+              requiresReflection,
               constructorArguments);
 
 

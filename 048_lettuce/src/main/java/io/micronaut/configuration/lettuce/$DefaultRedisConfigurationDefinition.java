@@ -33,8 +33,8 @@ public class $DefaultRedisConfigurationDefinition extends AbstractBeanDefinition
    * setter.
    */
   protected $DefaultRedisConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] consArgs) {
-    super(beanType,annotationMetadata,singleton,consArgs);
+      boolean requiresReflection, Argument[] consArgs) {
+    super(beanType,annotationMetadata,requiresReflection,consArgs);
     // Index 0. Each injection point carries PropertySource metadata naming the exact configuration
     // key, here redis.host, so the key does not depend on the setter name. Setters declared on
     // RedisURI are listed first, then those on AbstractRedisConfiguration.

@@ -37,8 +37,8 @@ public class $NamedRedisClientFactory$RedisClientDefinition extends AbstractBean
     }
 
     protected $NamedRedisClientFactory$RedisClientDefinition(Class beanType, Class declaringType, String methodName,
-                    AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+                    AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
         // Registers shutdown as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata below.
         super.addPreDestroy(RedisClient.class, "shutdown", null, AnnotationMetadata.EMPTY_METADATA, false);

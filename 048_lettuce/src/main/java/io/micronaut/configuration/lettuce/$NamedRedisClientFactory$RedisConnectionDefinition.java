@@ -35,8 +35,8 @@ public class $NamedRedisClientFactory$RedisConnectionDefinition extends Abstract
     }
 
     protected $NamedRedisClientFactory$RedisConnectionDefinition(Class beanType, Class declaringType, String methodName,
-                    AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+                    AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
         // Registers close as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata.
         super.addPreDestroy(StatefulRedisConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);

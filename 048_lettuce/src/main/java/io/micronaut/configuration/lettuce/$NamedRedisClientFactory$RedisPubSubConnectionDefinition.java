@@ -36,9 +36,9 @@ public class $NamedRedisClientFactory$RedisPubSubConnectionDefinition extends Ab
     }
 
     protected $NamedRedisClientFactory$RedisPubSubConnectionDefinition(Class beanType, Class declaringType,
-                    String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+                    String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
                     Argument[] arguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
         // Registers close as the pre-destroy method, matching the Bean preDestroy value in the
         // metadata.
         super.addPreDestroy(StatefulRedisPubSubConnection.class, "close", null, AnnotationMetadata.EMPTY_METADATA, false);

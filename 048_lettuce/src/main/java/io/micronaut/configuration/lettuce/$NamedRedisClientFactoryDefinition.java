@@ -22,8 +22,8 @@ public class $NamedRedisClientFactoryDefinition extends AbstractBeanDefinition<N
      * Used by the no-argument constructor below and open to subclasses that supply their own
      * metadata.
      */
-    protected $NamedRedisClientFactoryDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $NamedRedisClientFactoryDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     @SuppressWarnings("unchecked")

@@ -40,8 +40,8 @@ public class $NamedRedisServersConfigurationDefinition extends AbstractParametri
        * renumbering injectBean the same way makes a setter receive another property's value, or
        * fail its cast.
        */
-      protected $NamedRedisServersConfigurationDefinition (Class type, AnnotationMetadata anno0, boolean boolVal, Argument[] args) {
-          super(type, anno0,boolVal,args);
+      protected $NamedRedisServersConfigurationDefinition (Class type, AnnotationMetadata anno0, boolean requiresReflection, Argument[] args) {
+          super(type, anno0,requiresReflection,args);
           // The "*" in each property name stands for the entry key, so for an entry "cache" this
           // binds "redis.servers.cache.host".
           this.addInjectionPoint(RedisURI.class, "setHost", new Argument[] { Argument.of(String.class, "host", null, null) }, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "redis.servers.*.host")) })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[] { new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "redis.servers.*.host")) })), null), false);

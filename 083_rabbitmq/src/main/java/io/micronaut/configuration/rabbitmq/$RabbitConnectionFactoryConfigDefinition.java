@@ -96,14 +96,14 @@ public class $RabbitConnectionFactoryConfigDefinition extends AbstractBeanDefini
   /**
    * Constructor for subclasses.
    */
-  protected $RabbitConnectionFactoryConfigDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean isInterface, final Argument[] constructor) {
+  protected $RabbitConnectionFactoryConfigDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] constructor) {
     // Injection points are numbered in the order they are added here, and injectBean relies on
     // that number. The first call is method index 0 (setHost) and the last is index 34
     // (setErrorOnWriteListener). Inserting, removing or reordering a call shifts every later
     // index. injectBean would then read one property's value and pass it to another setter,
     // usually failing with a ClassCastException on the cast there. Every point is declared on
     // ConnectionFactory because each setter called in injectBean is declared on that type.
-    super(type, annotationMetadata, isInterface, constructor);
+    super(type, annotationMetadata, requiresReflection, constructor);
     
     // Index 0. Every injection point carries a PropertySource naming exactly one property. The
     // name is the prefix plus the setter name without "set", in kebab case. For example, setHost

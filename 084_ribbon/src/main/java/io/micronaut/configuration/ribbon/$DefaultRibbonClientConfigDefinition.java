@@ -29,13 +29,13 @@ public class $DefaultRibbonClientConfigDefinition extends AbstractBeanDefinition
      * Constructor with bean definition arguments.
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is bean a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments Constructor arguments
      */
-    protected $DefaultRibbonClientConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    protected $DefaultRibbonClientConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // The injection point below must be registered before any build, because injectBean looks
         // it up by index 0.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         
             // Registers setVipAddressResolver as method injection point 0 with one argument at
             // index 0, the pair read back in injectBean. The Optional wraps a VipAddressResolver

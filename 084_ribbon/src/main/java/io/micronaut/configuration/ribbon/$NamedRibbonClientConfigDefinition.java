@@ -28,12 +28,12 @@ public class $NamedRibbonClientConfigDefinition extends AbstractParametrizedBean
      * Constructor with bean definition arguments.
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is bean a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments Constructor arguments
      */
-    protected $NamedRibbonClientConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    protected $NamedRibbonClientConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // Injection point 0 must be registered here because injectBean addresses it only by index.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         
             // Registers setVipAddressResolver from AbstractRibbonClientConfig as injection point
             // 0. The property name contains a "*" wildcard,

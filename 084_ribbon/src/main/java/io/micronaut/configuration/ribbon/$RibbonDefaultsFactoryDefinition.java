@@ -41,10 +41,10 @@ public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<Rib
    * Constructor for bean definition Class: io.micronaut.configuration.ribbon.$RibbonDefaultsFactoryDefinition.
    */
   protected $RibbonDefaultsFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArguments) {
+      boolean requiresReflection, Argument[] constructorArguments) {
     // The null constructorArguments passed from the no-argument constructor matches the factory's
     // no-argument constructor.
-    super(beanClass, annotationMetadata,isSingleton,constructorArguments);
+    super(beanClass, annotationMetadata,requiresReflection,constructorArguments);
   }
 
   public $RibbonDefaultsFactoryDefinition() {

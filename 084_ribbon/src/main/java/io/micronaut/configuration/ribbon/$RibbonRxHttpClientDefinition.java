@@ -31,8 +31,8 @@ import java.util.concurrent.ThreadFactory;
  */
 public class $RibbonRxHttpClientDefinition extends AbstractParametrizedBeanDefinition<RibbonRxHttpClient> implements BeanFactory<RibbonRxHttpClient>, DisposableBeanDefinition<RibbonRxHttpClient> {
 
-    protected $RibbonRxHttpClientDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(type, annotationMetadata, isSingleton, arguments);
+    protected $RibbonRxHttpClientDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, annotationMetadata, requiresReflection, arguments);
         // The last argument is false, and the hook carries @Prototype and @Primary metadata, so it
         // is tied to the same prototype scope as the bean.
         super.addPreDestroy(DefaultHttpClient.class, "stop", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[] { "javax.annotation.PreDestroy", Collections.EMPTY_MAP }), null, (Map) AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP }), (Map) AnnotationUtil.internMapOf(new Object[] { "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP, "javax.annotation.PreDestroy", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP }), (Map) AnnotationUtil.internMapOf(new Object[] { "javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Primary" }), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Prototype" }), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[] { "io.micronaut.context.annotation.Prototype" }) })), false);

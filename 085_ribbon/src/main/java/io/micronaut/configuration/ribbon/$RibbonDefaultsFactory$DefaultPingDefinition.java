@@ -38,8 +38,8 @@ public class $RibbonDefaultsFactory$DefaultPingDefinition extends AbstractBeanDe
     /**
      * Lets the public constructor pass fixed type, factory, method name and metadata in one place.
      */
-    protected $RibbonDefaultsFactory$DefaultPingDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata metadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, declaringType, beanMethodName, metadata, isSingleton, constructorArguments);
+    protected $RibbonDefaultsFactory$DefaultPingDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, beanMethodName, metadata, requiresReflection, constructorArguments);
     }
 
     /**

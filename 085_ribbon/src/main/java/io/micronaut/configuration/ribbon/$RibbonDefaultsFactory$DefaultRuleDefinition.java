@@ -39,8 +39,8 @@ public class $RibbonDefaultsFactory$DefaultRuleDefinition extends AbstractBeanDe
      * Lets the public constructor pass the fixed type, factory, method name, metadata and
      * arguments in one place.
      */
-    protected $RibbonDefaultsFactory$DefaultRuleDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata metadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, declaringType, beanMethodName, metadata, isSingleton, constructorArguments);
+    protected $RibbonDefaultsFactory$DefaultRuleDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, beanMethodName, metadata, requiresReflection, constructorArguments);
     }
 
     /**

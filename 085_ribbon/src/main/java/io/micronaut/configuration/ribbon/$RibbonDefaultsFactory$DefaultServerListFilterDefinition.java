@@ -40,13 +40,13 @@ public class $RibbonDefaultsFactory$DefaultServerListFilterDefinition extends Ab
       * @param factoryClass     The factory class
       * @param methodName       The factory method name
       * @param annotationMetadata The factory method annotation metadata
-      * @param singleton        Is the bean definition for a singleton
+      * @param requiresReflection        Whether the bean requires reflection
       * @param requiredArgument The method argument required to build the object
      */
-    protected $RibbonDefaultsFactory$DefaultServerListFilterDefinition(Class<ServerListFilter> type, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument... requiredArgument) {
+    protected $RibbonDefaultsFactory$DefaultServerListFilterDefinition(Class<ServerListFilter> type, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument... requiredArgument) {
         // Passing the factory class and method name makes this a factory-method definition rather
         // than a constructor-based one.
-        super(type, factoryClass, methodName, annotationMetadata, singleton, requiredArgument);
+        super(type, factoryClass, methodName, annotationMetadata, requiresReflection, requiredArgument);
     }
 
     /**

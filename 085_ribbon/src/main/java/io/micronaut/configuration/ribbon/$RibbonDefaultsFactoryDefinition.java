@@ -37,12 +37,12 @@ public class $RibbonDefaultsFactoryDefinition extends AbstractBeanDefinition<Rib
       *
       * @param type             Bean definition type
       * @param annotationMetadata The annotation metadata
-      * @param singleton        Is the bean definition for a singleton
+      * @param requiresReflection        Whether the bean requires reflection
       * @param requiredArgument The method argument required to build the object
      */
-    protected $RibbonDefaultsFactoryDefinition(Class<RibbonDefaultsFactory> type, AnnotationMetadata annotationMetadata, boolean singleton, Argument... requiredArgument) {
+    protected $RibbonDefaultsFactoryDefinition(Class<RibbonDefaultsFactory> type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument... requiredArgument) {
         // Without a factory class and method, this is a plain constructor-based definition.
-        super(type, annotationMetadata, singleton, requiredArgument);
+        super(type, annotationMetadata, requiresReflection, requiredArgument);
     }
 
     /**

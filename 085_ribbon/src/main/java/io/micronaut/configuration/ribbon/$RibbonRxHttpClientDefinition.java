@@ -41,8 +41,8 @@ public class $RibbonRxHttpClientDefinition extends AbstractParametrizedBeanDefin
      * superclass, then registers lifecycle methods. The class is marked Prototype, so every lookup
      * builds a new client and isSingleton is false.
      */
-    protected $RibbonRxHttpClientDefinition(Class beanType, AnnotationMetadata $ANNOTATION_METADATA, boolean isSingleton, Argument[] unconstructed) {
-      super(beanType, $ANNOTATION_METADATA, isSingleton, unconstructed);
+    protected $RibbonRxHttpClientDefinition(Class beanType, AnnotationMetadata $ANNOTATION_METADATA, boolean requiresReflection, Argument[] unconstructed) {
+      super(beanType, $ANNOTATION_METADATA, requiresReflection, unconstructed);
       
       // stop is declared on DefaultHttpClient and carries PreDestroy, so disposing a
       // RibbonRxHttpClient shuts down the inherited client.

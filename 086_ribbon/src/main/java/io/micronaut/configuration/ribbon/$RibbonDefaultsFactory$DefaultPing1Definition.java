@@ -36,8 +36,8 @@ class $RibbonDefaultsFactory$DefaultPing1Definition extends AbstractBeanDefiniti
                 return injectBean(resolutionContext,defaultBeanContext,bean);
             }
         
-            protected $RibbonDefaultsFactory$DefaultPing1Definition(Class type,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument... arguments) {
-                super(type,declaringType,methodName,annotationMetadata,isSingleton,arguments);
+            protected $RibbonDefaultsFactory$DefaultPing1Definition(Class type,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument... arguments) {
+                super(type,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
             }
         
             public $RibbonDefaultsFactory$DefaultPing1Definition() {

@@ -38,8 +38,8 @@ class $RibbonDefaultsFactory$DefaultRule2Definition extends AbstractBeanDefiniti
                 return injectBean(resolutionContext,defaultBeanContext,bean);
             }
         
-            protected $RibbonDefaultsFactory$DefaultRule2Definition(Class type,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument... arguments) {
-                super(type,declaringType,methodName,annotationMetadata,isSingleton,arguments);
+            protected $RibbonDefaultsFactory$DefaultRule2Definition(Class type,Class declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument... arguments) {
+                super(type,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
             }
         
             public $RibbonDefaultsFactory$DefaultRule2Definition() {

@@ -32,8 +32,8 @@ public class $DatasourceConfigurationDefinition extends AbstractParametrizedBean
    * injectBean and must not change on its own.
    */
   protected $DatasourceConfigurationDefinition(Class beanType, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
     // Each addInjectionPoint call registers one setter along with the configuration key it reads.
     // The "*" in "datasources.*" stands for the name of each datasource entry, so one definition
     // serves every entry under "datasources". The PropertySource metadata is given twice, once as

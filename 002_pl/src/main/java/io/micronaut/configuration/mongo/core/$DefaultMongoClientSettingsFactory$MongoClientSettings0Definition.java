@@ -41,11 +41,11 @@ class $DefaultMongoClientSettingsFactory$MongoClientSettings0Definition extends 
      * @param factoryType The factory type
      * @param name             The bean name
      * @param annotationMetadata Any annotation metadata
-     * @param singleton      Whether the bean is {@link Singleton}
+     * @param requiresReflection      Whether the bean requires reflection
      * @param constructorArgs  The constructor arguments
      */
-    protected $DefaultMongoClientSettingsFactory$MongoClientSettings0Definition(Class<MongoClientSettings> beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] constructorArgs) {
-        super(beanType, factoryType, name, annotationMetadata, singleton, constructorArgs);
+    protected $DefaultMongoClientSettingsFactory$MongoClientSettings0Definition(Class<MongoClientSettings> beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArgs) {
+        super(beanType, factoryType, name, annotationMetadata, requiresReflection, constructorArgs);
     }
     
     /**

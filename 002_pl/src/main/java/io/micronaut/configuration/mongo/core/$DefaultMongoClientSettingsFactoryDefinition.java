@@ -32,11 +32,11 @@ class $DefaultMongoClientSettingsFactoryDefinition extends AbstractBeanDefinitio
      *
      * @param beanType         The bean type
      * @param annotationMetadata Any annotation metadata
-     * @param singleton      Whether the bean is {@link javax.inject.Singleton}
+     * @param requiresReflection      Whether the bean requires reflection
      * @param constructorArgs  The constructor arguments
      */
-    protected $DefaultMongoClientSettingsFactoryDefinition(Class<DefaultMongoClientSettingsFactory> beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $DefaultMongoClientSettingsFactoryDefinition(Class<DefaultMongoClientSettingsFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
     
     /**

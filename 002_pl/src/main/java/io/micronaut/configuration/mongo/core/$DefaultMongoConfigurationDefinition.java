@@ -31,8 +31,8 @@ import java.util.Optional;
 class $DefaultMongoConfigurationDefinition extends AbstractBeanDefinition<DefaultMongoConfiguration> implements BeanFactory,ValidatedBeanDefinition<DefaultMongoConfiguration> {
 
     @SuppressWarnings("unchecked")
-    protected $DefaultMongoConfigurationDefinition(Class<DefaultMongoConfiguration> beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanClass, annotationMetadata, isSingleton, constructorArguments);
+    protected $DefaultMongoConfigurationDefinition(Class<DefaultMongoConfiguration> beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
 
         super.addInjectionPoint(
              io.micronaut.configuration.mongo.core.AbstractMongoConfiguration.class,

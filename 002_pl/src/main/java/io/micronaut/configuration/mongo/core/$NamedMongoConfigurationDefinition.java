@@ -59,8 +59,8 @@ import org.bson.codecs.configuration.CodecRegistry;
 @Generated
 class $NamedMongoConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory,ValidatedBeanDefinition {
   protected $NamedMongoConfigurationDefinition(Class beanType,AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] arguments) {
-    super(beanType,annotationMetadata,singleton,arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType,annotationMetadata,requiresReflection,arguments);
     super.addInjectionPoint(AbstractMongoConfiguration.class,"setUri", new Argument<?>[]{Argument.of(String.class, "uri", null, null)},
         new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",
             AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", (Map)AnnotationUtil.internMapOf("name", "mongodb.servers.*.uri"))})),

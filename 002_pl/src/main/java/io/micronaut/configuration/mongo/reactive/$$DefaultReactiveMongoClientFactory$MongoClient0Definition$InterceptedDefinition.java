@@ -28,9 +28,9 @@ import java.util.Optional;
 
 @Generated
 class $$DefaultReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition extends AbstractBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$DefaultReactiveMongoClientFactory$MongoClient0Definition$Intercepted> {
-  protected $$DefaultReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $$DefaultReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection,
       io.micronaut.core.type.Argument<?>[] argumentTypes) {
-    super(beanType, annotationMetadata, isSingleton, argumentTypes);
+    super(beanType, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   public $$DefaultReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition() {

@@ -30,8 +30,8 @@ import java.util.Optional;
 @Generated
 class $$NamedReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition extends AbstractBeanDefinition<$NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$NamedReactiveMongoClientFactory$MongoClient0Definition$Intercepted> {
   protected $$NamedReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-      boolean isSingleton, io.micronaut.core.type.Argument<?>[] argumentTypes) {
-    super(beanType, annotationMetadata, isSingleton, argumentTypes);
+      boolean requiresReflection, io.micronaut.core.type.Argument<?>[] argumentTypes) {
+    super(beanType, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   public $$NamedReactiveMongoClientFactory$MongoClient0Definition$InterceptedDefinition() {

@@ -37,8 +37,8 @@ class $DefaultReactiveMongoClientFactory$MongoClient0Definition extends Abstract
         return injectBean(resolutionContext, beanContext, $instance);
     }
     
-    protected $DefaultReactiveMongoClientFactory$MongoClient0Definition(Class type, Class factoryDefinitionClass, String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, factoryDefinitionClass, method, annotationMetadata, isSingleton, constructorArgs);
+    protected $DefaultReactiveMongoClientFactory$MongoClient0Definition(Class type, Class factoryDefinitionClass, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, factoryDefinitionClass, method, annotationMetadata, requiresReflection, constructorArgs);
         super.addExecutableMethod(new $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec1());
         super.addExecutableMethod(new $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec2());
         super.addExecutableMethod(new $DefaultReactiveMongoClientFactory$MongoClient0Definition$$exec3());

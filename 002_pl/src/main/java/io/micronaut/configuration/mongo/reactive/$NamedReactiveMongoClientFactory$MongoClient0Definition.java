@@ -45,8 +45,8 @@ class $NamedReactiveMongoClientFactory$MongoClient0Definition extends AbstractBe
      */
     protected $NamedReactiveMongoClientFactory$MongoClient0Definition(Class beanType,
             Class declaringType, String identifier, AnnotationMetadata annotationMetadata,
-            boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, declaringType, identifier, annotationMetadata, isSingleton, constructorArguments);
+            boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, identifier, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $NamedReactiveMongoClientFactory$MongoClient0Definition$$exec1());
         super.addExecutableMethod(new $NamedReactiveMongoClientFactory$MongoClient0Definition$$exec2());
         super.addExecutableMethod(new $NamedReactiveMongoClientFactory$MongoClient0Definition$$exec3());

@@ -27,13 +27,13 @@ class $NamedReactiveMongoClientFactoryDefinition extends AbstractBeanDefinition<
      *
      * @param type The bean type
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing The flag forwarded to the base bean definition
+     * @param requiresReflection Whether the bean requires reflection
      * @param injectArgs The constructor injection argument types
      */
     protected $NamedReactiveMongoClientFactoryDefinition(Class<NamedReactiveMongoClientFactory> type,
-            AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] injectArgs) {
-        super(type, annotationMetadata, requiresMethodProcessing, injectArgs);
+        super(type, annotationMetadata, requiresReflection, injectArgs);
     }
     public $NamedReactiveMongoClientFactoryDefinition() {
         this(NamedReactiveMongoClientFactory.class, 

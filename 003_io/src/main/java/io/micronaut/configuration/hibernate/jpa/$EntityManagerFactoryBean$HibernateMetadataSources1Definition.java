@@ -92,8 +92,8 @@ class $EntityManagerFactoryBean$HibernateMetadataSources1Definition extends Abst
         return super.injectBean(resolutionContext, defaultContext, bean);
     }
 
-    protected $EntityManagerFactoryBean$HibernateMetadataSources1Definition(Class<MetadataSources> beanType, Class<?> declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, method, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $EntityManagerFactoryBean$HibernateMetadataSources1Definition(Class<MetadataSources> beanType, Class<?> declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     public $EntityManagerFactoryBean$HibernateMetadataSources1Definition() {

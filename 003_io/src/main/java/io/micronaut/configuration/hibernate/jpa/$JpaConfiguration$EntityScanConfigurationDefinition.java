@@ -26,15 +26,15 @@ class $JpaConfiguration$EntityScanConfigurationDefinition extends AbstractBeanDe
     /**
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is the bean a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
     protected $JpaConfiguration$EntityScanConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-                                                                  boolean singleton, Argument[] constructorArguments) {
+                                                                  boolean requiresReflection, Argument[] constructorArguments) {
         // The three injection points are added in a fixed order, and their positions 0, 1 and 2
         // are the method indexes that injectBean reads. Changing the order here without changing
         // injectBean would pass a value to the wrong setter.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Index 0 takes a boolean from jpa.*.entity-scan.classpath. The wildcard stands for the
         // name of each jpa entry, so "jpa.default.entity-scan.classpath" sets the default entry.
         super.addInjectionPoint(JpaConfiguration.EntityScanConfiguration.class, "setClasspath", new Argument[]{Argument

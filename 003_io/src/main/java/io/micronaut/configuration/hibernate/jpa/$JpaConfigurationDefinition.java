@@ -26,14 +26,14 @@ class $JpaConfigurationDefinition extends AbstractBeanDefinition<JpaConfiguratio
     /**
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Is the bean a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $JpaConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton,
+    protected $JpaConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
                                           Argument[] constructorArguments) {
         // The two injection points must stay in this order. injectBean refers to them by index: 0
         // is packagesToScan and 1 is properties.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Index 0 binds jpa.*.packages-to-scan, where the wildcard is the entry name such as
         // "default".
         super.addInjectionPoint(JpaConfiguration.class, "setPackagesToScan", new Argument[]{Argument.of(

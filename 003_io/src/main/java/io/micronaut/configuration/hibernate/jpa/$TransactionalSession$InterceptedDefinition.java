@@ -28,8 +28,8 @@ class $TransactionalSession$InterceptedDefinition extends AbstractBeanDefinition
      * method. The set has to stay in step with the methods the intercepted type exposes. A method
      * left out here cannot be invoked or looked up through the definition.
      */
-    protected $TransactionalSession$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $TransactionalSession$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Each handler is a distinct class, so adding or removing a method means adding or
         // removing both the class and its registration line.
         super.addExecutableMethod(new $TransactionalSession$InterceptedDefinition$$exec1());

@@ -33,8 +33,8 @@ class $TransactionalSessionInterceptorDefinition extends AbstractBeanDefinition<
      * Used by the public constructor below and by subclasses that supply their own metadata or
      * arguments.
      */
-    protected $TransactionalSessionInterceptorDefinition(Class beanClass, AnnotationMetadata metadata, boolean singleton, Argument[] argumentTypes) {
-        super(beanClass, metadata, singleton, argumentTypes);
+    protected $TransactionalSessionInterceptorDefinition(Class beanClass, AnnotationMetadata metadata, boolean requiresReflection, Argument[] argumentTypes) {
+        super(beanClass, metadata, requiresReflection, argumentTypes);
     }
 
     public $TransactionalSessionInterceptorDefinition() {

@@ -34,9 +34,9 @@ class $HibernateJpaOperationsDefinition extends AbstractParametrizedBeanDefiniti
      * Passes the bean class, metadata and constructor argument types to the parent unchanged; the
      * public constructor below supplies the fixed values.
      */
-    protected $HibernateJpaOperationsDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, io.micronaut.core.type.Argument[] constructorArgumentTypes) {
+    protected $HibernateJpaOperationsDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArgumentTypes) {
         
-        super(beanClass, annotationMetadata, requiresMethodProcessing, constructorArgumentTypes);
+        super(beanClass, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
     
     /**

@@ -55,14 +55,14 @@ class $DataEntityManagerFactoryBean$HibernateStandardServiceRegistry0Definition 
                                                                                         Class<?> declaringType,
                                                                                         String methodName,
                                                                                         io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-                                                                                        boolean isSingleton,
+                                                                                        boolean requiresReflection,
                                                                                         Argument<?>[] constructorArgs) {
         super(
                 beanType,
                 declaringType,
                 methodName,
                 annotationMetadata,
-                isSingleton,
+                requiresReflection,
                 constructorArgs
         );
     }

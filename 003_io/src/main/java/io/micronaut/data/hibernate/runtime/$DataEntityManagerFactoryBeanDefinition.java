@@ -28,12 +28,12 @@ class $DataEntityManagerFactoryBeanDefinition extends AbstractBeanDefinition<io.
      */
     protected $DataEntityManagerFactoryBeanDefinition(Class<io.micronaut.data.hibernate.runtime.DataEntityManagerFactoryBean> beanType,
                                                       io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-                                                      boolean isSingleton,
+                                                      boolean requiresReflection,
                                                       Argument<?>[] constructorArgs) {
         super(
                 beanType,
                 annotationMetadata,
-                isSingleton,
+                requiresReflection,
                 constructorArgs
         );
     }

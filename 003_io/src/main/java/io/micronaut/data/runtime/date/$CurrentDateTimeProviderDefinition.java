@@ -21,8 +21,8 @@ import java.util.Map;
  * DateTimeProvider type.
  */
 class $CurrentDateTimeProviderDefinition extends AbstractBeanDefinition<CurrentDateTimeProvider> implements BeanFactory {
-    protected $CurrentDateTimeProviderDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $CurrentDateTimeProviderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $CurrentDateTimeProviderDefinition() {

@@ -31,9 +31,9 @@ class $AcmeCertRefresherTaskDefinition extends AbstractBeanDefinition<AcmeCertRe
     protected $AcmeCertRefresherTaskDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] requiredComponents) {
-        super(beanType, annotationMetadata, isSingleton, requiredComponents);
+        super(beanType, annotationMetadata, requiresReflection, requiredComponents);
         super.addExecutableMethod(new $AcmeCertRefresherTaskDefinition$$exec1());
         super.addExecutableMethod(new $AcmeCertRefresherTaskDefinition$$exec2());
     }

@@ -30,8 +30,8 @@ class $AcmeServiceDefinition extends AbstractBeanDefinition<AcmeService> impleme
   // Overload that lets the public constructor pass fixed metadata and the list of required
   // components.
   protected $AcmeServiceDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isIterable, Argument[] requiredComponents) {
-    super(beanType, annotationMetadata, isIterable, requiredComponents);
+      boolean requiresReflection, Argument[] requiredComponents) {
+    super(beanType, annotationMetadata, requiresReflection, requiredComponents);
   }
   
   public $AcmeServiceDefinition() {

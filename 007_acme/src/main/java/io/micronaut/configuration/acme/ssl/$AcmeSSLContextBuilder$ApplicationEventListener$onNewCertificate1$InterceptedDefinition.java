@@ -57,8 +57,8 @@ class $AcmeSSLContextBuilder$ApplicationEventListener$onNewCertificate1$Intercep
 
     // Registers the single executable method, so the context can find onApplicationEvent without
     // reflection.
-    protected $AcmeSSLContextBuilder$ApplicationEventListener$onNewCertificate1$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean allowZeroArgs, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, allowZeroArgs, constructorArguments);
+    protected $AcmeSSLContextBuilder$ApplicationEventListener$onNewCertificate1$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $AcmeSSLContextBuilder$ApplicationEventListener$onNewCertificate1$InterceptedDefinition$$exec1());
     }
 

@@ -20,8 +20,8 @@ import java.util.Map;
  * Bean definition for {@link LiquibaseConfigurationProperties}.
  */
 class $LiquibaseConfigurationPropertiesDefinition extends AbstractParametrizedBeanDefinition<LiquibaseConfigurationProperties> implements BeanFactory<LiquibaseConfigurationProperties> {
-    protected $LiquibaseConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $LiquibaseConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // setEnabled is method injection point 0, bound to liquibase.datasources.*.enabled.
         super.addInjectionPoint(LiquibaseConfigurationProperties.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", (Map) AnnotationUtil.internMapOf("name", "liquibase.datasources.*.enabled"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", (Map) AnnotationUtil.internMapOf("name", "liquibase.datasources.*.enabled"))})), null), false);
     }

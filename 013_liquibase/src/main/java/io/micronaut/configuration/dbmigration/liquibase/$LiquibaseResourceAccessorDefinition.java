@@ -25,8 +25,8 @@ class $LiquibaseResourceAccessorDefinition extends AbstractBeanDefinition<Liquib
      * Receives the type, metadata, singleton flag and constructor arguments that the no-arg
      * constructor assembles, and passes them unchanged to the base definition.
      */
-    protected $LiquibaseResourceAccessorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $LiquibaseResourceAccessorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     public $LiquibaseResourceAccessorDefinition() {
         // Singleton comes with Scope as its stereotype. The second hierarchy entry is empty, so

@@ -32,10 +32,10 @@ class $StringToHeaderConverterDefinition extends AbstractBeanDefinition<StringTo
     /**
      * Constructor that passes meta data to the super.
      */
-    protected $StringToHeaderConverterDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $StringToHeaderConverterDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // Stores the bean type, its annotation metadata, the singleton flag and the constructor
         // arguments; the public constructor passes false and null for the last two.
-        super(type, annotationMetadata, isSingleton, arguments);
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

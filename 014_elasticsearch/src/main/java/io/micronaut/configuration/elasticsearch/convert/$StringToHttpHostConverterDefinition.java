@@ -32,10 +32,10 @@ class $StringToHttpHostConverterDefinition extends AbstractBeanDefinition<String
     /**
      * Constructor that passes meta data to the super.
      */
-    protected $StringToHttpHostConverterDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $StringToHttpHostConverterDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // Stores the bean type, its annotation metadata, the singleton flag and the constructor
         // arguments; the public constructor passes false and null for the last two.
-        super(type, annotationMetadata, isSingleton, arguments);
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

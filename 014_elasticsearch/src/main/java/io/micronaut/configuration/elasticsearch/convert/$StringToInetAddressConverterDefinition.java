@@ -29,14 +29,14 @@ class $StringToInetAddressConverterDefinition extends AbstractBeanDefinition<Str
    *
    * @param beanClass The class
    * @param annotationMetadata The metadata
-   * @param isSingleton True if its a singleton
+   * @param requiresReflection Whether the bean requires reflection
    * @param injectionPoints Any injection points
    */
   protected $StringToInetAddressConverterDefinition(Class beanClass, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] injectionPoints) {
+      boolean requiresReflection, Argument[] injectionPoints) {
     // Passes straight through to AbstractBeanDefinition; the no-argument constructor below is the
     // only caller and supplies the fixed metadata.
-    super(beanClass, annotationMetadata, isSingleton, injectionPoints);
+    super(beanClass, annotationMetadata, requiresReflection, injectionPoints);
   }
 
   public $StringToInetAddressConverterDefinition() {

@@ -48,10 +48,10 @@ class $GraphQLFactory$DeleteResponseHandler4Definition extends AbstractBeanDefin
      * @param declaringClass The declaring class
      * @param methodName The method name
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing Whether requires method processing
+     * @param requiresReflection Whether the bean requires reflection
      */
-    protected $GraphQLFactory$DeleteResponseHandler4Definition(Class beanType, Class declaringClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] qualifyingTypeArguments) {
-        super(beanType, declaringClass, methodName, annotationMetadata, requiresMethodProcessing, qualifyingTypeArguments);
+    protected $GraphQLFactory$DeleteResponseHandler4Definition(Class beanType, Class declaringClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] qualifyingTypeArguments) {
+        super(beanType, declaringClass, methodName, annotationMetadata, requiresReflection, qualifyingTypeArguments);
     }
 
     /**

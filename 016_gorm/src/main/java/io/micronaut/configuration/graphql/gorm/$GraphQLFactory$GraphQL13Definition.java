@@ -47,8 +47,8 @@ class $GraphQLFactory$GraphQL13Definition extends io.micronaut.context.AbstractB
      * @param annotationMetadata      The annotation metadata for the bean
      * @param constructor             The factory method arguments
      */
-    protected $GraphQLFactory$GraphQL13Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructor) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructor);
+    protected $GraphQLFactory$GraphQL13Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructor) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructor);
     }
 
     public $GraphQLFactory$GraphQL13Definition() {

@@ -48,8 +48,8 @@ class $GraphQLFactory$GraphQLSchema12Definition extends io.micronaut.context.Abs
      * @param annotationMetadata      The annotation metadata for the bean
      * @param constructor             The factory method arguments
      */
-    protected $GraphQLFactory$GraphQLSchema12Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructor) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, constructor);
+    protected $GraphQLFactory$GraphQLSchema12Definition(Class beanType, Class declaringType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructor) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, constructor);
     }
 
     public $GraphQLFactory$GraphQLSchema12Definition() {

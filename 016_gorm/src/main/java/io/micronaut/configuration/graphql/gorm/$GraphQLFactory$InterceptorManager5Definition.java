@@ -27,8 +27,8 @@ class $GraphQLFactory$InterceptorManager5Definition extends AbstractBeanDefiniti
         return (GraphQLInterceptorManager) injectBean(resolutionContext, beanContext, $instance);
     }
 
-    protected $GraphQLFactory$InterceptorManager5Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] argumentArray) {
-        super(type, factoryType, identifier, annotationMetadata, isSingleton, argumentArray);
+    protected $GraphQLFactory$InterceptorManager5Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentArray) {
+        super(type, factoryType, identifier, annotationMetadata, requiresReflection, argumentArray);
     }
 
     public $GraphQLFactory$InterceptorManager5Definition() {

@@ -27,8 +27,8 @@ class $GraphQLFactory$NamingConvention0Definition extends AbstractBeanDefinition
         return (GraphQLEntityNamingConvention) injectBean(resolutionContext, beanContext, $instance);
     }
 
-    protected $GraphQLFactory$NamingConvention0Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] argumentArray) {
-        super(type, factoryType, identifier, annotationMetadata, isSingleton, argumentArray);
+    protected $GraphQLFactory$NamingConvention0Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentArray) {
+        super(type, factoryType, identifier, annotationMetadata, requiresReflection, argumentArray);
     }
 
     public $GraphQLFactory$NamingConvention0Definition() {

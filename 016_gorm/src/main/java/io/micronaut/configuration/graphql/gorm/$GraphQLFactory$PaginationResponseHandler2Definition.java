@@ -27,8 +27,8 @@ class $GraphQLFactory$PaginationResponseHandler2Definition extends AbstractBeanD
         return (GraphQLPaginationResponseHandler) injectBean(resolutionContext, beanContext, $instance);
     }
 
-    protected $GraphQLFactory$PaginationResponseHandler2Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] argumentArray) {
-        super(type, factoryType, identifier, annotationMetadata, isSingleton, argumentArray);
+    protected $GraphQLFactory$PaginationResponseHandler2Definition(Class type, Class factoryType, String identifier, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentArray) {
+        super(type, factoryType, identifier, annotationMetadata, requiresReflection, argumentArray);
     }
 
     public $GraphQLFactory$PaginationResponseHandler2Definition() {

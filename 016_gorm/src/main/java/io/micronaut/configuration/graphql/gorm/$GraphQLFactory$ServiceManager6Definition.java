@@ -30,8 +30,8 @@ class $GraphQLFactory$ServiceManager6Definition extends AbstractBeanDefinition<G
         return (GraphQLServiceManager) injectBean(beanResolutionContext, beanContext, factory.serviceManager());
     }
 
-    protected $GraphQLFactory$ServiceManager6Definition(Class beanType, Class factoryType, String constructorMethodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, factoryType, constructorMethodName, annotationMetadata, singleton, constructorArgs);
+    protected $GraphQLFactory$ServiceManager6Definition(Class beanType, Class factoryType, String constructorMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, factoryType, constructorMethodName, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $GraphQLFactory$ServiceManager6Definition() {

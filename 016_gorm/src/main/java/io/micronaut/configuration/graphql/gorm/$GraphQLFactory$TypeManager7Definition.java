@@ -38,8 +38,8 @@ class $GraphQLFactory$TypeManager7Definition extends AbstractBeanDefinition<Grap
         return (GraphQLTypeManager) injectBean(beanResolutionContext, beanContext, factory.typeManager(namingConvention, errorsResponseHandler, domainPropertyManager, paginationResponseHandler));
     }
 
-    protected $GraphQLFactory$TypeManager7Definition(Class beanType, Class factoryType, String constructorMethodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, factoryType, constructorMethodName, annotationMetadata, singleton, constructorArgs);
+    protected $GraphQLFactory$TypeManager7Definition(Class beanType, Class factoryType, String constructorMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, factoryType, constructorMethodName, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $GraphQLFactory$TypeManager7Definition() {

@@ -15,8 +15,8 @@ import java.util.Optional;
 
 @Generated
 class $GraphQLFactoryDefinition extends AbstractBeanDefinition<GraphQLFactory> implements BeanFactory {
-    protected $GraphQLFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $GraphQLFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $GraphQLFactoryDefinition() {

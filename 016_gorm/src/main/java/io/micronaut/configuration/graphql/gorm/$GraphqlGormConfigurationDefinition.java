@@ -32,12 +32,12 @@ class $GraphqlGormConfigurationDefinition extends AbstractBeanDefinition<Graphql
      *
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param singleton Whether the bean is a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArgs The constructor arguments
      */
     protected $GraphqlGormConfigurationDefinition(
-            Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+            Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         super.addInjectionPoint(GraphqlGormConfiguration.class, "setDateFormats", new Argument[]{ Argument.of(Optional.class, "dateFormats", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-formats"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-formats"))})), null),new Argument[]{ Argument.of(List.class, "T",new Argument[]{ Argument.of(String.class, "E") }) })
              }, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-formats"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-formats"))})), null), false);
         super.addInjectionPoint(GraphqlGormConfiguration.class, "setDateFormatLenient", new Argument[]{ Argument.of(boolean.class, "dateFormatLenient", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-format-lenient"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","graphql.gorm.date-format-lenient"))})), null), null)

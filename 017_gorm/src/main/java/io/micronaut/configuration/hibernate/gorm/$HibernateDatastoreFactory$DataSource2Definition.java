@@ -29,9 +29,9 @@ class $HibernateDatastoreFactory$DataSource2Definition extends AbstractBeanDefin
   }
 
   protected $HibernateDatastoreFactory$DataSource2Definition(Class beanType, Class declaringType,
-      String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+      String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-     super(beanType,declaringType,methodName,annotationMetadata,requiresMethodProcessing,arguments);
+     super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
   }
 
   public $HibernateDatastoreFactory$DataSource2Definition() {

@@ -30,8 +30,8 @@ class $HibernateDatastoreFactory$HibernateDatastore0Definition extends AbstractB
 
   protected $HibernateDatastoreFactory$HibernateDatastore0Definition(Class beanType,
       Class declaringType, String methodName, AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing, Argument[] arguments) {
-     super(beanType,declaringType,methodName,annotationMetadata,requiresMethodProcessing,arguments);
+      boolean requiresReflection, Argument[] arguments) {
+     super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,arguments);
      super.addPreDestroy(     AbstractHibernateDatastore.class,
           "close",
           null,

@@ -30,8 +30,8 @@ class $HibernateDatastoreFactory$SessionFactory1Definition
         return (SessionFactory) this.injectBean(resolutionContext, context, factory.sessionFactory((HibernateDatastore) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
-    protected $HibernateDatastoreFactory$SessionFactory1Definition(Class beanType, Class factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] outboundInjectArguments) {
-        super(beanType, factoryClass, methodName, annotationMetadata, isAbstract, outboundInjectArguments);
+    protected $HibernateDatastoreFactory$SessionFactory1Definition(Class beanType, Class factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] outboundInjectArguments) {
+        super(beanType, factoryClass, methodName, annotationMetadata, requiresReflection, outboundInjectArguments);
     }
 
     public $HibernateDatastoreFactory$SessionFactory1Definition() {

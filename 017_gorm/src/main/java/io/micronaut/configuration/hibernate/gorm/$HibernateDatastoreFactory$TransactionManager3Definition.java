@@ -30,8 +30,8 @@ class $HibernateDatastoreFactory$TransactionManager3Definition
         return (PlatformTransactionManager) this.injectBean(resolutionContext, context, factory.transactionManager((HibernateDatastore) super.getBeanForConstructorArgument(resolutionContext, context, 0)));
     }
 
-    protected $HibernateDatastoreFactory$TransactionManager3Definition(Class beanType, Class factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] outboundInjectArguments) {
-        super(beanType, factoryClass, methodName, annotationMetadata, isAbstract, outboundInjectArguments);
+    protected $HibernateDatastoreFactory$TransactionManager3Definition(Class beanType, Class factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] outboundInjectArguments) {
+        super(beanType, factoryClass, methodName, annotationMetadata, requiresReflection, outboundInjectArguments);
     }
 
     public $HibernateDatastoreFactory$TransactionManager3Definition() {

@@ -19,8 +19,8 @@ import java.util.Optional;
 
 @Generated
 class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition<HibernateDatastoreFactory> implements BeanFactory {
-    protected $HibernateDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $HibernateDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $HibernateDatastoreFactoryDefinition() {

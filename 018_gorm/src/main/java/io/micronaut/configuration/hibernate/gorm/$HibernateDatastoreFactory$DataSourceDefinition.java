@@ -36,8 +36,8 @@ public class $HibernateDatastoreFactory$DataSourceDefinition extends AbstractBea
     return this.injectBean(resolutionContext, beanContext, bean0);
   }
 
-  protected $HibernateDatastoreFactory$DataSourceDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean singleton, Argument[] argumentsName) {
-    super(beanType, factoryType, name, metadata, singleton, argumentsName);
+  protected $HibernateDatastoreFactory$DataSourceDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean requiresReflection, Argument[] argumentsName) {
+    super(beanType, factoryType, name, metadata, requiresReflection, argumentsName);
   }
 
   public $HibernateDatastoreFactory$DataSourceDefinition() {

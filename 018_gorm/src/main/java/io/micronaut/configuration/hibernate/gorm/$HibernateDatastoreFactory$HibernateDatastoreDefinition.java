@@ -29,8 +29,8 @@ public class $HibernateDatastoreFactory$HibernateDatastoreDefinition extends Abs
     return this.injectBean(resolutionContext, beanContext, bean0);
   }
 
-  protected $HibernateDatastoreFactory$HibernateDatastoreDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean singleton, Argument[] argumentsName) {
-    super(beanType, factoryType, name, metadata, singleton, argumentsName);
+  protected $HibernateDatastoreFactory$HibernateDatastoreDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean requiresReflection, Argument[] argumentsName) {
+    super(beanType, factoryType, name, metadata, requiresReflection, argumentsName);
     // Registers close on AbstractHibernateDatastore as a pre-destroy hook, matching
     // preDestroy="close" in the metadata.
     super.addPreDestroy(

@@ -35,8 +35,8 @@ public class $HibernateDatastoreFactory$SessionFactoryDefinition extends Abstrac
     return this.injectBean(resolutionContext, beanContext, bean0);
   }
 
-  protected $HibernateDatastoreFactory$SessionFactoryDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean singleton, Argument[] argumentsName) {
-    super(beanType, factoryType, name, metadata, singleton, argumentsName);
+  protected $HibernateDatastoreFactory$SessionFactoryDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata metadata, boolean requiresReflection, Argument[] argumentsName) {
+    super(beanType, factoryType, name, metadata, requiresReflection, argumentsName);
   }
 
   public $HibernateDatastoreFactory$SessionFactoryDefinition() {

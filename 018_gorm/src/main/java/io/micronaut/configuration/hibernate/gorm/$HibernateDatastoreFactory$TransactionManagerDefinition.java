@@ -40,8 +40,8 @@ public class $HibernateDatastoreFactory$TransactionManagerDefinition extends Abs
     /**
      * Used by the no-arg constructor to supply the factory type, bean name and argument list.
      */
-    protected $HibernateDatastoreFactory$TransactionManagerDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, factoryType, name, annotationMetadata, singleton, constructorArgs);
+    protected $HibernateDatastoreFactory$TransactionManagerDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, factoryType, name, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $HibernateDatastoreFactory$TransactionManagerDefinition() {

@@ -29,8 +29,8 @@ public class $HibernateDatastoreFactoryDefinition extends AbstractBeanDefinition
         return injectBean(context, beanContext, new HibernateDatastoreFactory(applicationContext));
     }
 
-    protected $HibernateDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $HibernateDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**

@@ -24,8 +24,8 @@ public class $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefi
      * bean type, metadata and constructor arguments. Every instance registers the same executable
      * methods again, so one instance should be created per definition.
      */
-    protected $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $$EntityManagerFactoryBean$CurrentSessionDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         // The executable methods are registered one by one, numbered 1 to 146. Each one has to be
         // added before the definition is used, or calls to that method cannot be dispatched
         // through this definition.

@@ -34,9 +34,9 @@ public class $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition extend
   }
 
   protected $EntityManagerFactoryBean$HibernateMetadataSourcesDefinition(Class<MetadataSources> beanType,
-      Class<?> declaringType, String baseName, AnnotationMetadata annotationMetadata, boolean singleton,
+      Class<?> declaringType, String baseName, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] argTypes) {
-    super(beanType, declaringType, baseName, annotationMetadata, singleton, argTypes);
+    super(beanType, declaringType, baseName, annotationMetadata, requiresReflection, argTypes);
   }
 
   /**

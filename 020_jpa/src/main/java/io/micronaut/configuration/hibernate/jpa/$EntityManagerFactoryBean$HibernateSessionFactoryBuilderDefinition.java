@@ -40,8 +40,8 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition 
 
   protected $EntityManagerFactoryBean$HibernateSessionFactoryBuilderDefinition(
       Class<SessionFactoryBuilder> beanType, Class<?> declaringType, String baseName,
-      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] argTypes) {
-    super(beanType, declaringType, baseName, annotationMetadata, singleton, argTypes);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argTypes) {
+    super(beanType, declaringType, baseName, annotationMetadata, requiresReflection, argTypes);
   }
 
   /**

@@ -41,8 +41,8 @@ public class $EntityManagerFactoryBean$HibernateSessionFactoryDefinition extends
             return injectBean(resolutionContext, context, $bean);
     }
     
-    protected $EntityManagerFactoryBean$HibernateSessionFactoryDefinition(Class beanType, Class declaringBeanType, String method, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringBeanType, method, annotationMetadata, singleton, arguments );
+    protected $EntityManagerFactoryBean$HibernateSessionFactoryDefinition(Class beanType, Class declaringBeanType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringBeanType, method, annotationMetadata, requiresReflection, arguments );
         // Registers close as the pre-destroy hook, to match the Bean preDestroy value in the
         // metadata.
         super.addPreDestroy(org.hibernate.SessionFactory.class, "close", null, null, false);

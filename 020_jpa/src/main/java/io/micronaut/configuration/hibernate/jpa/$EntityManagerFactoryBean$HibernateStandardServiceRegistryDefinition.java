@@ -42,8 +42,8 @@ public class $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinitio
             return injectBean(resolutionContext, context, $bean);
     }
     
-    protected $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinition(Class beanType, Class declaringBeanType, String method, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringBeanType, method, annotationMetadata, singleton, arguments );
+    protected $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinition(Class beanType, Class declaringBeanType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringBeanType, method, annotationMetadata, requiresReflection, arguments );
     }
     public $EntityManagerFactoryBean$HibernateStandardServiceRegistryDefinition () {
         // This is parameterised because dataSourceName is supplied per DataSource bean from

@@ -47,8 +47,8 @@ public class $HibernateTransactionManagerFactory$HibernateTransactionManagerDefi
      * Passes the factory type and method name on to the superclass, which binds this definition to
      * a factory method rather than a constructor.
      */
-    protected $HibernateTransactionManagerFactory$HibernateTransactionManagerDefinition(Class beanType, Class beanFactoryType, String name, AnnotationMetadata metadata, boolean isSingleton, Argument[] arguments) {
-	super( beanType, beanFactoryType, name, metadata, isSingleton, arguments );
+    protected $HibernateTransactionManagerFactory$HibernateTransactionManagerDefinition(Class beanType, Class beanFactoryType, String name, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+	super( beanType, beanFactoryType, name, metadata, requiresReflection, arguments );
     }
 
     /**

@@ -29,10 +29,10 @@ public class $JpaConfigurationDefinition extends AbstractBeanDefinition<JpaConfi
      * @param annotationMetadata the annotation metadata for the bean
      * @param constructorArguments the constructor arguments
      */
-    protected $JpaConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    protected $JpaConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // The injection points below are registered in order, and injectBean reads them by
         // position: setPackagesToScan is method 0, setProperties is method 1.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 
         // Method 0 takes one String[] argument read from the "jpa.*.packages-to-scan" property,
         // where the wildcard stands for the name of each configured entry.

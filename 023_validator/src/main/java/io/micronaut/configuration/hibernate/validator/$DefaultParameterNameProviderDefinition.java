@@ -22,8 +22,8 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinition<DefaultParameterNameProvider> implements BeanFactory<DefaultParameterNameProvider>{
 
-    protected $DefaultParameterNameProviderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $DefaultParameterNameProviderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
     /**
     * Default constructor.

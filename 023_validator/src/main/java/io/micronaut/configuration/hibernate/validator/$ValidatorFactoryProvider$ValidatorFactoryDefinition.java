@@ -36,8 +36,8 @@ public class $ValidatorFactoryProvider$ValidatorFactoryDefinition extends Abstra
         return (ValidatorFactory)injectBean(resolutionContext, context, bean);
     }
 
-    protected $ValidatorFactoryProvider$ValidatorFactoryDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, beanMethodName, annotationMetadata, singleton, arguments);
+    protected $ValidatorFactoryProvider$ValidatorFactoryDefinition(Class beanType, Class declaringType, String beanMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, beanMethodName, annotationMetadata, requiresReflection, arguments);
     }
     /**
     * Default constructor.

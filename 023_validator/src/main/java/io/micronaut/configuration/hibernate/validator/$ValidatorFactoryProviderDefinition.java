@@ -35,8 +35,8 @@ public $ValidatorFactoryProviderDefinition () {
  * The order of the addInjectionPoint calls fixes the field indices that injectBean reads back, so
  * messageInterpolator is 0 and ignoreXmlConfiguration is 4.
  */
-protected $ValidatorFactoryProviderDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] preStartArguments) {
-  super(beanType, annotationMetadata, isPrimary, preStartArguments);
+protected $ValidatorFactoryProviderDefinition (Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] preStartArguments) {
+  super(beanType, annotationMetadata, requiresReflection, preStartArguments);
   // Each Optional injection point carries its element type as the "T" argument, so an absent bean
   // of that type resolves to an empty Optional instead of failing.
   super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "messageInterpolator", new DefaultAnnotationMetadata(

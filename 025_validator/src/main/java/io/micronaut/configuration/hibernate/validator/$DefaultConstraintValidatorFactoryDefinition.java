@@ -21,8 +21,8 @@ import java.util.Map;
  * the factory, so build and the metadata stay together in one type.
  */
 class $DefaultConstraintValidatorFactoryDefinition extends AbstractBeanDefinition<DefaultConstraintValidatorFactory> implements BeanFactory {
-    protected $DefaultConstraintValidatorFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $DefaultConstraintValidatorFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultConstraintValidatorFactoryDefinition() {

@@ -21,8 +21,8 @@ import java.util.Map;
  * factory, so build and the metadata stay together in one type.
  */
 class $DefaultParameterNameProviderDefinition extends AbstractBeanDefinition<DefaultParameterNameProvider> implements BeanFactory {
-    protected $DefaultParameterNameProviderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $DefaultParameterNameProviderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultParameterNameProviderDefinition() {

@@ -27,8 +27,8 @@ import javax.validation.ValidatorFactory;
  * replaces DefaultValidator, so it wins wherever several validator beans would match.
  */
 class $MicronautHibernateValidatorDefinition extends AbstractBeanDefinition<MicronautHibernateValidator> implements BeanFactory {
-    protected $MicronautHibernateValidatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $MicronautHibernateValidatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MicronautHibernateValidatorDefinition() {

@@ -56,11 +56,11 @@ class $ValidatorFactoryProvider$ValidatorFactory0Definition extends AbstractBean
      * @param factoryType The factory type
      * @param name The name
      * @param annotationMetadata The annotation metadata
-     * @param singleton Whether the bean is singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $ValidatorFactoryProvider$ValidatorFactory0Definition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, factoryType, name, annotationMetadata, singleton, constructorArguments);
+    protected $ValidatorFactoryProvider$ValidatorFactory0Definition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, factoryType, name, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

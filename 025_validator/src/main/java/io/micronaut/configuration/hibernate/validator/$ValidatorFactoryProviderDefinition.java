@@ -23,8 +23,8 @@ class $ValidatorFactoryProviderDefinition extends AbstractBeanDefinition<Validat
      * Five injection points are registered here in a fixed order, and injectBean reads them back
      * by position: 0 to 3 are the Optional collaborators and 4 is the boolean flag.
      */
-    protected $ValidatorFactoryProviderDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isAbstract, io.micronaut.core.type.Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $ValidatorFactoryProviderDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Each Optional is typed by a single argument named "T", so the context can resolve the
         // element type, such as MessageInterpolator, and leave it empty when no bean exists.
         super.addInjectionPoint(io.micronaut.configuration.hibernate.validator.ValidatorFactoryProvider.class, java.util.Optional.class, "messageInterpolator", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Inject", java.util.Collections.emptyMap()), null, null, (java.util.Map) AnnotationUtil.internMapOf( "javax.inject.Inject", java.util.Collections.emptyMap()), null), new io.micronaut.core.type.Argument[] {Argument.of(javax.validation.MessageInterpolator.class, "T")}, false);

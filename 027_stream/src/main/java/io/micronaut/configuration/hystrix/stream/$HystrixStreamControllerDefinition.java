@@ -26,9 +26,9 @@ public class $HystrixStreamControllerDefinition extends AbstractBeanDefinition<H
      */
     protected $HystrixStreamControllerDefinition(Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $HystrixStreamControllerDefinition$$exec1());
     }
 

@@ -46,8 +46,8 @@ class $DatasourceFactory$DbcpDataSourcePoolMetadata0Definition extends AbstractB
 
     }
 
-    protected $DatasourceFactory$DbcpDataSourcePoolMetadata0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] args) {
-        super(beanType, declaringType, methodName, annotationMetadata, isSingleton, args);
+    protected $DatasourceFactory$DbcpDataSourcePoolMetadata0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] args) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, args);
     }
 
     @Override

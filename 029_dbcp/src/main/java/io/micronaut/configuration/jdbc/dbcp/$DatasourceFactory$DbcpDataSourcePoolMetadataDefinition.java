@@ -63,17 +63,17 @@ public class $DatasourceFactory$DbcpDataSourcePoolMetadataDefinition
      * @param factoryType Class of the type which holds on to the producer method.
      * @param factoryMethod Name of the method that produces the bean.
      * @param annotationMetadata {@link AnnotationMetadata}, annotation metadata of this bean definition.
-     * @param isSingleton true/false if the return type is singleton.
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments {@link Argument}, argument(s) of the producer method.
      */
-    protected $DatasourceFactory$DbcpDataSourcePoolMetadataDefinition(Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $DatasourceFactory$DbcpDataSourcePoolMetadataDefinition(Class beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // The factory type and method name tell the base class that beans of this definition come
         // from a factory method, not a constructor.
         super(beanType,
                 factoryType,
                 factoryMethod,
                 annotationMetadata,
-                isSingleton,
+                requiresReflection,
                 arguments);
     }
 

@@ -26,15 +26,15 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
     /**
      *
      * @param annotationMetadata {@link AnnotationMetadata}, annotation metadata of this type.
-     * @param isSingleton true/false if the return type is singleton.
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments {@link Argument}, argument(s) of the constructor.
      */
-    protected $DatasourceFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+    protected $DatasourceFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // This constructor has no factory type or method, so the base class treats
         // DatasourceFactory as built through its own constructor.
         super(beanType,
                 annotationMetadata,
-                isSingleton,
+                requiresReflection,
                 arguments
         );
     }

@@ -51,8 +51,8 @@ class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<Da
      * The method name together with the arguments identifies the factory method this definition
      * calls.
      */
-    protected $DatasourceFactory$DataSource0Definition(Class beanDefinitionType, Class beanType, String methodName, AnnotationMetadata methodAnnotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanDefinitionType, beanType, methodName, methodAnnotationMetadata, singleton, arguments);
+    protected $DatasourceFactory$DataSource0Definition(Class beanDefinitionType, Class beanType, String methodName, AnnotationMetadata methodAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanDefinitionType, beanType, methodName, methodAnnotationMetadata, requiresReflection, arguments);
     }
     
     /**

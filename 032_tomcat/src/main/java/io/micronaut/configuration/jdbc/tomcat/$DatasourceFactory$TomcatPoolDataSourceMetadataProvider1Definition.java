@@ -49,8 +49,8 @@ class $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition extends
 
     }
 
-    protected $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition(Class beanDefinitionType, Class beanType, String methodName, AnnotationMetadata methodAnnotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanDefinitionType, beanType, methodName, methodAnnotationMetadata, singleton, arguments);
+    protected $DatasourceFactory$TomcatPoolDataSourceMetadataProvider1Definition(Class beanDefinitionType, Class beanType, String methodName, AnnotationMetadata methodAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanDefinitionType, beanType, methodName, methodAnnotationMetadata, requiresReflection, arguments);
     }
     
     /**

@@ -34,9 +34,9 @@ public class $DatasourceConfigurationDefinition extends AbstractParametrizedBean
    * class. Adding, removing or reordering a line here without matching the indices in injectBean
    * binds a value to the wrong setter, or makes the cast there fail.
    */
-  protected $DatasourceConfigurationDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isProvided,
+  protected $DatasourceConfigurationDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(type, annotationMetadata, isProvided, arguments);
+    super(type, annotationMetadata, requiresReflection, arguments);
     // Index 0. The "*" in every "datasources.*.x" key stands for the datasource's own name. For an
     // entry named "default", this line reads "datasources.default.abandon-when-percentage-full".
     // The remaining registrations follow the same pattern with their own key suffix.

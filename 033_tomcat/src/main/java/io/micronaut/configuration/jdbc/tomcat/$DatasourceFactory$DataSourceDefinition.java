@@ -29,8 +29,8 @@ DatasourceFactory $beanFactory = ((io.micronaut.context.DefaultBeanContext)$cont
 DataSource $instance = (DataSource)$beanFactory.dataSource((DatasourceConfiguration)super.getBeanForConstructorArgument($resolutionContext, $context, 0));
 return (DataSource)injectBean($resolutionContext, $context, $instance);
 }
-protected $DatasourceFactory$DataSourceDefinition(Class type, Class beanFactoryType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, io.micronaut.core.type.Argument ... requiredArguments) {
-super(type, beanFactoryType,methodName,annotationMetadata,isConfigurationProperties,requiredArguments);
+protected $DatasourceFactory$DataSourceDefinition(Class type, Class beanFactoryType, String methodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument ... requiredArguments) {
+super(type, beanFactoryType,methodName,annotationMetadata,requiresReflection,requiredArguments);
 }
 public $DatasourceFactory$DataSourceDefinition() {
 // This inline metadata holds only the method's own annotations. The metadata from

@@ -51,10 +51,10 @@ public class $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition e
      * @param factoryMethod The factory method
      * @param annotationMetadata The annotation metadata
      */
-    protected $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition(Class<TomcatDataSourcePoolMetadata> beanType, Class beanFactoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
+    protected $DatasourceFactory$TomcatPoolDataSourceMetadataProviderDefinition(Class<TomcatDataSourcePoolMetadata> beanType, Class beanFactoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // The bean type, factory class and factory method name together tell the context which
         // factory method produces this bean.
-        super(beanType,beanFactoryType,factoryMethod,annotationMetadata,singleton,arguments);
+        super(beanType,beanFactoryType,factoryMethod,annotationMetadata,requiresReflection,arguments);
     }
 
     /**

@@ -27,10 +27,10 @@ public class $DatasourceFactoryDefinition extends AbstractBeanDefinition<Datasou
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
      */
-    protected $DatasourceFactoryDefinition(Class<DatasourceFactory> beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
+    protected $DatasourceFactoryDefinition(Class<DatasourceFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
         // The context treats this bean as a Factory, while the singleton flag passed here is
         // false.
-        super(beanType,annotationMetadata,singleton,constructorArgs);
+        super(beanType,annotationMetadata,requiresReflection,constructorArgs);
 
         // close() is registered as a PreDestroy method and takes no arguments (null array). This
         // entry describes the hook to the context, while dispose below calls close() directly.

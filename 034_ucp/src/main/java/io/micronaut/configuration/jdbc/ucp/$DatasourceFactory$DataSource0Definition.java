@@ -49,8 +49,8 @@ class $DatasourceFactory$DataSource0Definition extends AbstractBeanDefinition<Po
 	 * than a constructor.
 	 */
 	protected $DatasourceFactory$DataSource0Definition(Class beanType, Class factoryType, String methodName,
-			AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-		super(beanType, factoryType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+			AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
 	}
 
 	public $DatasourceFactory$DataSource0Definition() {

@@ -25,8 +25,8 @@ import java.util.Map;
 class $DatasourceFactoryDefinition extends AbstractBeanDefinition<DatasourceFactory>
 		implements BeanFactory<DatasourceFactory>, DisposableBeanDefinition<DatasourceFactory> {
 	protected $DatasourceFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-			boolean requiresMethodProcessing, Argument[] arguments) {
-		super(beanType, annotationMetadata, requiresMethodProcessing, arguments);
+			boolean requiresReflection, Argument[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 		// Registers close as the pre-destroy hook; pre-destroy processing runs before dispose
 		// calls it directly.
 		super.addPreDestroy(DatasourceFactory.class, "close", null,

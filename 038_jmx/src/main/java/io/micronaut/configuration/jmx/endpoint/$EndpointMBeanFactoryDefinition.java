@@ -24,9 +24,9 @@ public class $EndpointMBeanFactoryDefinition extends AbstractBeanDefinition<Endp
     protected  $EndpointMBeanFactoryDefinition(
                 Class type,
                 AnnotationMetadata annotationMetadata,
-                boolean isSingleton,
+                boolean requiresReflection,
                 Argument[] constructorArguments) {
-        super(type, annotationMetadata, isSingleton, constructorArguments);
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
     
     /**

@@ -31,8 +31,8 @@ public class $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$Inte
 	 * Registers the one executable method (exec1) so the adapter bean can expose it for
 	 * invocation. Any subclass that goes through this constructor gets it too.
 	 */
-	protected $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$InterceptedDefinition(Class beanType, AnnotationMetadata metadata,boolean singleton, Argument[] arguments) {
-		super(beanType, metadata,singleton,arguments);
+	protected $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$InterceptedDefinition(Class beanType, AnnotationMetadata metadata,boolean requiresReflection, Argument[] arguments) {
+		super(beanType, metadata,requiresReflection,arguments);
 		super.addExecutableMethod(new $EndpointMethodJmxProcessor$ApplicationEventListener$onStartup$InterceptedDefinition$$exec1());
 	}
 	

@@ -32,8 +32,8 @@ public class $EndpointMethodJmxProcessorDefinition extends AbstractBeanDefinitio
 	 * Adds the onStartup and onShutdown methods as executable so they can be called through exec1
 	 * and exec2 without reflection.
 	 */
-	protected $EndpointMethodJmxProcessorDefinition(Class beanType, AnnotationMetadata metadata,boolean singleton, Argument[] arguments) {
-		super(beanType, metadata,singleton,arguments);
+	protected $EndpointMethodJmxProcessorDefinition(Class beanType, AnnotationMetadata metadata,boolean requiresReflection, Argument[] arguments) {
+		super(beanType, metadata,requiresReflection,arguments);
 		super.addExecutableMethod(new $EndpointMethodJmxProcessorDefinition$$exec1());
 		super.addExecutableMethod(new $EndpointMethodJmxProcessorDefinition$$exec2());
 	}

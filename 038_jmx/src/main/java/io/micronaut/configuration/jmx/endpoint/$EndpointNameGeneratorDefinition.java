@@ -26,8 +26,8 @@ public class $EndpointNameGeneratorDefinition extends AbstractBeanDefinition<End
      * Used by the default constructor and open to subclasses that need to pass a different type or
      * metadata.
      */
-    protected $EndpointNameGeneratorDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean singleton, final Argument[] arguments) {
-        super(type, annotationMetadata, singleton, arguments);
+    protected $EndpointNameGeneratorDefinition(final Class type, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] arguments) {
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -28,8 +28,8 @@ import javax.inject.Singleton;
  * build creates the bean through this class.
  */
 class $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$InterceptedDefinition extends AbstractBeanDefinition<EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted> implements BeanFactory<EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$Intercepted> {
-  protected $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresMethodProcessing, Argument[] arguments) {
-    super(beanType, metadata, requiresMethodProcessing, arguments);
+  protected $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$InterceptedDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
     // The executable method is registered once per definition instance, when the definition is
     // constructed. Without it the adapter method would not be callable through this definition.
     super.addExecutableMethod(new $EndpointMethodJmxProcessor$ApplicationEventListener$onShutdown2$InterceptedDefinition$$exec1());

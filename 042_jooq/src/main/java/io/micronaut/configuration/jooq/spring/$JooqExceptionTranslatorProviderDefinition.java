@@ -28,9 +28,9 @@ import org.springframework.jdbc.support.SQLExceptionTranslator;
 @Generated
 class $JooqExceptionTranslatorProviderDefinition extends AbstractBeanDefinition<JooqExceptionTranslatorProvider> implements BeanFactory<JooqExceptionTranslatorProvider> {
     protected $JooqExceptionTranslatorProviderDefinition(Class beanType,
-            AnnotationMetadata annotationMetadata, boolean z,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] argumentArr) {
-        super(beanType, annotationMetadata, z, argumentArr);
+        super(beanType, annotationMetadata, requiresReflection, argumentArr);
     }
 
     public $JooqExceptionTranslatorProviderDefinition() {

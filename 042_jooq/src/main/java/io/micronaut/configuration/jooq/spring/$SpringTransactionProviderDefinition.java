@@ -26,9 +26,9 @@ import org.springframework.transaction.PlatformTransactionManager;
 @Generated
 class $SpringTransactionProviderDefinition extends AbstractBeanDefinition<SpringTransactionProvider> implements BeanFactory<SpringTransactionProvider> {
     protected $SpringTransactionProviderDefinition(Class beanType,
-            AnnotationMetadata annotationMetadata, boolean z,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] argumentArr) {
-        super(beanType, annotationMetadata, z, argumentArr);
+        super(beanType, annotationMetadata, requiresReflection, argumentArr);
     }
 
     public $SpringTransactionProviderDefinition() {

@@ -38,8 +38,8 @@ class $AdminClientFactory$AdminClient0Definition extends AbstractBeanDefinition<
   }
 
   protected $AdminClientFactory$AdminClient0Definition(Class beanType, Class factoryType, String factoryMethod,
-      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-    super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, arguments);
     // Registers close as the pre-destroy hook taken from the Bean annotation's preDestroy member,
     // so disposal releases the client's network resources.
     super.addPreDestroy(AdminClient.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf((Object)"io.micronaut.context.annotation.Bean", (Object)AnnotationUtil.internMapOf((Object)"preDestroy", (Object)"close"),

@@ -22,9 +22,9 @@ import java.util.Collections;
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 class $AdminClientFactoryDefinition extends AbstractBeanDefinition<AdminClientFactory> implements BeanFactory {
-  protected $AdminClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $AdminClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, annotationMetadata, isSingleton, arguments);
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
 
   /**

@@ -24,8 +24,8 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
 class $ConsumerRecordBinderRegistryDefinition extends AbstractBeanDefinition<ConsumerRecordBinderRegistry>
         implements BeanFactory {
     protected $ConsumerRecordBinderRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-                                                     boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+                                                     boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $ConsumerRecordBinderRegistryDefinition() {

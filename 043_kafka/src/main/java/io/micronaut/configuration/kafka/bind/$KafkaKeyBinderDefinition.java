@@ -26,8 +26,8 @@ class $KafkaKeyBinderDefinition extends AbstractBeanDefinition<KafkaKeyBinder>
         implements BeanFactory {
 
 	protected $KafkaKeyBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-           boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+           boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
   public $KafkaKeyBinderDefinition() {

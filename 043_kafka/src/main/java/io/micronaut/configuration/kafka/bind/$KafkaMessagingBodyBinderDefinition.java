@@ -28,12 +28,12 @@ class $KafkaMessagingBodyBinderDefinition extends AbstractBeanDefinition<KafkaMe
     /**
      * @param beanType the bean type
      * @param annotationMetadata the annotation metadata
-     * @param singleton Singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The arguments
      */
     protected $KafkaMessagingBodyBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-                                                 boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+                                                 boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $KafkaMessagingBodyBinderDefinition() {

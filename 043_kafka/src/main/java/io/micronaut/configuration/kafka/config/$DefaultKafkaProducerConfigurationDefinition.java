@@ -28,8 +28,8 @@ class $DefaultKafkaProducerConfigurationDefinition extends AbstractBeanDefinitio
      * Lets the public constructor pass its fixed type, metadata, scope flag and single constructor
      * argument through to the base definition.
      */
-    protected $DefaultKafkaProducerConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $DefaultKafkaProducerConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**

@@ -33,8 +33,8 @@ class $KafkaConsumerConfigurationDefinition extends AbstractParametrizedBeanDefi
 	 * arguments carry Nullable and are bound from kafka.consumers.*.key-deserializer and
 	 * kafka.consumers.*.value-deserializer.
 	 */
-	protected $KafkaConsumerConfigurationDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodInjection, Argument[] arguments) {
-		super(beanType, annotationMetadata, requiresMethodInjection, arguments);
+	protected $KafkaConsumerConfigurationDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 		super.addInjectionPoint(AbstractKafkaConsumerConfiguration.class, "setKeyDeserializer", 
 					new Argument[] { 
 						Argument.of(Deserializer.class, "keyDeserializer", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf((Object)"javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf((Object)"javax.annotation.Nullable", Collections.EMPTY_MAP), null), new Argument[] { 			Argument.of(Object.class, "T")} 		)},

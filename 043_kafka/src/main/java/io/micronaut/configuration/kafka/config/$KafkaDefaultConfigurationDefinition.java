@@ -26,8 +26,8 @@ class $KafkaDefaultConfigurationDefinition extends AbstractBeanDefinition<KafkaD
 	 * Only one setter is registered, setHealthTimeout at index 0. It is bound from
 	 * kafka.health-timeout, and the value is converted to a Duration.
 	 */
-	protected $KafkaDefaultConfigurationDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodInjection, Argument[] arguments) {
-		super(beanType, annotationMetadata, requiresMethodInjection, arguments);
+	protected $KafkaDefaultConfigurationDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 		super.addInjectionPoint(KafkaDefaultConfiguration.class, "setHealthTimeout", 
 					new Argument[] { 
 						Argument.of(Duration.class, "healthTimeout", null, null)		},

@@ -33,8 +33,8 @@ class $KafkaProducerConfigurationDefinition extends AbstractParametrizedBeanDefi
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected $KafkaProducerConfigurationDefinition(Class beanType, AnnotationMetadata metadata,
-           boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments );
+           boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments );
         // The Nullable metadata on the argument lets the key serializer stay unset when no value
         // is bound, and the PropertySource metadata binds it from the "key-serializer" entry under
         // the producer's own "kafka.producers.*" block.

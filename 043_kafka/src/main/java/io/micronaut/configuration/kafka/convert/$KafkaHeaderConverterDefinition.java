@@ -28,8 +28,8 @@ import org.apache.kafka.common.header.Header;
      * Lets the public no-arg constructor pass the bean type, its annotation metadata, a
      * non-singleton flag and the constructor arguments in one call.
      */
-    protected $KafkaHeaderConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $KafkaHeaderConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $KafkaHeaderConverterDefinition() {

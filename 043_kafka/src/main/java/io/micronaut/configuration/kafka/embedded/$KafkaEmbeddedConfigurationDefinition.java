@@ -22,8 +22,8 @@ import java.util.Properties;
  * Bean definition for 'io.micronaut.configuration.kafka.embedded.KafkaEmbeddedConfiguration'.
 */
  class $KafkaEmbeddedConfigurationDefinition extends AbstractBeanDefinition<KafkaEmbeddedConfiguration> implements BeanFactory<KafkaEmbeddedConfiguration> {
-    protected $KafkaEmbeddedConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $KafkaEmbeddedConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Each injection point is bound to one configuration key; the order of these calls sets
         // the method indexes 0, 1 and 2 that injectBean uses: setEnabled is 0, bound to
         // kafka.embedded.enabled.

@@ -27,8 +27,8 @@ import kafka.utils.TestUtils;
  * Bean definition for 'io.micronaut.configuration.kafka.embedded.KafkaEmbedded'.
 */
  class $KafkaEmbeddedDefinition extends AbstractBeanDefinition<KafkaEmbedded> implements DisposableBeanDefinition<KafkaEmbedded> ,BeanFactory<KafkaEmbedded> {
-    protected $KafkaEmbeddedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $KafkaEmbeddedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // close is registered as the pre-destroy method; its metadata repeats the requirements of
         // the class: env test or dev, Kafka server and test classes on the classpath, and
         // kafka.embedded.enabled set.

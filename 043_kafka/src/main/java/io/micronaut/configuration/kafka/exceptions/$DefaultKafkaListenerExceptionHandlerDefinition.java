@@ -21,8 +21,8 @@ import java.util.Map;
  */
 class $DefaultKafkaListenerExceptionHandlerDefinition extends AbstractBeanDefinition<DefaultKafkaListenerExceptionHandler> implements BeanFactory<DefaultKafkaListenerExceptionHandler> {
     protected $DefaultKafkaListenerExceptionHandlerDefinition(Class aClass, AnnotationMetadata annotationMetadata,
-            boolean b, Argument[] arguments) {
-        super(aClass, annotationMetadata, b, arguments);
+            boolean requiresReflection, Argument[] arguments) {
+        super(aClass, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

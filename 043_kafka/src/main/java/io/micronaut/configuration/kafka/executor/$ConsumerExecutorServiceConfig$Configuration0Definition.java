@@ -36,8 +36,8 @@ class $ConsumerExecutorServiceConfig$Configuration0Definition extends AbstractBe
      * "configuration".
      */
     protected $ConsumerExecutorServiceConfig$Configuration0Definition(Class aClass, Class aClass1, String s,
-            AnnotationMetadata annotationMetadata, boolean b, Argument[] arguments) {
-        super(aClass, aClass1, s, annotationMetadata, b, arguments);
+            AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(aClass, aClass1, s, annotationMetadata, requiresReflection, arguments);
     }
 
     public $ConsumerExecutorServiceConfig$Configuration0Definition() {

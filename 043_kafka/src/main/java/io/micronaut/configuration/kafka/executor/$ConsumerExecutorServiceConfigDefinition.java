@@ -19,9 +19,9 @@ import java.util.Collections;
  * the same missingProperty condition as the configuration bean.
  */
 class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefinition<ConsumerExecutorServiceConfig> implements BeanFactory<ConsumerExecutorServiceConfig> {
-    protected $ConsumerExecutorServiceConfigDefinition(Class aClass, AnnotationMetadata annotationMetadata, boolean b,
+    protected $ConsumerExecutorServiceConfigDefinition(Class aClass, AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] arguments) {
-        super(aClass, annotationMetadata, b, arguments);
+        super(aClass, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -25,8 +25,8 @@ import org.apache.kafka.clients.admin.AdminClient;
  * kafka.health.enabled is true, which is also its default.
  */
 class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory {
-    protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentsIn) {
-        super(beanType, annotationMetadata, isSingleton, constructorArgumentsIn);
+    protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentsIn) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentsIn);
     }
 
     /**

@@ -26,8 +26,8 @@ import java.util.Map;
  * close runs when the context shuts down.
  */
 class $KafkaClientIntroductionAdviceDefinition extends AbstractBeanDefinition<KafkaClientIntroductionAdvice> implements DisposableBeanDefinition<KafkaClientIntroductionAdvice>, BeanFactory {
-    protected $KafkaClientIntroductionAdviceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentsIn) {
-        super(beanType, annotationMetadata, isSingleton, constructorArgumentsIn);
+    protected $KafkaClientIntroductionAdviceDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentsIn) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentsIn);
         // Registers close as a pre-destroy hook; dispose calls preDestroy first and then close
         // directly.
         super.addPreDestroy(KafkaClientIntroductionAdvice.class, "close", (Argument[])null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf("value", interceptorClassValue()))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false);

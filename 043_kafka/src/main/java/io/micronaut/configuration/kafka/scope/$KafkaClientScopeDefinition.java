@@ -23,9 +23,9 @@ import java.util.Map;
  */
 class $KafkaClientScopeDefinition extends AbstractBeanDefinition<KafkaClientScope> implements BeanFactory<KafkaClientScope> {
   protected $KafkaClientScopeDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] constructorArguments
+      boolean requiresReflection, Argument[] constructorArguments
   ) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $KafkaClientScopeDefinition() {

@@ -21,9 +21,9 @@ import java.util.Map;
  */
 class $CompositeSerdeRegistryDefinition extends AbstractBeanDefinition<CompositeSerdeRegistry> implements BeanFactory<CompositeSerdeRegistry> {
   protected $CompositeSerdeRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] constructorArguments
+      boolean requiresReflection, Argument[] constructorArguments
   ) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $CompositeSerdeRegistryDefinition() {

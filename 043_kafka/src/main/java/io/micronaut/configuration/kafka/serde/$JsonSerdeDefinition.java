@@ -22,9 +22,9 @@ import java.util.Map;
  */
 class $JsonSerdeDefinition extends AbstractParametrizedBeanDefinition<JsonSerde> implements BeanFactory<JsonSerde> {
   protected $JsonSerdeDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] constructorArguments
+      boolean requiresReflection, Argument[] constructorArguments
   ) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $JsonSerdeDefinition() {

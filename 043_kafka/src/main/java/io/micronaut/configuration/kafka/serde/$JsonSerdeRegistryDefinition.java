@@ -20,9 +20,9 @@ import java.util.Map;
  */
 class $JsonSerdeRegistryDefinition extends AbstractBeanDefinition<JsonSerdeRegistry> implements BeanFactory<JsonSerdeRegistry> {
   protected $JsonSerdeRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] constructorArguments
+      boolean requiresReflection, Argument[] constructorArguments
   ) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $JsonSerdeRegistryDefinition() {

@@ -30,8 +30,8 @@ import org.apache.kafka.clients.consumer.Consumer;
  * of Tracer so the tracer is looked up lazily rather than at construction.
  */
 class $KafkaConsumerTracingInstrumentationDefinition extends AbstractBeanDefinition<KafkaConsumerTracingInstrumentation> implements BeanFactory {
-    protected $KafkaConsumerTracingInstrumentationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $KafkaConsumerTracingInstrumentationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $KafkaConsumerTracingInstrumentationDefinition() {

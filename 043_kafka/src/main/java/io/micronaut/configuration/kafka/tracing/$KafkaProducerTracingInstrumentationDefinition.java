@@ -30,8 +30,8 @@ import org.apache.kafka.clients.producer.Producer;
  * Tracer so the tracer is resolved lazily.
  */
 class $KafkaProducerTracingInstrumentationDefinition extends AbstractBeanDefinition<KafkaProducerTracingInstrumentation> implements BeanFactory {
-    protected $KafkaProducerTracingInstrumentationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $KafkaProducerTracingInstrumentationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $KafkaProducerTracingInstrumentationDefinition() {

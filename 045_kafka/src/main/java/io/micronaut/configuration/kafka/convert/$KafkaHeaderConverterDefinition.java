@@ -29,9 +29,9 @@ public class $KafkaHeaderConverterDefinition extends
      * definition.
      */
     protected $KafkaHeaderConverterDefinition(Class type,
-            AnnotationMetadata annotationMetadata, boolean isSingleton,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] arguments) {
-        super(type, annotationMetadata, isSingleton, arguments);
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     public $KafkaHeaderConverterDefinition() {

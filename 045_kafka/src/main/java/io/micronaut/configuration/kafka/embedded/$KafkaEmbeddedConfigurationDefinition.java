@@ -27,9 +27,9 @@ public class $KafkaEmbeddedConfigurationDefinition extends
         BeanFactory<KafkaEmbeddedConfiguration> {
     protected $KafkaEmbeddedConfigurationDefinition(
             Class type,
-            AnnotationMetadata annotationMetadata, boolean isSingleton,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] arguments) {
-        super(type, annotationMetadata, isSingleton, arguments);
+        super(type, annotationMetadata, requiresReflection, arguments);
         // Injection point 0 is setEnabled, bound to kafka.embedded.enabled; its index is what
         // injectBean uses to look the value up.
         super.addInjectionPoint(KafkaEmbeddedConfiguration.class,

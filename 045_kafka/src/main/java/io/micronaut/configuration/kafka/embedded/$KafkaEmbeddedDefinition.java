@@ -26,8 +26,8 @@ import org.I0Itec.zkclient.ZkClient;
 
 @SuppressWarnings("all")
 public class  $KafkaEmbeddedDefinition extends AbstractBeanDefinition<KafkaEmbedded> implements BeanFactory<KafkaEmbedded>,DisposableBeanDefinition<KafkaEmbedded> {
-  protected $KafkaEmbeddedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+  protected $KafkaEmbeddedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // Registers close() as the pre-destroy hook with the same singleton, scope and requirement
     // metadata as the bean. The last false argument marks the hook as not requiring reflection.
     super.addPreDestroy(KafkaEmbedded.class,"close",null,new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.PreDestroy",Collections.EMPTY_MAP),null,AnnotationUtil.internMapOf("javax.inject.Scope",Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.annotation.PreDestroy",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("env",new String[]{"test","dev"})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{kafkaServerClassValue(),zkClientClassValue(),testUtilsClassValue(),kafkaTestUtilsClassValue()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("property","kafka.embedded.enabled"))})),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false);

@@ -24,13 +24,13 @@ public class $DefaultKafkaListenerExceptionHandlerDefinition extends AbstractBea
      * Constructor.
      * @param beanType The bean type
      * @param annotationMetadata The metadata
-     * @param singleton Is the type a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The inject-time arguments
      */
-    protected $DefaultKafkaListenerExceptionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
+    protected $DefaultKafkaListenerExceptionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // Passes the bean type, its annotation metadata, the singleton flag and any inject-time
         // arguments unchanged to the base definition.
-        super(beanType, annotationMetadata, singleton, arguments);
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

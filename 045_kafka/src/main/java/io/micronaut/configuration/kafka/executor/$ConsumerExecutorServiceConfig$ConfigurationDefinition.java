@@ -24,11 +24,11 @@ public class $ConsumerExecutorServiceConfig$ConfigurationDefinition extends Abst
      * @param factoryType The factory type
      * @param factoryMethodName The factory method name
      * @param annotationMetadata The metadata
-     * @param singleton Is the type a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The inject-time arguments
      */
-    protected $ConsumerExecutorServiceConfig$ConfigurationDefinition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, factoryType, factoryMethodName, annotationMetadata, singleton, arguments);
+    protected $ConsumerExecutorServiceConfig$ConfigurationDefinition(Class beanType, Class factoryType, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, factoryMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

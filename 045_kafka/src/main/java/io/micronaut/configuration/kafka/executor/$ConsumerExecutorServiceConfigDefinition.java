@@ -23,11 +23,11 @@ public class $ConsumerExecutorServiceConfigDefinition extends AbstractBeanDefini
      * Constructor.
      * @param beanType The bean type
      * @param annotationMetadata The metadata
-     * @param singleton Is the type a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The inject-time arguments
      */
-    protected $ConsumerExecutorServiceConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $ConsumerExecutorServiceConfigDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

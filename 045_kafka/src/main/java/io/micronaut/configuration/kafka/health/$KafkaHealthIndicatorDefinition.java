@@ -25,8 +25,8 @@ import org.apache.kafka.clients.admin.AdminClient;
  * configuration.
  */
 public class $KafkaHealthIndicatorDefinition extends AbstractBeanDefinition<KafkaHealthIndicator> implements BeanFactory {
-   protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean contextScope, Argument[] constructorArguments) {
-      super(beanType, annotationMetadata, contextScope, constructorArguments);
+   protected $KafkaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    public $KafkaHealthIndicatorDefinition() {

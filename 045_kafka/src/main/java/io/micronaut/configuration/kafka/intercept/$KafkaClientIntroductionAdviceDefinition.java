@@ -30,9 +30,9 @@ public class $KafkaClientIntroductionAdviceDefinition extends AbstractBeanDefini
      */
     protected $KafkaClientIntroductionAdviceDefinition(Class beanType,
                                                        AnnotationMetadata annotationMetadata,
-                                                       boolean singleton,
+                                                       boolean requiresReflection,
                                                        Argument[] args) {
-        super(beanType, annotationMetadata, singleton, args);
+        super(beanType, annotationMetadata, requiresReflection, args);
         // The metadata passed here marks close() with PreDestroy and keeps the Singleton scope, so
         // the advice is closed only when its singleton is torn down.
         super.addPreDestroy(KafkaClientIntroductionAdvice.class, "close", null, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.annotation.PreDestroy", Collections.EMPTY_MAP), null, AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "javax.annotation.PreDestroy", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton"))), false);

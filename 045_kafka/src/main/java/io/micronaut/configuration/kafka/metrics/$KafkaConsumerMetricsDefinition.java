@@ -33,8 +33,8 @@ public class $KafkaConsumerMetricsDefinition
      */
     protected $KafkaConsumerMetricsDefinition(Class beanType,
                                               AnnotationMetadata annotationMetadata,
-                                              boolean singleton, Argument[] args) {
-        super(beanType, annotationMetadata, singleton, args);
+                                              boolean requiresReflection, Argument[] args) {
+        super(beanType, annotationMetadata, requiresReflection, args);
         // The hook's metadata repeats the class requirements and adds PreDestroy, so close() is
         // treated as the destroy method of this singleton.
         super.addPreDestroy(

@@ -36,8 +36,8 @@ public class $KafkaProducerMetricsDefinition extends AbstractBeanDefinition<Kafk
         }
     }
 
-    protected $KafkaProducerMetricsDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean allowEmpty, Argument[] typeParameters) {
-        super(beanType, annotationMetadata, allowEmpty, typeParameters);
+    protected $KafkaProducerMetricsDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] typeParameters) {
+        super(beanType, annotationMetadata, requiresReflection, typeParameters);
         super.addPreDestroy(KafkaProducerMetrics.class, "close", null, new DefaultAnnotationMetadata(
                 AnnotationUtil.internMapOf(
                         "javax.annotation.PreDestroy", Collections.EMPTY_MAP), null,

@@ -35,8 +35,8 @@ import java.util.concurrent.ExecutorService;
  * KafkaDefaultConfiguration bean, and close() is called when the bean is disposed.
  */
 public class $KafkaConsumerProcessorDefinition extends AbstractBeanDefinition<KafkaConsumerProcessor> implements BeanFactory<KafkaConsumerProcessor>, DisposableBeanDefinition<KafkaConsumerProcessor> {
-    protected $KafkaConsumerProcessorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] args) {
-        super(beanType, annotationMetadata, isSingleton, args);
+    protected $KafkaConsumerProcessorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] args) {
+        super(beanType, annotationMetadata, requiresReflection, args);
         // Registers close as the PreDestroy method. The metadata given here is the method's own
         // PreDestroy merged with the class's Singleton, Requires and Scope entries.
         super.addPreDestroy(KafkaConsumerProcessor.class, "close", null, new DefaultAnnotationMetadata(

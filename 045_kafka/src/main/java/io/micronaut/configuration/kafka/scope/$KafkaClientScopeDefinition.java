@@ -30,8 +30,8 @@ public class $KafkaClientScopeDefinition
  * Passes straight to the superclass; the no-argument constructor below supplies the concrete
  * values.
  */
-protected $KafkaClientScopeDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
-super(type, annotationMetadata, singleton, constructorArguments);
+protected $KafkaClientScopeDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+super(type, annotationMetadata, requiresReflection, constructorArguments);
 }
 
 /**

@@ -29,15 +29,15 @@ public class $RedisCacheConfigurationDefinition extends AbstractParametrizedBean
 	 *
 	 * @param beanType The bean type
 	 * @param annotationMetadata The annotation metadata
-	 * @param singleton Whether it is a singleton
+	 * @param requiresReflection Whether the bean requires reflection
 	 * @param requiredArguments The required arguments
 	 */
-	protected $RedisCacheConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] requiredArguments) {
+	protected $RedisCacheConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredArguments) {
 		// The order of the addInjectionPoint calls fixes the indexes used in injectBean. The three
 		// field points become field indexes 0 to 2 (server, keySerializer, valueSerializer). The
 		// seven setter points become method indexes 0 to 6. Reordering or inserting a call here
 		// shifts every index below.
-		super(beanType, annotationMetadata, singleton, requiredArguments);
+		super(beanType, annotationMetadata, requiresReflection, requiredArguments);
 		// The property name keeps the wildcards "redis.caches.*.redis.caches.*". That lets one
 		// definition serve every named cache under every cache group, and the concrete name is
 		// resolved per bean instance.

@@ -29,8 +29,8 @@ public class $RedisHttpSessionConfigurationDefinition extends AbstractBeanDefini
    * call is the method index that injectBean passes to containsValueForMethodArgument.
    */
   protected $RedisHttpSessionConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] consArgs) {
-    super(beanType,annotationMetadata,singleton,consArgs);
+      boolean requiresReflection, Argument[] consArgs) {
+    super(beanType,annotationMetadata,requiresReflection,consArgs);
     // Index 0, declared on SessionConfiguration and read from the Redis session prefix.
     super.addInjectionPoint(SessionConfiguration.class, "setMaxInactiveInterval", new Argument[]{Argument.of(Duration.class, "maxInactiveInterval",null,null)},new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","micronaut.session.http.redis.max-inactive-interval"))})),null,null,(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","micronaut.session.http.redis.max-inactive-interval"))})),null),false);
   }

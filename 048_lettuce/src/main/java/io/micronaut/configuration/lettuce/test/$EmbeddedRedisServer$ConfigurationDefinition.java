@@ -111,8 +111,8 @@ public class $EmbeddedRedisServer$ConfigurationDefinition extends AbstractBeanDe
    */
   @SuppressWarnings("unchecked")
   protected $EmbeddedRedisServer$ConfigurationDefinition(Class<EmbeddedRedisServer.Configuration> beanType, AnnotationMetadata annotationMetadata,
-                                                       boolean isSingleton, Argument[] requiredComponents) {
-    super(beanType, annotationMetadata, isSingleton, requiredComponents);
+                                                       boolean requiresReflection, Argument[] requiredComponents) {
+    super(beanType, annotationMetadata, requiresReflection, requiredComponents);
   }
 
 

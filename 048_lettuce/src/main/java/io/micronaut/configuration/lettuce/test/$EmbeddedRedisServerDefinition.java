@@ -73,8 +73,8 @@ public class $EmbeddedRedisServerDefinition extends AbstractBeanDefinition<io.mi
    */
   @SuppressWarnings("unchecked")
   protected $EmbeddedRedisServerDefinition(Class<io.micronaut.configuration.lettuce.test.EmbeddedRedisServer> beanType, AnnotationMetadata annotationMetadata,
-                                                       boolean isSingleton, Argument[] requiredComponents) {
-    super(beanType, annotationMetadata, isSingleton, requiredComponents);
+                                                       boolean requiresReflection, Argument[] requiredComponents) {
+    super(beanType, annotationMetadata, requiresReflection, requiredComponents);
     // Registers close as a PreDestroy method; the metadata repeats the factory's Requires on
     // RedisServer and an AbstractRedisConfiguration bean.
     super.addPreDestroy(io.micronaut.configuration.lettuce.test.EmbeddedRedisServer.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.PreDestroy",Collections.EMPTY_MAP),null,(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",Collections.EMPTY_MAP,"javax.inject.Scope",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.annotation.PreDestroy",Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{redisServerClassValue()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("beans",new AnnotationClassValue[]{abstractRedisConfigurationClassValue()}))}),"io.micronaut.context.annotation.Factory",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("javax.inject.Singleton",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"),"javax.inject.Scope",AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory","javax.inject.Singleton"))), false);

@@ -51,8 +51,8 @@ class $ExportConfigurationPropertiesDefinition extends AbstractBeanDefinition<Ex
   
 
 
-  protected $ExportConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+  protected $ExportConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // setExport is registered as injection point 0 with one argument. The FLAT and CAMEL_CASE map
     // format turns keys under micronaut.metrics.export into flat Properties entries with
     // camel-case keys.

@@ -29,8 +29,8 @@ class $MeterRegistryFactory$CompositeMeterRegistry0Definition extends AbstractBe
    * producingBean and methodName mark this as a factory-method bean, produced by
    * MeterRegistryFactory.compositeMeterRegistry rather than by a constructor.
    */
-  protected $MeterRegistryFactory$CompositeMeterRegistry0Definition(Class beanType, Class producingBean, String methodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType, producingBean, methodName, annotationMetadata, singleton, constructorArguments);
+  protected $MeterRegistryFactory$CompositeMeterRegistry0Definition(Class beanType, Class producingBean, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, producingBean, methodName, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $MeterRegistryFactory$CompositeMeterRegistry0Definition() {

@@ -49,11 +49,11 @@ class $MeterRegistryFactory$MeterRegistryConfigurer1Definition extends AbstractB
      * @param factoryType      The factory type
      * @param factoryMethod    The factory method
      * @param annotationMetadata The annotation metadata
-     * @param requiresInjection Whether the bean requires injection
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The (required) constructor arguments
      */
-    protected $MeterRegistryFactory$MeterRegistryConfigurer1Definition(Class<MeterRegistryConfigurer> beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresInjection, Argument[] constructorArguments) {
-        super(beanType, factoryType, factoryMethod, annotationMetadata, requiresInjection, constructorArguments);
+    protected $MeterRegistryFactory$MeterRegistryConfigurer1Definition(Class<MeterRegistryConfigurer> beanType, Class factoryType, String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -24,11 +24,11 @@ class $MeterRegistryFactoryDefinition extends AbstractBeanDefinition<MeterRegist
      *
      * @param beanType         The bean type
      * @param annotationMetadata The annotation metadata
-     * @param requiresInjection Whether the bean requires injection
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The (required) constructor arguments
      */
-    protected $MeterRegistryFactoryDefinition(Class<MeterRegistryFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresInjection, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, requiresInjection, constructorArguments);
+    protected $MeterRegistryFactoryDefinition(Class<MeterRegistryFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MeterRegistryFactoryDefinition() {

@@ -43,8 +43,8 @@ public class $MeterRegistryFactory$CompositeMeterRegistryDefinition extends Abst
      * Forwards the bean type, the producing class and method, the metadata and the required
      * arguments unchanged to the superclass.
      */
-    protected $MeterRegistryFactory$CompositeMeterRegistryDefinition(Class<CompositeMeterRegistry> beanType, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument... requiredComponents) {
-        super(beanType, factoryClass, methodName, annotationMetadata, requiresMethodProcessing, requiredComponents);
+    protected $MeterRegistryFactory$CompositeMeterRegistryDefinition(Class<CompositeMeterRegistry> beanType, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument... requiredComponents) {
+        super(beanType, factoryClass, methodName, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     /**

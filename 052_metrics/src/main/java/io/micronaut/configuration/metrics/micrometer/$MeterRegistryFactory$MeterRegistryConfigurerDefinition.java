@@ -47,8 +47,8 @@ public class $MeterRegistryFactory$MeterRegistryConfigurerDefinition extends Abs
      * Forwards the bean type, the producing class and method, the metadata and the required
      * arguments unchanged to the superclass.
      */
-    protected $MeterRegistryFactory$MeterRegistryConfigurerDefinition(Class<MeterRegistryConfigurer> beanType, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument... requiredComponents) {
-        super(beanType, factoryClass, methodName, annotationMetadata, requiresMethodProcessing, requiredComponents);
+    protected $MeterRegistryFactory$MeterRegistryConfigurerDefinition(Class<MeterRegistryConfigurer> beanType, Class<?> factoryClass, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument... requiredComponents) {
+        super(beanType, factoryClass, methodName, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     /**

@@ -30,8 +30,8 @@ class $MongoDatastoreFactory$MongoDatastore0Definition extends AbstractBeanDefin
         return (MongoDatastore) injectBean(resolutionContext, context, $instance);
     }
 
-    protected $MongoDatastoreFactory$MongoDatastore0Definition(Class beanType, Class declaringType, String name, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(beanType, declaringType, name, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    protected $MongoDatastoreFactory$MongoDatastore0Definition(Class beanType, Class declaringType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, name, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MongoDatastoreFactory$MongoDatastore0Definition() {

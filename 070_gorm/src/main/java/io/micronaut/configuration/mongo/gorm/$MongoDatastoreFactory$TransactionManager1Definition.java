@@ -31,8 +31,8 @@ class $MongoDatastoreFactory$TransactionManager1Definition extends AbstractBeanD
         return (PlatformTransactionManager) injectBean(resolutionContext, context, $instance);
     }
 
-    protected $MongoDatastoreFactory$TransactionManager1Definition(Class beanType, Class declaringType, String name, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(beanType, declaringType, name, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    protected $MongoDatastoreFactory$TransactionManager1Definition(Class beanType, Class declaringType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, declaringType, name, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MongoDatastoreFactory$TransactionManager1Definition() {

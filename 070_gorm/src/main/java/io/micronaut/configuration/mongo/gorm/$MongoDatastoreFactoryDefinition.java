@@ -19,8 +19,8 @@ import java.util.Optional;
 
 @Generated
 class $MongoDatastoreFactoryDefinition extends AbstractBeanDefinition<MongoDatastoreFactory> implements BeanFactory<MongoDatastoreFactory> {
-    protected $MongoDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    protected $MongoDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MongoDatastoreFactoryDefinition() {

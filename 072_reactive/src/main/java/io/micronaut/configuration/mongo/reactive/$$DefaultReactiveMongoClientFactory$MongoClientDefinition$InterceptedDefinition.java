@@ -24,8 +24,8 @@ public class $$DefaultReactiveMongoClientFactory$MongoClientDefinition$Intercept
    * Every executable handle is registered at construction, so all ten client methods are available
    * as soon as the definition exists.
    */
-  protected $$DefaultReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition(Class cls, AnnotationMetadata annotationMetadata, boolean bl, Argument[] arguments) {
-    super(cls, annotationMetadata, bl, arguments);
+  protected $$DefaultReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition(Class cls, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(cls, annotationMetadata, requiresReflection, arguments);
     // Each overload gets its own handle, so adding a method to the intercepted client needs a
     // matching handle and registration here.
     super.addExecutableMethod(new $$DefaultReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition$$exec1());

@@ -24,8 +24,8 @@ public class $$NamedReactiveMongoClientFactory$MongoClientDefinition$Intercepted
      * Singleton is false and annotation metadata is null when called from the no-arg constructor;
      * metadata is then supplied later by resolveAnnotationMetadata.
      */
-    protected $$NamedReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, singleton, constructorArgs);
+    protected $$NamedReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         // Each executable method is registered once at construction, so the set of proxied methods
         // is fixed for the life of this definition.
         super.addExecutableMethod(new $$NamedReactiveMongoClientFactory$MongoClientDefinition$InterceptedDefinition$$exec1());

@@ -21,8 +21,8 @@ import java.util.Collections;
  * singleton here; the Singleton scope comes from the annotation metadata instead.
  */
 public class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultMongoClientFactory> implements BeanFactory {
-    protected $DefaultMongoClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $DefaultMongoClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultMongoClientFactoryDefinition() {

@@ -48,9 +48,9 @@ public class $DefaultMongoConfigurationDefinition extends AbstractBeanDefinition
    * String. Its metadata binds that argument to the "mongodb.uri" property, so method argument
    * index 0,0 in injectBean refers to this setter.
    */
-  protected $DefaultMongoConfigurationDefinition(Class beanClass, AnnotationMetadata metadata, boolean provided,
+  protected $DefaultMongoConfigurationDefinition(Class beanClass, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanClass, metadata, provided, arguments);
+    super(beanClass, metadata, requiresReflection, arguments);
     super.addInjectionPoint(AbstractMongoConfiguration.class, "setUri", new Argument[]{Argument.of(String.class, "uri", null, null)}, new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "mongodb.uri"}))}})}), null, null, (java.util.Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "mongodb.uri"}))}})}), null), false);
   }
 

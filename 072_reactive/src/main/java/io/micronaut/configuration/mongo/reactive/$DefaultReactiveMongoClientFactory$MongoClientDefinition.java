@@ -37,10 +37,10 @@ public class $DefaultReactiveMongoClientFactory$MongoClientDefinition extends Ab
   }
 
   protected $DefaultReactiveMongoClientFactory$MongoClientDefinition(Class beanType, Class factoryType,
-      String name, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
+      String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
     // The executable handles are registered in order so the proxy can look each one up by name and
     // parameter types.
-    super(beanType, factoryType, name, annotationMetadata, singleton, arguments); 
+    super(beanType, factoryType, name, annotationMetadata, requiresReflection, arguments); 
     super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$DefaultReactiveMongoClientFactory$MongoClientDefinition$$exec1());
     super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$DefaultReactiveMongoClientFactory$MongoClientDefinition$$exec2());
     super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$DefaultReactiveMongoClientFactory$MongoClientDefinition$$exec3());

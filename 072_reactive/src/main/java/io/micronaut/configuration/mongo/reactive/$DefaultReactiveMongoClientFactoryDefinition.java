@@ -25,14 +25,14 @@ public class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDe
     *
     * @param beanType The bean type
     * @param annotationMetadata The annotation metadata refereed to by the bean definition
-    * @param singleton Is the bean a singleton
+    * @param requiresReflection Whether the bean requires reflection
     * @param constructorArguments The constructor arguments
     */
-    protected $DefaultReactiveMongoClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    protected $DefaultReactiveMongoClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // Passes everything unchanged to AbstractBeanDefinition. The public constructor supplies
         // singleton as false and constructorArguments as null, meaning the factory's constructor
         // takes no injected arguments.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $DefaultReactiveMongoClientFactoryDefinition() {

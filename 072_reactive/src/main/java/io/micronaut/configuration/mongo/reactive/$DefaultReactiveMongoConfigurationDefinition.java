@@ -53,8 +53,8 @@ import org.bson.codecs.configuration.CodecRegistry;
  * setter injection points are then resolved by their registration index.
  */
 public class $DefaultReactiveMongoConfigurationDefinition extends AbstractBeanDefinition<DefaultReactiveMongoConfiguration> implements BeanFactory {
-    protected $DefaultReactiveMongoConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $DefaultReactiveMongoConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Injection point index 0. injectBean refers to setUri by this position, so changing the
         // order of these addInjectionPoint calls silently shifts which setter receives which
         // value. setUri is declared on AbstractReactiveMongoConfiguration, not on the concrete

@@ -50,10 +50,10 @@ public  class $NamedReactiveMongoClientFactory$MongoClientDefinition extends Abs
     /**
      * Constructor for bean class MongoClientDefinition
      */
-    protected $NamedReactiveMongoClientFactory$MongoClientDefinition(Class beanClass, Class beanDeclaringClass, String beanDefinitionName, AnnotationMetadata annotationMetadata, boolean isIterable, Argument[] constructorArguments) {
+    protected $NamedReactiveMongoClientFactory$MongoClientDefinition(Class beanClass, Class beanDeclaringClass, String beanDefinitionName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // Registers the ten executable MongoClient methods so the proxy's getProxyTargetMethod
         // lookups can find them, and registers close as the pre-destroy hook.
-        super(beanClass, beanDeclaringClass, beanDefinitionName, annotationMetadata, isIterable, constructorArguments);
+        super(beanClass, beanDeclaringClass, beanDefinitionName, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$NamedReactiveMongoClientFactory$MongoClientDefinition$$exec1());
         super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$NamedReactiveMongoClientFactory$MongoClientDefinition$$exec2());
         super.addExecutableMethod(new io.micronaut.configuration.mongo.reactive.$NamedReactiveMongoClientFactory$MongoClientDefinition$$exec3());

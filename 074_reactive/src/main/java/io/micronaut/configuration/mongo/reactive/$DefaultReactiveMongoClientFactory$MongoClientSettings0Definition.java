@@ -22,8 +22,8 @@ import java.util.Collections;
 class $DefaultReactiveMongoClientFactory$MongoClientSettings0Definition extends AbstractBeanDefinition<MongoClientSettings> implements BeanFactory<MongoClientSettings> {
     
     @SuppressWarnings("unchecked")
-    protected $DefaultReactiveMongoClientFactory$MongoClientSettings0Definition(Class<MongoClientSettings> beanType, Class<?> factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] arguments) {
-        super(beanType, factoryType, methodName, annotationMetadata, singleton, arguments);
+    protected $DefaultReactiveMongoClientFactory$MongoClientSettings0Definition(Class<MongoClientSettings> beanType, Class<?> factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
+        super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
             
     }
     

@@ -23,8 +23,8 @@ import java.util.Map;
 class $DefaultReactiveMongoClientFactoryDefinition extends AbstractBeanDefinition<DefaultReactiveMongoClientFactory> implements BeanFactory<DefaultReactiveMongoClientFactory> {
     
     @SuppressWarnings("unchecked")
-    protected $DefaultReactiveMongoClientFactoryDefinition(Class<DefaultReactiveMongoClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $DefaultReactiveMongoClientFactoryDefinition(Class<DefaultReactiveMongoClientFactory> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
             
     }
     

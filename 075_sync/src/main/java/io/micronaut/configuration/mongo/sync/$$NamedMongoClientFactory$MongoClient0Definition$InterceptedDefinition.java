@@ -30,8 +30,8 @@ import java.util.Optional;
 @Generated
 class $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinition extends AbstractBeanDefinition<$NamedMongoClientFactory$MongoClient0Definition$Intercepted> implements BeanFactory, ProxyBeanDefinition<$NamedMongoClientFactory$MongoClient0Definition$Intercepted> {
   protected $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-      boolean isSingleton, io.micronaut.core.type.Argument<?>[] argumentTypes) {
-    super(beanType, annotationMetadata, isSingleton, argumentTypes);
+      boolean requiresReflection, io.micronaut.core.type.Argument<?>[] argumentTypes) {
+    super(beanType, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   public $$NamedMongoClientFactory$MongoClient0Definition$InterceptedDefinition() {

@@ -40,8 +40,8 @@ class $DefaultMongoClientFactory$MongoClient1Definition extends AbstractBeanDefi
     protected  $DefaultMongoClientFactory$MongoClient1Definition(Class beanType, Class declaringType,
 String beanName,
 AnnotationMetadata annotationMetadata,
-boolean isAbstract,Argument[] arguments) {
-        super(beanType,declaringType,beanName,annotationMetadata,isAbstract,arguments
+boolean requiresReflection,Argument[] arguments) {
+        super(beanType,declaringType,beanName,annotationMetadata,requiresReflection,arguments
         );
         // Registers "close" as the pre-destroy hook so it appears in the definition's metadata;
         // dispose also calls close directly.

@@ -20,11 +20,11 @@ class $DefaultMongoClientFactoryDefinition extends AbstractBeanDefinition<Defaul
      *
      * @param beanClass          The bean class
      * @param annotationMetadata The Annotation metadata
-     * @param singleton          Is the type a singleton
+     * @param requiresReflection          Whether the bean requires reflection
      * @param requiredArguments  The required constructor arguments
      */
-    protected $DefaultMongoClientFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] requiredArguments) {
-        super(beanClass, annotationMetadata, singleton, requiredArguments);
+    protected $DefaultMongoClientFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, requiredArguments);
     }
 
     /**

@@ -54,9 +54,9 @@ class $NamedMongoClientFactory$MongoClient0Definition extends AbstractBeanDefini
    * pre-destroy hook can be registered on it.
    */
   protected $NamedMongoClientFactory$MongoClient0Definition(Class beanType, Class factoryType,
-      String factoryMethod, AnnotationMetadata annotationMetadata, boolean isSingleton,
+      String factoryMethod, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] argumentTypes) {
-    super(beanType,factoryType,factoryMethod,annotationMetadata,isSingleton,argumentTypes);
+    super(beanType,factoryType,factoryMethod,annotationMetadata,requiresReflection,argumentTypes);
     // Registers nineteen executable method handles, exec1 through exec19, in a fixed order on this
     // definition.
     super.addExecutableMethod(new $NamedMongoClientFactory$MongoClient0Definition$$exec1());

@@ -24,13 +24,13 @@ class $NamedMongoClientFactoryDefinition extends AbstractBeanDefinition<NamedMon
      *
      * @param beanClass          The bean class
      * @param annotationMetadata The Annotation metadata
-     * @param singleton          Is the type a singleton
+     * @param requiresReflection          Whether the bean requires reflection
      * @param requiredArguments  The required constructor arguments
      */
-    protected $NamedMongoClientFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] requiredArguments) {
+    protected $NamedMongoClientFactoryDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredArguments) {
         // Passes the values straight to the base definition. A null requiredArguments means the
         // bean is built with no constructor arguments.
-        super(beanClass, annotationMetadata, singleton, requiredArguments);
+        super(beanClass, annotationMetadata, requiresReflection, requiredArguments);
     }
 
     /**

@@ -32,8 +32,8 @@ public class $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition ext
 
     // Nine executable methods cover every Driver operation listed here, one per session overload;
     // dropping one makes that call unavailable by reflection-free dispatch.
-    protected $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+    protected $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
         super.addExecutableMethod(new $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition$$exec2());
         super.addExecutableMethod(new $$Neo4jDriverFactory$BoltDriverDefinition$InterceptedDefinition$$exec3());

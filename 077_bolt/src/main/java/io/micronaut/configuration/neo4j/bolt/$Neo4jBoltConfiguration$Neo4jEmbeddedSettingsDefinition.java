@@ -25,8 +25,8 @@ public class $Neo4jBoltConfiguration$Neo4jEmbeddedSettingsDefinition extends Abs
      * to containsValueForMethodArgument. Index 0 is setEnabled, 1 setOptions, 2 setDirectory, 3
      * setDropData and 4 setEphemeral, so reordering or inserting a call shifts every later index.
      */
-    protected $Neo4jBoltConfiguration$Neo4jEmbeddedSettingsDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] argumentTypes) {
-        super(beanType, annotationMetadata, isAbstract, argumentTypes);
+    protected $Neo4jBoltConfiguration$Neo4jEmbeddedSettingsDefinition(Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentTypes) {
+        super(beanType, annotationMetadata, requiresReflection, argumentTypes);
         // Each setter is bound to one full property key under the neo4j.embedded prefix. Here it
         // is neo4j.embedded.enabled, and the same metadata map is passed as both declared and
         // aggregated annotations.

@@ -18,8 +18,8 @@ import java.util.Collections;
  *
  */
 public class $Neo4jDriverBuilderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.neo4j.bolt.Neo4jDriverBuilder> implements BeanFactory {
-    protected $Neo4jDriverBuilderDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] arguments){
-        super(beanClass,annotationMetadata,isSingleton,arguments);
+    protected $Neo4jDriverBuilderDefinition(Class beanClass,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] arguments){
+        super(beanClass,annotationMetadata,requiresReflection,arguments);
         super.addExecutableMethod(new $Neo4jDriverBuilderDefinition$$exec1());
     }
 

@@ -43,9 +43,9 @@ public class $Neo4jDriverFactory$BoltDriverDefinition
                              Class<?> declaringType,
                              String method,
                              AnnotationMetadata annotationMetadata,
-                             boolean isSingleton,
+                             boolean requiresReflection,
                              Argument[] arguments) {
-        super(type, declaringType, method, annotationMetadata, isSingleton, arguments);
+        super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
         // Registers the executable methods exposed on the bean; they go together with the
         // Executable and Around metadata that the refresh proxy uses to route calls.
         super.addExecutableMethod(new $Neo4jDriverFactory$BoltDriverDefinition$$exec1());

@@ -25,9 +25,9 @@ public class $Neo4jDriverFactoryDefinition extends AbstractBeanDefinition<Neo4jD
      */
     protected $Neo4jDriverFactoryDefinition(Class<Neo4jDriverFactory> type,
                                         AnnotationMetadata annotationMetadata,
-                                        boolean isAbstract,
+                                        boolean requiresReflection,
                                         Argument[] arguments) {
-        super(type, annotationMetadata, isAbstract, arguments);
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     public $Neo4jDriverFactoryDefinition() {

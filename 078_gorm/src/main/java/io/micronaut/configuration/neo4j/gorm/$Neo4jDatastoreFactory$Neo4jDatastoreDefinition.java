@@ -29,11 +29,11 @@ public class $Neo4jDatastoreFactory$Neo4jDatastoreDefinition extends AbstractBea
      * @param factoryType               The factory type
      * @param name                      The name of the factory method
      * @param annotationMetadata        The annotation metadata
-     * @param requiresMethodInjection Whether the bean definition requires method injection
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments                 The arguments
      */
-    protected $Neo4jDatastoreFactory$Neo4jDatastoreDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresMethodInjection, Argument[] arguments) {
-        super(beanType, factoryType, name, annotationMetadata, requiresMethodInjection, arguments);
+    protected $Neo4jDatastoreFactory$Neo4jDatastoreDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, name, annotationMetadata, requiresReflection, arguments);
         // Registers close as a pre-destroy hook. The hook matches the preDestroy "close" member of
         // the Bean annotation in the metadata, so both must name the same method.
         super.addPreDestroy(Neo4jDatastore.class, "close", null, null, false);

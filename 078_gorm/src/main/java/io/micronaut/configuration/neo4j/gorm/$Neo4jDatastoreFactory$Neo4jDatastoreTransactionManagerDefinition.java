@@ -27,11 +27,11 @@ public class $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition e
      * @param factoryType               The factory type
      * @param name                      The name of the factory method
      * @param annotationMetadata        The annotation metadata
-     * @param requiresMethodInjection Whether the bean definition requires method injection
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments                 The arguments
      */
-    protected $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresMethodInjection, Argument[] arguments) {
-        super(beanType, factoryType, name, annotationMetadata, requiresMethodInjection, arguments);
+    protected $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, factoryType, name, annotationMetadata, requiresReflection, arguments);
     }
 
     public $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManagerDefinition() {

@@ -14,8 +14,8 @@ import io.micronaut.inject.BeanFactory;
  * constructor arguments, so resolving it depends on no other bean.
  */
 public class $Neo4jDatastoreFactoryDefinition extends AbstractBeanDefinition<Neo4jDatastoreFactory> implements BeanFactory<Neo4jDatastoreFactory> {
-    protected $Neo4jDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresMethodInjection, Argument[] arguments) {
-        super(beanType, annotationMetadata, requiresMethodInjection, arguments);
+    protected $Neo4jDatastoreFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $Neo4jDatastoreFactoryDefinition() {

@@ -33,8 +33,8 @@ class $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManager1Definition extends
         return (Neo4jDatastoreTransactionManager) injectBean(paramBeanResolutionContext, paramBeanContext, bean.neo4jDatastoreTransactionManager((Neo4jDatastore) getBeanForConstructorArgument(paramBeanResolutionContext, paramBeanContext, 0)));
     }
 
-    protected $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManager1Definition(Class<Neo4jDatastoreTransactionManager> paramClass, Class<?> paramClass2, String method, AnnotationMetadata paramAnnotationMetadata, boolean singleton, Argument[] arguments) {
-        super(paramClass, paramClass2, method, paramAnnotationMetadata, singleton, arguments);
+    protected $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManager1Definition(Class<Neo4jDatastoreTransactionManager> paramClass, Class<?> paramClass2, String method, AnnotationMetadata paramAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(paramClass, paramClass2, method, paramAnnotationMetadata, requiresReflection, arguments);
     }
 
     public $Neo4jDatastoreFactory$Neo4jDatastoreTransactionManager1Definition() {

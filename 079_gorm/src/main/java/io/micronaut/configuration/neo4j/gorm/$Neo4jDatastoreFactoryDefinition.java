@@ -22,8 +22,8 @@ class $Neo4jDatastoreFactoryDefinition extends AbstractBeanDefinition<Neo4jDatas
         return (Neo4jDatastoreFactory) injectBean(paramBeanResolutionContext, paramBeanContext, bean);
     }
 
-    protected $Neo4jDatastoreFactoryDefinition(Class<Neo4jDatastoreFactory> paramClass, AnnotationMetadata paramAnnotationMetadata, boolean singleton, Argument[] arguments) {
-        super(paramClass, paramAnnotationMetadata, singleton, arguments);
+    protected $Neo4jDatastoreFactoryDefinition(Class<Neo4jDatastoreFactory> paramClass, AnnotationMetadata paramAnnotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(paramClass, paramAnnotationMetadata, requiresReflection, arguments);
     }
 
     public $Neo4jDatastoreFactoryDefinition() {

@@ -27,9 +27,9 @@ public class $PgPoolClientFactory$ClientDefinition extends AbstractBeanDefinitio
   }
   
   protected $PgPoolClientFactory$ClientDefinition(Class beanType, Class declaringType,
-      String method, AnnotationMetadata annotationMetadata, boolean isAbstract,
+      String method, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, declaringType, method, annotationMetadata, isAbstract, arguments);
+    super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
     super.addPreDestroy(PgPool.class, "close", null, annotationMetadata, false);
   }
   

@@ -29,8 +29,8 @@ public class $PgPoolClientFactoryDefinition extends AbstractBeanDefinition<PgPoo
   }
   
   protected $PgPoolClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isAbstract, Argument[] arguments) {
-    super(beanType, annotationMetadata, isAbstract, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
   
   public $PgPoolClientFactoryDefinition() {

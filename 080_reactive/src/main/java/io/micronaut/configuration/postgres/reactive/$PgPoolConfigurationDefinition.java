@@ -30,8 +30,8 @@ import java.util.Set;
 public class $PgPoolConfigurationDefinition extends AbstractBeanDefinition<PgPoolConfiguration> implements BeanFactory {
     // The shared constructor passes the type and metadata to the superclass, then declares the uri
     // field injection point. This must happen before injectBean is used.
-    protected $PgPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, metadata, isSingleton, arguments);
+    protected $PgPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registers injection point 0 for the uri field, bound to the property
         // postgres.reactive.client.uri. The index must match the containsValueForField and
         // getValueForField calls in injectBean; reordering or adding injection points would bind

@@ -14,8 +14,8 @@ import java.util.Map;
 
 @SuppressWarnings("ALL")
 class $RabbitAcknowledgementBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitAcknowledgementBinder> implements io.micronaut.inject.BeanFactory {
-  protected $RabbitAcknowledgementBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
-    super(with, metadata, isSingleton, args);
+  protected $RabbitAcknowledgementBinderDefinition(Class with, AnnotationMetadata metadata, boolean requiresReflection, io.micronaut.core.type.Argument[] args) {
+    super(with, metadata, requiresReflection, args);
   }
 
   public $RabbitAcknowledgementBinderDefinition() {

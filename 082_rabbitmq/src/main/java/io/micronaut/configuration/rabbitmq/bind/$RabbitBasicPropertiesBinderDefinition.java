@@ -20,8 +20,8 @@ class $RabbitBasicPropertiesBinderDefinition extends AbstractBeanDefinition<io.m
    * Used by the public no-arg constructor and open to subclasses that pass their own bean type,
    * metadata and constructor arguments.
    */
-  protected $RabbitBasicPropertiesBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
-    super(with, metadata, isSingleton, args);
+  protected $RabbitBasicPropertiesBinderDefinition(Class with, AnnotationMetadata metadata, boolean requiresReflection, io.micronaut.core.type.Argument[] args) {
+    super(with, metadata, requiresReflection, args);
   }
 
   /**

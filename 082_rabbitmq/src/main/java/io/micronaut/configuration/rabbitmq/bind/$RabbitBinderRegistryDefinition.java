@@ -14,8 +14,8 @@ import java.util.Map;
 
 @SuppressWarnings("ALL")
 class $RabbitBinderRegistryDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBinderRegistry> implements io.micronaut.inject.BeanFactory {
-  protected $RabbitBinderRegistryDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
-    super(with, metadata, isSingleton, args);
+  protected $RabbitBinderRegistryDefinition(Class with, AnnotationMetadata metadata, boolean requiresReflection, io.micronaut.core.type.Argument[] args) {
+    super(with, metadata, requiresReflection, args);
   }
 
   public $RabbitBinderRegistryDefinition() {

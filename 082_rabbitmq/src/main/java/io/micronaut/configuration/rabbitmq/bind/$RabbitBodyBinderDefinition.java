@@ -16,8 +16,8 @@ import java.util.Map;
 
 @SuppressWarnings("ALL")
 class $RabbitBodyBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitBodyBinder> implements io.micronaut.inject.BeanFactory {
-  protected $RabbitBodyBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
-    super(with, metadata, isSingleton, args);
+  protected $RabbitBodyBinderDefinition(Class with, AnnotationMetadata metadata, boolean requiresReflection, io.micronaut.core.type.Argument[] args) {
+    super(with, metadata, requiresReflection, args);
   }
 
   public $RabbitBodyBinderDefinition() {

@@ -16,8 +16,8 @@ import java.util.Map;
 
 @SuppressWarnings("ALL")
 class $RabbitChannelBinderDefinition extends AbstractBeanDefinition<io.micronaut.configuration.rabbitmq.bind.RabbitChannelBinder> implements io.micronaut.inject.BeanFactory {
-  protected $RabbitChannelBinderDefinition(Class with, AnnotationMetadata metadata, boolean isSingleton, io.micronaut.core.type.Argument[] args) {
-    super(with, metadata, isSingleton, args);
+  protected $RabbitChannelBinderDefinition(Class with, AnnotationMetadata metadata, boolean requiresReflection, io.micronaut.core.type.Argument[] args) {
+    super(with, metadata, requiresReflection, args);
   }
 
   /**

@@ -28,9 +28,9 @@ class $RabbitDefaultBinderDefinition extends AbstractBeanDefinition<RabbitDefaul
      * @param annotationMetadata The annotation metadata.
      * @param constructorArgumentTypes The constructor argument types.
      */
-    protected $RabbitDefaultBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentTypes) {
+    protected $RabbitDefaultBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentTypes) {
         // The isSingleton flag and the argument array are passed on unchanged.
-        super(beanType, annotationMetadata, isSingleton, constructorArgumentTypes);
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
 
     /**

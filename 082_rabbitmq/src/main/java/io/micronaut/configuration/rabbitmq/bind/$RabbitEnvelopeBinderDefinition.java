@@ -30,9 +30,9 @@ class $RabbitEnvelopeBinderDefinition extends AbstractBeanDefinition<RabbitEnvel
      * @param annotationMetadata The annotation metadata.
      * @param constructorArgumentTypes The constructor argument types.
      */
-    protected $RabbitEnvelopeBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentTypes) {
+    protected $RabbitEnvelopeBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentTypes) {
         // All arguments are passed on as given, and the argument array may be null.
-        super(beanType, annotationMetadata, isSingleton, constructorArgumentTypes);
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
 
     /**

@@ -30,9 +30,9 @@ class $RabbitHeaderBinderDefinition extends AbstractBeanDefinition<RabbitHeaderB
      * @param annotationMetadata The annotation metadata.
      * @param constructorArgumentTypes The constructor argument types.
      */
-    protected $RabbitHeaderBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentTypes) {
+    protected $RabbitHeaderBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentTypes) {
         // The constructor arguments are passed through unchanged.
-        super(beanType, annotationMetadata, isSingleton, constructorArgumentTypes);
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
 
     /**

@@ -31,13 +31,13 @@ import java.util.Map;
      *
      * @param beanType   The bean type
      * @param metadata   The annotation metadata
-     * @param singleton  Whether the bean is a singleton
+     * @param requiresReflection  Whether the bean requires reflection
      * @param precedence The constructor arguments
      */
-    protected $AddressTypeConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] precedence) {
+    protected $AddressTypeConverterDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] precedence) {
         // Passes the bean type, metadata, singleton flag and constructor arguments unchanged to
         // AbstractBeanDefinition.
-        super(beanType, metadata, singleton, precedence);
+        super(beanType, metadata, requiresReflection, precedence);
     }
 
     /**

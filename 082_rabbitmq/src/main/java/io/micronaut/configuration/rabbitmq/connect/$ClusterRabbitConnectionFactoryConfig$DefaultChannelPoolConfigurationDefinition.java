@@ -25,13 +25,13 @@ import java.util.Collections;
      *
      * @param beanType   The bean type
      * @param metadata   The annotation metadata
-     * @param singleton  Whether the bean is a singleton
+     * @param requiresReflection  Whether the bean requires reflection
      * @param precedence The constructor arguments
      */
-    protected $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] precedence) {
+    protected $ClusterRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] precedence) {
         // Passes the bean type, metadata, singleton flag and constructor arguments unchanged to
         // AbstractBeanDefinition before the setter injection point is registered.
-        super(beanType, metadata, singleton, precedence);
+        super(beanType, metadata, requiresReflection, precedence);
         // Registers setMaxIdleChannels, declared on ChannelPoolConfiguration, as method injection
         // point 0, taking one nullable Integer bound to
         // rabbitmq.servers.*.channel-pool.max-idle-channels. For example, a server named a reads

@@ -22,9 +22,9 @@ import java.util.Collections;
  */
 class $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition extends AbstractBeanDefinition<ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration> implements BeanFactory<ClusterRabbitConnectionFactoryConfig.DefaultRpcConfiguration> {
    protected $ClusterRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition(
-      Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments
+      Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments
    ) {
-      super(beanType, annotationMetadata, isAbstract, constructorArguments);
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
       // The setter is registered on RpcConfiguration, the type that declares it, and not on the
       // subclass. The argument at index 0 is marked Nullable, and the PropertySource names the
       // property key. The injectBean method below reads this setter as method 0, argument 0, so

@@ -115,8 +115,8 @@ class $DefaultChannelPoolDefinition extends AbstractParametrizedBeanDefinition<i
         );
     }
 
-    protected $DefaultChannelPoolDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean protect, Argument<?>[] constructorArgs) {
-        super(beanType, annotationMetadata, protect,constructorArgs);
+    protected $DefaultChannelPoolDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection,constructorArgs);
         
         super.addPreDestroy(io.micronaut.configuration.rabbitmq.connect.DefaultChannelPool.class, "close", null,
                 new DefaultAnnotationMetadata(

@@ -101,8 +101,8 @@ class $RabbitConnectionFactory$Connection0Definition extends AbstractBeanDefinit
         );
     }
 
-    protected $RabbitConnectionFactory$Connection0Definition(Class<com.rabbitmq.client.Connection> beanType, Class<?> factoryClass, String constructor, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument<?>[] constructorArgs) {
-        super(beanType, factoryClass, constructor,annotationMetadata, isSingleton,constructorArgs);
+    protected $RabbitConnectionFactory$Connection0Definition(Class<com.rabbitmq.client.Connection> beanType, Class<?> factoryClass, String constructor, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArgs) {
+        super(beanType, factoryClass, constructor,annotationMetadata, requiresReflection,constructorArgs);
         
         super.addPreDestroy(com.rabbitmq.client.Connection.class, "close", null,
                 new DefaultAnnotationMetadata(

@@ -20,8 +20,8 @@ import java.util.Collections;
  */
 class $RabbitConnectionFactoryDefinition extends AbstractBeanDefinition<RabbitConnectionFactory> implements BeanFactory {
     
-    protected $RabbitConnectionFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $RabbitConnectionFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
     
     public $RabbitConnectionFactoryDefinition() {

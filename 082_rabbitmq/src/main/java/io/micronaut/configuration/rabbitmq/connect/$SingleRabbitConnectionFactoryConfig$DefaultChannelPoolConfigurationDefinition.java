@@ -21,8 +21,8 @@ import java.util.Collections;
  */
 class $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition extends AbstractBeanDefinition<SingleRabbitConnectionFactoryConfig.DefaultChannelPoolConfiguration> implements BeanFactory {
     
-    protected $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $SingleRabbitConnectionFactoryConfig$DefaultChannelPoolConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registers setMaxIdleChannels as injection point 0. Its single argument is a nullable
         // Integer read from rabbitmq.channel-pool.max-idle-channels. The indexes used in
         // injectBean depend on this being the first and only registration.

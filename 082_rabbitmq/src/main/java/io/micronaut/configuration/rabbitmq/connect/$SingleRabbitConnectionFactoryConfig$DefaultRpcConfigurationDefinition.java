@@ -21,8 +21,8 @@ import java.util.Collections;
  */
 class $SingleRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition extends AbstractBeanDefinition<SingleRabbitConnectionFactoryConfig.DefaultRpcConfiguration> implements BeanFactory {
     
-    protected $SingleRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $SingleRabbitConnectionFactoryConfig$DefaultRpcConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registers setTimeout as injection point 0. It takes a nullable Duration from
         // rabbitmq.rpc.timeout, converted from the property value by the context's type
         // conversion.

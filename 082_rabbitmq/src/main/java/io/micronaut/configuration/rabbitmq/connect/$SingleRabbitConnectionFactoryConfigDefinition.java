@@ -31,10 +31,10 @@ class $SingleRabbitConnectionFactoryConfigDefinition extends AbstractBeanDefinit
      * block in injectBean must then move with it, or values get read for the wrong setter.
      */
     @SuppressWarnings("unchecked")
-    protected $SingleRabbitConnectionFactoryConfigDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton, io.micronaut.core.type.Argument... constructorArguments) {
+    protected $SingleRabbitConnectionFactoryConfigDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument... constructorArguments) {
         // The superclass must be set up before any addInjectionPoint call, because those calls
         // register on the definition that this call creates.
-        super(beanClass, annotationMetadata, isSingleton, constructorArguments);
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
         {
             // Index 0. The first argument is the class that declares the setter, here the RabbitMQ
             // ConnectionFactory. SingleRabbitConnectionFactoryConfig inherits it, and injectBean

@@ -26,8 +26,8 @@ class $DefaultRabbitListenerExceptionHandlerDefinition extends AbstractBeanDefin
      * Passes the bean type, its annotation metadata, the primary flag and required components
      * straight to the base definition.
      */
-    protected $DefaultRabbitListenerExceptionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] requiredComponents) {
-        super(beanType, annotationMetadata, isPrimary, requiredComponents);
+    protected $DefaultRabbitListenerExceptionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(beanType, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     public $DefaultRabbitListenerExceptionHandlerDefinition() {

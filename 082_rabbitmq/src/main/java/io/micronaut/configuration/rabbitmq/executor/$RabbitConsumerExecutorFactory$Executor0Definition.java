@@ -38,8 +38,8 @@ class $RabbitConsumerExecutorFactory$Executor0Definition extends AbstractBeanDef
      * Carries the declaring factory type and method name so the base definition knows this bean
      * comes from a factory method.
      */
-    protected $RabbitConsumerExecutorFactory$Executor0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] requiredComponents) {
-        super(beanType, declaringType, method, annotationMetadata, isPrimary, requiredComponents);
+    protected $RabbitConsumerExecutorFactory$Executor0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     /**

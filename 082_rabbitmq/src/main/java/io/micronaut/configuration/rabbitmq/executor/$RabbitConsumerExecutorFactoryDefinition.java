@@ -21,8 +21,8 @@ import java.util.Collections;
  */
 class $RabbitConsumerExecutorFactoryDefinition extends AbstractBeanDefinition<RabbitConsumerExecutorFactory> implements BeanFactory<RabbitConsumerExecutorFactory> {
 
-    protected $RabbitConsumerExecutorFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isPrimary, Argument[] requiredComponents) {
-        super(beanType, annotationMetadata, isPrimary, requiredComponents);
+    protected $RabbitConsumerExecutorFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(beanType, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     /**

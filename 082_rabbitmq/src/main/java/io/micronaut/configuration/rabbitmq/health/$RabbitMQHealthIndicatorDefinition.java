@@ -48,8 +48,8 @@ class $RabbitMQHealthIndicatorDefinition extends AbstractBeanDefinition<RabbitMQ
      * must not equal "false", and a HealthEndpoint bean must exist. The final false lets the
      * setter be called directly, as injectBean does.
      */
-    protected $RabbitMQHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $RabbitMQHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addInjectionPoint(
                 AbstractHealthIndicator.class,
                 "setExecutorService",

@@ -30,11 +30,11 @@ class $RxJavaReactivePublisherDefinition extends AbstractParametrizedBeanDefinit
      *
      * @param beanType The bean type
      * @param annotationMetadata The annotation meta data
-     * @param singleton Singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $RxJavaReactivePublisherDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $RxJavaReactivePublisherDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

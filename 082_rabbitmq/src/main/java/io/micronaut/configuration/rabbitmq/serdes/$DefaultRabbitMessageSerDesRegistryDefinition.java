@@ -26,11 +26,11 @@ class $DefaultRabbitMessageSerDesRegistryDefinition extends AbstractBeanDefiniti
      *
      * @param beanType The bean type
      * @param annotationMetadata The annotation meta data
-     * @param singleton Singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $DefaultRabbitMessageSerDesRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $DefaultRabbitMessageSerDesRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -23,8 +23,8 @@ import java.util.Map;
  */
 class $JsonRabbitMessageSerDesDefinition extends AbstractBeanDefinition<JsonRabbitMessageSerDes> implements BeanFactory {
   protected $JsonRabbitMessageSerDesDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleton, constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $JsonRabbitMessageSerDesDefinition() {

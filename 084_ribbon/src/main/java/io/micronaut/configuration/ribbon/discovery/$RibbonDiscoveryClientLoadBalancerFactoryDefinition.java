@@ -17,8 +17,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 
 public class $RibbonDiscoveryClientLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonDiscoveryClientLoadBalancerFactory> implements BeanFactory {
-    protected $RibbonDiscoveryClientLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $RibbonDiscoveryClientLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
     
     /**

@@ -16,8 +16,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 
 public class $RibbonServiceInstanceListLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonServiceInstanceListLoadBalancerFactory> implements BeanFactory {
-    protected $RibbonServiceInstanceListLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $RibbonServiceInstanceListLoadBalancerFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
     
     /**

@@ -24,8 +24,8 @@ import java.util.Collections;
  * arguments resolved by the context.
  */
 public class $RibbonDiscoveryClientLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonDiscoveryClientLoadBalancerFactory> implements BeanFactory<RibbonDiscoveryClientLoadBalancerFactory> {
-   protected $RibbonDiscoveryClientLoadBalancerFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-      super(type, annotationMetadata, singleton, constructorArguments);
+   protected $RibbonDiscoveryClientLoadBalancerFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    public $RibbonDiscoveryClientLoadBalancerFactoryDefinition() {

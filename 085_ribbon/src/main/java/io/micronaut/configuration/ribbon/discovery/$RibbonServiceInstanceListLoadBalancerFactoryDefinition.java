@@ -23,8 +23,8 @@ import java.util.Collections;
  * arguments and, unlike the discovery variant, no DiscoveryClient.
  */
 public class $RibbonServiceInstanceListLoadBalancerFactoryDefinition extends AbstractBeanDefinition<RibbonServiceInstanceListLoadBalancerFactory> implements BeanFactory<RibbonServiceInstanceListLoadBalancerFactory> {
-   protected $RibbonServiceInstanceListLoadBalancerFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-      super(type, annotationMetadata, singleton, constructorArguments);
+   protected $RibbonServiceInstanceListLoadBalancerFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(type, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    public $RibbonServiceInstanceListLoadBalancerFactoryDefinition() {

@@ -25,10 +25,10 @@ import javax.inject.Singleton;
 class $DefaultContextAuthenticationMapperDefinition extends AbstractBeanDefinition<DefaultContextAuthenticationMapper> implements BeanFactory<DefaultContextAuthenticationMapper> {
 
   
-  protected $DefaultContextAuthenticationMapperDefinition(Class<DefaultContextAuthenticationMapper> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $DefaultContextAuthenticationMapperDefinition(Class<DefaultContextAuthenticationMapper> beanType,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument<?>[] constructorArgumentTypes)
   
   {
-    super(beanType,annotationMetadata,isIntroduction,constructorArgumentTypes);
+    super(beanType,annotationMetadata,requiresReflection,constructorArgumentTypes);
   }
 
   

@@ -37,10 +37,10 @@ class $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition e
   }
 
   
-  protected $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition(Class<LdapAuthenticationProvider> beanType,Class<?> declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition(Class<LdapAuthenticationProvider> beanType,Class<?> declaringType,String methodName,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument<?>[] constructorArgumentTypes)
   
   {
-    super(beanType,declaringType,methodName,annotationMetadata,isIntroduction,constructorArgumentTypes);
+    super(beanType,declaringType,methodName,annotationMetadata,requiresReflection,constructorArgumentTypes);
   }
 
   public $LdapAuthenticationProviderFactory$LdapAuthenticationProvider0Definition()

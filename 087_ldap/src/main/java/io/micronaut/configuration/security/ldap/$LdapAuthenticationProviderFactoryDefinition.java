@@ -22,10 +22,10 @@ import java.util.Optional;
 class $LdapAuthenticationProviderFactoryDefinition extends AbstractBeanDefinition<LdapAuthenticationProviderFactory> implements BeanFactory<LdapAuthenticationProviderFactory> {
 
   
-  protected $LdapAuthenticationProviderFactoryDefinition(Class<LdapAuthenticationProviderFactory> beanType,AnnotationMetadata annotationMetadata,boolean isIntroduction,Argument<?>[] constructorArgumentTypes)
+  protected $LdapAuthenticationProviderFactoryDefinition(Class<LdapAuthenticationProviderFactory> beanType,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument<?>[] constructorArgumentTypes)
   
   {
-    super(beanType,annotationMetadata,isIntroduction,constructorArgumentTypes);
+    super(beanType,annotationMetadata,requiresReflection,constructorArgumentTypes);
   }
 
   

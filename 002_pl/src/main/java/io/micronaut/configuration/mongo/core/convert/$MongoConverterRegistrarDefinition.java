@@ -25,8 +25,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $MongoConverterRegistrarDefinition extends AbstractBeanDefinition<MongoConverterRegistrar> implements BeanFactory {
-    protected $MongoConverterRegistrarDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(beanClass, annotationMetadata, isAbstract, arguments);
+    protected $MongoConverterRegistrarDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, annotationMetadata, requiresReflection, arguments);
     }
 
     public $MongoConverterRegistrarDefinition() {

@@ -32,13 +32,13 @@ class $MongoHealthIndicatorDefinition extends AbstractBeanDefinition<MongoHealth
      *
      * @param type The bean type
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing The flag forwarded to the base bean definition
+     * @param requiresReflection Whether the bean requires reflection
      * @param injectArgs The constructor injection argument types
      */
     protected $MongoHealthIndicatorDefinition(Class<MongoHealthIndicator> type,
-            AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+            AnnotationMetadata annotationMetadata, boolean requiresReflection,
             Argument[] injectArgs) {
-        super(type, annotationMetadata, requiresMethodProcessing, injectArgs);
+        super(type, annotationMetadata, requiresReflection, injectArgs);
     }
     public $MongoHealthIndicatorDefinition() {
         this(MongoHealthIndicator.class, 

@@ -27,8 +27,8 @@ import javax.cache.CacheManager;
  */
 class $HibernateJCacheManagerBinderDefinition extends AbstractBeanDefinition<HibernateJCacheManagerBinder>  implements BeanFactory /* Generated */  {
 
-    protected $HibernateJCacheManagerBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $HibernateJCacheManagerBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -29,8 +29,8 @@ import javax.persistence.EntityManagerFactory;
  * singleton scope comes from the javax.inject.Singleton entry in the metadata.
  */
 class $HibernateMetricsBinderDefinition extends AbstractBeanDefinition<HibernateMetricsBinder> implements BeanFactory {
-    protected $HibernateMetricsBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $HibernateMetricsBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $HibernateMetricsBinderDefinition() {

@@ -21,8 +21,8 @@ import java.util.Map;
  * javax.validation.TraversableResolver type.
  */
 class $JPATraversableResolverDefinition extends AbstractBeanDefinition<JPATraversableResolver> implements BeanFactory {
-    protected $JPATraversableResolverDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $JPATraversableResolverDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $JPATraversableResolverDefinition() {

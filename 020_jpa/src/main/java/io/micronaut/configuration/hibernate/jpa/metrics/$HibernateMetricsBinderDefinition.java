@@ -30,8 +30,8 @@ public class $HibernateMetricsBinderDefinition extends AbstractBeanDefinition<Hi
    * Lets the no-argument constructor pass the bean type, metadata, non-singleton flag and
    * constructor arguments up in one call; subclasses can reuse it with different metadata.
    */
-  protected $HibernateMetricsBinderDefinition(Class beanType,  AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgumentArray) {
-    super(beanType,  annotationMetadata, isSingleton, constructorArgumentArray);
+  protected $HibernateMetricsBinderDefinition(Class beanType,  AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentArray) {
+    super(beanType,  annotationMetadata, requiresReflection, constructorArgumentArray);
   }
   
   /**

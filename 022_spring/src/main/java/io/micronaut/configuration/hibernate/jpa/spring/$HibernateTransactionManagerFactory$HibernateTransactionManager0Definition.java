@@ -59,8 +59,8 @@ class $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition
      * straight to the parametrized base class. The order of constructorArguments must match the
      * indexes used in doBuild.
      */
-    protected $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition(Class<HibernateTransactionManager> type, Class<?> beanFactory, String method, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument<?>[] constructorArguments) {
-        super(type, beanFactory, method, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    protected $HibernateTransactionManagerFactory$HibernateTransactionManager0Definition(Class<HibernateTransactionManager> type, Class<?> beanFactory, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArguments) {
+        super(type, beanFactory, method, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

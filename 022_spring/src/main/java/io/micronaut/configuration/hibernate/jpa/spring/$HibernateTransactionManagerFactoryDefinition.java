@@ -24,8 +24,8 @@ class $HibernateTransactionManagerFactoryDefinition extends AbstractBeanDefiniti
      * A plain factory bean: the base class gets the type, metadata, an AOP flag and constructor
      * arguments. Here those arguments are null because the constructor takes no arguments.
      */
-    protected $HibernateTransactionManagerFactoryDefinition(Class<HibernateTransactionManagerFactory> type, AnnotationMetadata annotationMetadata, boolean requiresAop, Argument<?>[] constructorArguments) {
-        super(type, annotationMetadata, requiresAop, constructorArguments);
+    protected $HibernateTransactionManagerFactoryDefinition(Class<HibernateTransactionManagerFactory> type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] constructorArguments) {
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -30,8 +30,8 @@ class $MicronautDataTransactionHandlerDefinition extends AbstractBeanDefinition<
      * Pass-through constructor used by the no-arg constructor, which fixes the bean type, metadata
      * and the single constructor argument.
      */
-    protected $MicronautDataTransactionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $MicronautDataTransactionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     
     public $MicronautDataTransactionHandlerDefinition() {

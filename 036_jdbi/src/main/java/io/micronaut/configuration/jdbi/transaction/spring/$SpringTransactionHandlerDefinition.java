@@ -27,8 +27,8 @@ import org.springframework.transaction.PlatformTransactionManager;
  */
 class $SpringTransactionHandlerDefinition extends AbstractBeanDefinition<SpringTransactionHandler> implements BeanFactory<SpringTransactionHandler> {
     
-    protected $SpringTransactionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $SpringTransactionHandlerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     
     /**

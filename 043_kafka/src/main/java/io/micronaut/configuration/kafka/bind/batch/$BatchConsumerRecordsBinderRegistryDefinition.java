@@ -25,8 +25,8 @@ import org.apache.kafka.clients.consumer.ConsumerRecords;
 class $BatchConsumerRecordsBinderRegistryDefinition extends AbstractBeanDefinition<BatchConsumerRecordsBinderRegistry>
         implements BeanFactory {
     protected $BatchConsumerRecordsBinderRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-                                                           boolean singleton, Argument[] arguments) {
-        super(beanType, annotationMetadata, singleton, arguments);
+                                                           boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $BatchConsumerRecordsBinderRegistryDefinition() {

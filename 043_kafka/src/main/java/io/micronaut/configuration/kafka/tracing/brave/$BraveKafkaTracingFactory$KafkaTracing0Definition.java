@@ -59,9 +59,9 @@ class $BraveKafkaTracingFactory$KafkaTracing0Definition extends AbstractBeanDefi
       Class beanFactoryType,
       String name,
       AnnotationMetadata annotationClassValues,
-      boolean annotationValues,
+      boolean requiresReflection,
       Argument[] $constructorArgs) {
-    super(beanType, beanFactoryType, name, annotationClassValues, annotationValues, $constructorArgs);
+    super(beanType, beanFactoryType, name, annotationClassValues, requiresReflection, $constructorArgs);
   }
 
   /**

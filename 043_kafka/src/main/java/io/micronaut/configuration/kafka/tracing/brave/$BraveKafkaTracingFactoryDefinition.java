@@ -30,9 +30,9 @@ class $BraveKafkaTracingFactoryDefinition extends AbstractBeanDefinition<BraveKa
   protected $BraveKafkaTracingFactoryDefinition(
       Class beanType,
       AnnotationMetadata annotationClassValues,
-      boolean annotationValues,
+      boolean requiresReflection,
       Argument[] $constructorArgs) {
-    super(beanType, annotationClassValues, annotationValues, $constructorArgs);
+    super(beanType, annotationClassValues, requiresReflection, $constructorArgs);
   }
 
   /**

@@ -30,9 +30,9 @@ class $JCacheMetricsBinderDefinition extends AbstractBeanDefinition<JCacheMetric
     implements BeanFactory {
 
     protected $JCacheMetricsBinderDefinition(Class beanClass,
-                                             AnnotationMetadata metadata, boolean singleton,
+                                             AnnotationMetadata metadata, boolean requiresReflection,
                                              Argument[] arguments) {
-        super(beanClass, metadata, singleton, arguments);
+        super(beanClass, metadata, requiresReflection, arguments);
     }
 
     public $JCacheMetricsBinderDefinition() {

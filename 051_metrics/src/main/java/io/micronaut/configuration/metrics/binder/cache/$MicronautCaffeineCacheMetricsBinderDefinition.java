@@ -37,9 +37,9 @@ class $MicronautCaffeineCacheMetricsBinderDefinition
      */
     protected $MicronautCaffeineCacheMetricsBinderDefinition(Class beanClass,
                                                              AnnotationMetadata metadata,
-                                                             boolean singleton,
+                                                             boolean requiresReflection,
                                                              Argument[] arguments) {
-        super(beanClass, metadata, singleton, arguments);
+        super(beanClass, metadata, requiresReflection, arguments);
     }
 
     public $MicronautCaffeineCacheMetricsBinderDefinition() {

@@ -47,10 +47,10 @@ class $JvmMeterRegistryBinderFactory$ClassLoaderMetrics3Definition extends Abstr
                                                Class factoryType,
                                                String factoryMethod,
                                                AnnotationMetadata annotationMetadata,
-                                               boolean isSingleton,
+                                               boolean requiresReflection,
                                                Argument[] arguments) {
 
-        super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, arguments);
+        super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

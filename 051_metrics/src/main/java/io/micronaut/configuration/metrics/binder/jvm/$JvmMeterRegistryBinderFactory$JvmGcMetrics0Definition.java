@@ -46,10 +46,10 @@ class $JvmMeterRegistryBinderFactory$JvmGcMetrics0Definition extends AbstractBea
                                          Class factoryType,
                                          String factoryMethod,
                                          AnnotationMetadata annotationMetadata,
-                                         boolean isSingleton,
+                                         boolean requiresReflection,
                                          Argument[] arguments) {
 
-        super(beanType, factoryType, factoryMethod, annotationMetadata, isSingleton, arguments);
+        super(beanType, factoryType, factoryMethod, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -47,11 +47,11 @@ class $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition extends Abstrac
      * @param factoryType The factory type
      * @param methodName The name of the method
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Whether the bean is a singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param argumentTypes An array of argumentTypes for the constructor
      */
-    protected $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition(Class beanType, Class factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] argumentTypes) {
-        super(beanType, factoryType, methodName, annotationMetadata, isSingleton, argumentTypes);
+    protected $JvmMeterRegistryBinderFactory$JvmMemoryMetrics1Definition(Class beanType, Class factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentTypes) {
+        super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, argumentTypes);
     }
 
     /**

@@ -36,8 +36,8 @@ class $LogbackMeterRegistryBinderFactory$LogbackMetrics0Definition extends Abstr
    * Passes the declaring type and method name, which mark this definition as produced by a factory
    * method rather than by a constructor.
    */
-  protected $LogbackMeterRegistryBinderFactory$LogbackMetrics0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, isSingleton, arguments);
+  protected $LogbackMeterRegistryBinderFactory$LogbackMetrics0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   public $LogbackMeterRegistryBinderFactory$LogbackMetrics0Definition() {

@@ -23,8 +23,8 @@ import java.util.Collections;
  * before calling its method.
  */
 class $LogbackMeterRegistryBinderFactoryDefinition extends AbstractBeanDefinition<LogbackMeterRegistryBinderFactory> implements BeanFactory {
-  protected $LogbackMeterRegistryBinderFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-    super(beanType, annotationMetadata, isSingleton, arguments);
+  protected $LogbackMeterRegistryBinderFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
 
   public $LogbackMeterRegistryBinderFactoryDefinition() {

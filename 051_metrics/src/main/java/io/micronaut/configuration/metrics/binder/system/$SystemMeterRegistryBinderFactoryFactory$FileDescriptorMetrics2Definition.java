@@ -39,8 +39,8 @@ class $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition 
      * Passes through the bean type, the factory class, the factory method name and the metadata.
      * With isSingleton false and arguments null, the factory method takes no parameters.
      */
-    protected $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition(Class type, Class factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-        super(type, factoryType, methodName, annotationMetadata, isSingleton, arguments);
+    protected $SystemMeterRegistryBinderFactoryFactory$FileDescriptorMetrics2Definition(Class type, Class factoryType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

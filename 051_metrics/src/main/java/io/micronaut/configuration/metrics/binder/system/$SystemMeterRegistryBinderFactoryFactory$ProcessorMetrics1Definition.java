@@ -35,8 +35,8 @@ class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition exten
    * Passes the factory method name and owning type so the context can relate this definition to
    * processorMetrics(); requiresMethodProcessing is false and there are no arguments.
    */
-  protected $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+  protected $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
   }
   public $SystemMeterRegistryBinderFactoryFactory$ProcessorMetrics1Definition() {
     // The metadata maps here are, in order: declared annotations, declared stereotypes, all

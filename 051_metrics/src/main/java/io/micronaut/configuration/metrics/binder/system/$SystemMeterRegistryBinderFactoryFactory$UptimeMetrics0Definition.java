@@ -30,8 +30,8 @@ class $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition extends 
     ((SystemMeterRegistryBinderFactoryFactory)(((DefaultBeanContext)(beanContext)).getBean(beanResolutionContext, SystemMeterRegistryBinderFactoryFactory.class))).uptimeMetrics()
             );
   }
-  protected $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-    super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+  protected $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
   }
   public $SystemMeterRegistryBinderFactoryFactory$UptimeMetrics0Definition() {
     // Same layout as the processor definition: the Requires entry excludes the bean only when

@@ -23,8 +23,8 @@ class $SystemMeterRegistryBinderFactoryFactoryDefinition extends AbstractBeanDef
 	 * This constructor passes its arguments straight through to AbstractBeanDefinition. The
 	 * no-argument constructor below fixes their values for this factory.
 	 */
-	protected $SystemMeterRegistryBinderFactoryFactoryDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-		super(beanClass, annotationMetadata, singleton, constructorArguments);
+	protected $SystemMeterRegistryBinderFactoryFactoryDefinition (Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+		super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
 	}
 
 	public $SystemMeterRegistryBinderFactoryFactoryDefinition () {

@@ -22,8 +22,8 @@ import javax.sql.DataSource;
  * methods.
  */
 class $MetricsEndpointDefinition extends AbstractBeanDefinition<MetricsEndpoint> implements BeanFactory {
-    protected $MetricsEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $MetricsEndpointDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Both method handles are registered while the definition is being built, before any bean
         // is created.
         super.addExecutableMethod(new $MetricsEndpointDefinition$$exec1());

@@ -28,8 +28,8 @@ import org.HdrHistogram.Histogram;
  * before loading it.
  */
 class $TimedInterceptorDefinition extends AbstractBeanDefinition<TimedInterceptor> implements BeanFactory {
-    protected $TimedInterceptorDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $TimedInterceptorDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $TimedInterceptorDefinition() {

@@ -46,8 +46,8 @@ public class $MicronautCaffeineCacheMetricsBinderDefinition extends AbstractBean
         }
     }
 
-    protected $MicronautCaffeineCacheMetricsBinderDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] arguments) {
-        super(type, annotationMetadata, isAbstract, arguments);
+    protected $MicronautCaffeineCacheMetricsBinderDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, annotationMetadata, requiresReflection, arguments);
     }
 
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {

@@ -25,9 +25,9 @@ public class $DataSourcePoolMetricsBinderFactoryDefinition
     extends AbstractBeanDefinition<DataSourcePoolMetricsBinderFactory>
     implements BeanFactory
 {
-  protected $DataSourcePoolMetricsBinderFactoryDefinition(Class type, AnnotationMetadata metadata, boolean singleton, Argument[] arguments)
+  protected $DataSourcePoolMetricsBinderFactoryDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments)
   {
-    super(type, metadata, singleton, arguments);
+    super(type, metadata, requiresReflection, arguments);
   }
   
   public $DataSourcePoolMetricsBinderFactoryDefinition()

@@ -45,10 +45,10 @@ public class $JvmMeterRegistryBinderFactory$ClassLoaderMetricsDefinition extends
       Class<?> factoryClass,
       String method,
       AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing,
+      boolean requiresReflection,
       Argument[] constructorArguments
     ) {
-      super(type, factoryClass, method, annotationMetadata, requiresMethodProcessing, constructorArguments);
+      super(type, factoryClass, method, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -44,10 +44,10 @@ public class $JvmMeterRegistryBinderFactory$JvmMemoryMetricsDefinition extends A
       Class<?> factoryClass,
       String method,
       AnnotationMetadata annotationMetadata,
-      boolean requiresMethodProcessing,
+      boolean requiresReflection,
       Argument[] constructorArguments
     ) {
-      super(type, factoryClass, method, annotationMetadata, requiresMethodProcessing, constructorArguments);
+      super(type, factoryClass, method, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

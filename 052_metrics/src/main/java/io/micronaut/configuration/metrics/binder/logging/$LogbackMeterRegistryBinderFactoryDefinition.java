@@ -32,9 +32,9 @@ public class $LogbackMeterRegistryBinderFactoryDefinition extends AbstractBeanDe
      * Passes the bean type, metadata, singleton flag and constructor arguments to the base
      * definition. The public constructor below calls this with fixed values.
      */
-    protected $LogbackMeterRegistryBinderFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton,
+    protected $LogbackMeterRegistryBinderFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
                                                               Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     
     /**

@@ -43,8 +43,8 @@ public class $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition
   protected $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition(java.lang.Class beanType,
       java.lang.Class declaringClass, java.lang.String method,
       io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-      final boolean singleton, final io.micronaut.core.type.Argument[] arguments) {
-    super(beanType,declaringClass,method,annotationMetadata,singleton,arguments);
+      final boolean requiresReflection, final io.micronaut.core.type.Argument[] arguments) {
+    super(beanType,declaringClass,method,annotationMetadata,requiresReflection,arguments);
   }
   public $SystemMeterRegistryBinderFactoryFactory$ProcessorMetricsDefinition() {
     // The metadata here requires micronaut.metrics.binders.processor.enabled to be true, and that

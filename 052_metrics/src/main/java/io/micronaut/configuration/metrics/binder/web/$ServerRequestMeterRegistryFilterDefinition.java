@@ -31,10 +31,10 @@ public class $ServerRequestMeterRegistryFilterDefinition extends AbstractBeanDef
      * @param annotationMetadata The annotation metadata
      * @param constructorArguments The constructor arguments
      */
-    protected $ServerRequestMeterRegistryFilterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+    protected $ServerRequestMeterRegistryFilterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         // The executable methods are registered right after super, so every instance exposes both
         // exec1 and exec2 before it is used.
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addExecutableMethod(new $ServerRequestMeterRegistryFilterDefinition$$exec1());
         super.addExecutableMethod(new $ServerRequestMeterRegistryFilterDefinition$$exec2());
     }

@@ -28,11 +28,11 @@ public class $MetricsEndpointDefinition extends AbstractBeanDefinition<MetricsEn
   protected $MetricsEndpointDefinition(
     Class<MetricsEndpoint> type,
     AnnotationMetadata annotationMetadata,
-    boolean isIterable,
+    boolean requiresReflection,
     Argument<?>[] constructorArguments) {
     // Both executable methods are registered at construction, so they are available as soon as the
     // definition exists.
-    super(type, annotationMetadata, isIterable, constructorArguments);
+    super(type, annotationMetadata, requiresReflection, constructorArguments);
     super.addExecutableMethod(new $MetricsEndpointDefinition$$exec1());
     super.addExecutableMethod(new $MetricsEndpointDefinition$$exec2());
   }

@@ -45,8 +45,8 @@ class $AtlasMeterRegistryFactory$AtlasMeterRegistry0Definition extends AbstractB
    * Passing factoryType and the method name marks this definition as produced by a factory method
    * rather than by a constructor.
    */
-  protected $AtlasMeterRegistryFactory$AtlasMeterRegistry0Definition(Class<AtlasMeterRegistry> type, Class<?> factoryType, String method, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] requiredComponents) {
-    super(type, factoryType, method, annotationMetadata, singleton, requiredComponents);
+  protected $AtlasMeterRegistryFactory$AtlasMeterRegistry0Definition(Class<AtlasMeterRegistry> type, Class<?> factoryType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] requiredComponents) {
+    super(type, factoryType, method, annotationMetadata, requiresReflection, requiredComponents);
   }
 
   /**

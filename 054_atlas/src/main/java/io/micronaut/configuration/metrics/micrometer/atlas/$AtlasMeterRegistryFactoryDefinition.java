@@ -21,8 +21,8 @@ class $AtlasMeterRegistryFactoryDefinition extends AbstractBeanDefinition<AtlasM
    * This constructor has no factory type or method, so instances come from a constructor and not
    * from a factory method.
    */
-  protected $AtlasMeterRegistryFactoryDefinition(Class<AtlasMeterRegistryFactory> type, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] requiredComponents) {
-    super(type, annotationMetadata, singleton, requiredComponents);
+  protected $AtlasMeterRegistryFactoryDefinition(Class<AtlasMeterRegistryFactory> type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] requiredComponents) {
+    super(type, annotationMetadata, requiresReflection, requiredComponents);
   }
 
   /**

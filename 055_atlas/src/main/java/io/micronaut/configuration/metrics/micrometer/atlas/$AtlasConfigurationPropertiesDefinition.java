@@ -26,10 +26,10 @@ public class $AtlasConfigurationPropertiesDefinition extends AbstractBeanDefinit
      * Subclass hook: lets a subtype pass its own bean type, metadata and constructor arguments to
      * the base definition.
      */
-    protected $AtlasConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata metadata, boolean constructor,
+    protected $AtlasConfigurationPropertiesDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
             Argument[] arguments)
     {
-        super(beanType, metadata, constructor, arguments);
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     /**

@@ -43,9 +43,9 @@ public class $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition extends Abs
      * factory method.
      */
     protected $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition(Class beanType, Class declaringType,
-            String methodName, AnnotationMetadata metadata, boolean constructor, Argument[] arguments)
+            String methodName, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments)
     {
-        super(beanType, declaringType, methodName, metadata, constructor, arguments);
+        super(beanType, declaringType, methodName, metadata, requiresReflection, arguments);
     }
 
     public $AtlasMeterRegistryFactory$AtlasMeterRegistryDefinition() {

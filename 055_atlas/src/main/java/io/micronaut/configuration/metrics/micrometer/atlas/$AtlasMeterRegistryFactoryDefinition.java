@@ -22,10 +22,10 @@ public class $AtlasMeterRegistryFactoryDefinition extends AbstractBeanDefinition
     /**
      * Subclass hook passing type, metadata and arguments to the base definition.
      */
-    protected $AtlasMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean constructor,
+    protected $AtlasMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
             Argument[] arguments)
     {
-        super(beanType, metadata, constructor, arguments);
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     /**

@@ -39,9 +39,9 @@ class $AzureMonitorMeterRegistryFactory$AzureMonitorMeterRegistry0Definition ext
   }
 
   protected $AzureMonitorMeterRegistryFactory$AzureMonitorMeterRegistry0Definition(Class beanType, Class factoryType,
-      String method, AnnotationMetadata annotationMetadata, boolean isExecutable,
+      String method, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] constructorConstructorArgs) {
-    super(beanType, factoryType, method, annotationMetadata, isExecutable,
+    super(beanType, factoryType, method, annotationMetadata, requiresReflection,
         constructorConstructorArgs);
   }
 

@@ -33,9 +33,9 @@ class $AzureMonitorMeterRegistryFactoryDefinition extends AbstractBeanDefinition
   }
 
   protected $AzureMonitorMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata
-      annotationMetadata, boolean isExecutable, Argument[]
+      annotationMetadata, boolean requiresReflection, Argument[]
       constructorConstructorArgs) {
-    super(beanType, annotationMetadata, isExecutable, constructorConstructorArgs);
+    super(beanType, annotationMetadata, requiresReflection, constructorConstructorArgs);
   }
 
   public $AzureMonitorMeterRegistryFactoryDefinition() {

@@ -62,7 +62,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1Definition extends A
       ,
       Class beanFactoryType,
       String methodName,
-      AnnotationMetadata annotationMetadata, boolean isSingleton
+      AnnotationMetadata annotationMetadata, boolean requiresReflection
       , Argument<?>[] arguments
       ) {
     super(
@@ -70,7 +70,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClient1Definition extends A
         beanFactoryType,
         methodName,
         annotationMetadata,
-        isSingleton
+        requiresReflection
         , arguments
         );
     // Registers close as the pre-destroy hook, mirroring preDestroy = "close" on the Bean

@@ -46,7 +46,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition ex
       ,
       Class beanFactoryType,
       String methodName,
-      AnnotationMetadata annotationMetadata, boolean isSingleton
+      AnnotationMetadata annotationMetadata, boolean requiresReflection
       , Argument<?>[] arguments
       ) {
     super(
@@ -54,7 +54,7 @@ class $CloudWatchMeterRegistryFactory$CloudWatchAsyncClientBuilder0Definition ex
         beanFactoryType,
         methodName,
         annotationMetadata,
-        isSingleton
+        requiresReflection
         , arguments
         );
   }

@@ -31,8 +31,8 @@ class $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition extends A
      * Arguments in order: bean type, declaring factory type, factory method name, metadata,
      * abstract flag (false here) and the method's parameters.
      */
-    protected $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition(Class cls, Class cls2, String str, AnnotationMetadata annotationMetadata, boolean z, Argument[] argumentArr) {
-        super(cls, cls2, str, annotationMetadata, z, argumentArr);
+    protected $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition(Class cls, Class cls2, String str, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentArr) {
+        super(cls, cls2, str, annotationMetadata, requiresReflection, argumentArr);
     }
 
     public $DynatraceMeterRegistryFactory$DynatraceMeterRegistry0Definition() {

@@ -18,8 +18,8 @@ import java.util.Collections;
  * is inherited through the Factory stereotype.
  */
 class $DynatraceMeterRegistryFactoryDefinition extends AbstractBeanDefinition<DynatraceMeterRegistryFactory> implements BeanFactory {
-    protected $DynatraceMeterRegistryFactoryDefinition(Class cls, AnnotationMetadata annotationMetadata, boolean z, Argument[] argumentArr) {
-        super(cls, annotationMetadata, z, argumentArr);
+    protected $DynatraceMeterRegistryFactoryDefinition(Class cls, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] argumentArr) {
+        super(cls, annotationMetadata, requiresReflection, argumentArr);
     }
 
     public $DynatraceMeterRegistryFactoryDefinition() {

@@ -28,8 +28,8 @@ class $ElasticMeterRegistryFactory$ElasticConfig0Definition extends AbstractBean
         return (ElasticMeterRegistry) this.injectBean($beanResolutionContext,$beanContext,((ElasticMeterRegistryFactory) ((io.micronaut.context.DefaultBeanContext) $beanContext).getBean($beanResolutionContext, ElasticMeterRegistryFactory.class)).elasticConfig((io.micronaut.configuration.metrics.micrometer.ExportConfigurationProperties) super.getBeanForConstructorArgument($beanResolutionContext,$beanContext, 0)));
     }
     @SuppressWarnings("unchecked")
-    protected $ElasticMeterRegistryFactory$ElasticConfig0Definition(java.lang.Class beanType, java.lang.Class targetType, java.lang.String targetMethodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, targetType, targetMethodName, annotationMetadata, isSingleton, constructorArguments);
+    protected $ElasticMeterRegistryFactory$ElasticConfig0Definition(java.lang.Class beanType, java.lang.Class targetType, java.lang.String targetMethodName, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, targetType, targetMethodName, annotationMetadata, requiresReflection, constructorArguments);
     }
     /**
      * The isSingleton flag passed is false even though the metadata carries Singleton; scope is

@@ -18,8 +18,8 @@ import java.util.Collections;
  */
 class $ElasticMeterRegistryFactoryDefinition extends AbstractBeanDefinition<ElasticMeterRegistryFactory> implements BeanFactory {
     @SuppressWarnings("unchecked")
-    protected $ElasticMeterRegistryFactoryDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $ElasticMeterRegistryFactoryDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
     public $ElasticMeterRegistryFactoryDefinition() {
         // Factory is the only declared annotation; Singleton and Scope come in as stereotypes of

@@ -21,8 +21,8 @@ import java.util.Map;
 public class $GraphiteConfigurationPropertiesDefinition extends AbstractBeanDefinition<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> 
         implements io.micronaut.inject.BeanFactory {
 
-    protected $GraphiteConfigurationPropertiesDefinition(Class<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $GraphiteConfigurationPropertiesDefinition(Class<io.micronaut.configuration.metrics.micrometer.graphite.GraphiteConfigurationProperties> beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $GraphiteConfigurationPropertiesDefinition() {

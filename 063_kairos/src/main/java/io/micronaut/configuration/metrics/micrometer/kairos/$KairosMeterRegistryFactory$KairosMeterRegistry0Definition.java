@@ -25,14 +25,14 @@ class $KairosMeterRegistryFactory$KairosMeterRegistry0Definition extends Abstrac
    * @param factoryType - Factory type
    * @param name - Factory method name.
    * @param annotationMetadata = Annotation metadata
-   * @param isSingleton - Is singleton condition.
+   * @param requiresReflection Whether the bean requires reflection
    * @param constructorArguments - Arguments
    */
   protected $KairosMeterRegistryFactory$KairosMeterRegistry0Definition(Class beanType, Class factoryType, String name, AnnotationMetadata annotationMetadata,
-                                           boolean isSingleton, Argument[] constructorArguments) {
+                                           boolean requiresReflection, Argument[] constructorArguments) {
     // Passing the factory type and method name marks this definition as produced by a factory
     // method rather than by a constructor.
-    super(beanType, factoryType, name, annotationMetadata, isSingleton, constructorArguments);
+    super(beanType, factoryType, name, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   /**

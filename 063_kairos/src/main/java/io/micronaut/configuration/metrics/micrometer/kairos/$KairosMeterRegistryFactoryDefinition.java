@@ -14,9 +14,9 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import java.util.Collections;
 
 /* package-private */ class $KairosMeterRegistryFactoryDefinition extends AbstractBeanDefinition<KairosMeterRegistryFactory> implements BeanFactory<KairosMeterRegistryFactory> {
-  protected $KairosMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $KairosMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
                                                   Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $KairosMeterRegistryFactoryDefinition() {

@@ -29,8 +29,8 @@ class $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition extends Abs
     return (NewRelicMeterRegistry)injectBean(beanResolutionContext, beanContext, ((NewRelicMeterRegistryFactory)((DefaultBeanContext)beanContext).getBean(beanResolutionContext, NewRelicMeterRegistryFactory.class)).newRelicMeterRegistry((ExportConfigurationProperties)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
   }
 
-  protected $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition(Class type0, Class type1, String string, AnnotationMetadata annotationMetadata, boolean boolean0, Argument[] arguments) {
-    super(type0, type1, string, annotationMetadata, boolean0, arguments);
+  protected $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition(Class type0, Class type1, String string, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(type0, type1, string, annotationMetadata, requiresReflection, arguments);
   }
 
   public $NewRelicMeterRegistryFactory$NewRelicMeterRegistry0Definition() {

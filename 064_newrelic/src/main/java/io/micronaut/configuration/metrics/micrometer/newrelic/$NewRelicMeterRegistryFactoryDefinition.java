@@ -18,9 +18,9 @@ import java.util.Collections;
  * to call.
  */
 class $NewRelicMeterRegistryFactoryDefinition extends AbstractBeanDefinition<NewRelicMeterRegistryFactory> implements BeanFactory {
-  protected $NewRelicMeterRegistryFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean boolean0,
+  protected $NewRelicMeterRegistryFactoryDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(type, annotationMetadata, boolean0, arguments);
+    super(type, annotationMetadata, requiresReflection, arguments);
   }
 
   public $NewRelicMeterRegistryFactoryDefinition() {

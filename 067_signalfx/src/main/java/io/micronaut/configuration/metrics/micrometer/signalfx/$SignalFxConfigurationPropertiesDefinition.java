@@ -23,8 +23,8 @@ class $SignalFxConfigurationPropertiesDefinition extends AbstractBeanDefinition<
     
     // This constructor is for subclasses that supply their own type, metadata and arguments; the
     // public constructor below fills them in for this bean.
-    protected $SignalFxConfigurationPropertiesDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isSingleton, constructorArgs);
+    protected $SignalFxConfigurationPropertiesDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $SignalFxConfigurationPropertiesDefinition() {

@@ -32,8 +32,8 @@ class $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition extends Abst
     
     // Extra form for subclasses; the factory class and method name identify where the bean comes
     // from.
-    protected $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition(Class type, Class factoryClass, String methodOrFieldName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, factoryClass, methodOrFieldName, annotationMetadata, isSingleton, constructorArgs);
+    protected $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition(Class type, Class factoryClass, String methodOrFieldName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, factoryClass, methodOrFieldName, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     public $SignalFxMeterRegistryFactory$SignalFxMeterRegistryDefinition() {

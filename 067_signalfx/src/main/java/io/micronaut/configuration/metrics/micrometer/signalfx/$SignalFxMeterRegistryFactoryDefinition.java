@@ -22,8 +22,8 @@ class $SignalFxMeterRegistryFactoryDefinition extends AbstractBeanDefinition<Sig
 
     // Passes the bean type, metadata, singleton flag and constructor argument list straight to the
     // superclass.
-    protected $SignalFxMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, io.micronaut.core.type.Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $SignalFxMeterRegistryFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     // Declares exactly one constructor argument, the SignalFxConfigurationProperties bean; build

@@ -25,8 +25,8 @@ import java.util.Map;
  * no-argument constructor.
  */
 class $MongoConverterRegistrarDefinition extends AbstractBeanDefinition<MongoConverterRegistrar> implements BeanFactory<MongoConverterRegistrar> {
-    protected $MongoConverterRegistrarDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $MongoConverterRegistrarDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
     }
 
     public $MongoConverterRegistrarDefinition() {

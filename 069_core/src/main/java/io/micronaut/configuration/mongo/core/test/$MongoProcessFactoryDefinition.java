@@ -33,8 +33,8 @@ import java.util.Map;
  */
 class $MongoProcessFactoryDefinition extends AbstractBeanDefinition<MongoProcessFactory> implements BeanFactory<MongoProcessFactory>,
         DisposableBeanDefinition<MongoProcessFactory> {
-    protected $MongoProcessFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $MongoProcessFactoryDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Registers close as a pre-destroy method so that shutting down the context stops the
         // embedded process. The final false marks close as not requiring reflection.
         super.addPreDestroy(

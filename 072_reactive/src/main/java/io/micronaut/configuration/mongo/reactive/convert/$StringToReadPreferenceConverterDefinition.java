@@ -27,8 +27,8 @@ public class $StringToReadPreferenceConverterDefinition extends AbstractBeanDefi
      * Passes the bean type, metadata, a false flag and constructor arguments straight to the base
      * definition. The public constructor below always supplies false and null here.
      */
-    protected $StringToReadPreferenceConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean pre, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, pre, constructorArgs);
+    protected $StringToReadPreferenceConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**

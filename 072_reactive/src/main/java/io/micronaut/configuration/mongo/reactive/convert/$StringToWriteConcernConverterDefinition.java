@@ -27,8 +27,8 @@ public class $StringToWriteConcernConverterDefinition extends AbstractBeanDefini
      * Passes the bean type, metadata, a false flag and constructor arguments straight to the base
      * definition. The public constructor below always supplies false and null here.
      */
-    protected $StringToWriteConcernConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean pre, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, pre, constructorArgs);
+    protected $StringToWriteConcernConverterDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**

@@ -25,8 +25,8 @@ import java.util.Map;
  * requires a MongoClient bean to exist.
  */
 public class $MongoHealthIndicatorDefinition extends AbstractBeanDefinition<MongoHealthIndicator> implements BeanFactory {
-    protected $MongoHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $MongoHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $MongoHealthIndicatorDefinition() {

@@ -77,8 +77,8 @@ public class $ReactiveMongoProcessFactoryDefinition extends AbstractBeanDefiniti
 
     // Registers close() as the pre-destroy hook, carrying the same requirement metadata plus
     // PreDestroy, so shutdown goes through the context's pre-destroy handling.
-    protected $ReactiveMongoProcessFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $ReactiveMongoProcessFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         super.addPreDestroy(ReactiveMongoProcessFactory.class, "close", null, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.PreDestroy", Collections.EMPTY_MAP),
                         null,
                         (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),

@@ -43,8 +43,8 @@ public class $EmbeddedNeo4jServerDefinition extends AbstractBeanDefinition<Embed
   }
 
   protected $EmbeddedNeo4jServerDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+      boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
   }
 
   /**

@@ -42,8 +42,8 @@ public class $Neo4jHealthIndicatorDefinition extends AbstractBeanDefinition<Neo4
   }
 
   protected $Neo4jHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+      boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
   }
 
   /**

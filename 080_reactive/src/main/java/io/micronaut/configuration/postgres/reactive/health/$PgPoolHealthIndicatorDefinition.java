@@ -23,9 +23,9 @@ public class $PgPoolHealthIndicatorDefinition extends io.micronaut.context.Abstr
    * Passes the bean type, its metadata, the singleton flag and the constructor arguments straight
    * to the base definition.
    */
-  protected $PgPoolHealthIndicatorDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $PgPoolHealthIndicatorDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection,
                                             Argument[] arguments) {
-    super(type, annotationMetadata, isSingleton, arguments);
+    super(type, annotationMetadata, requiresReflection, arguments);
   }
 
   public $PgPoolHealthIndicatorDefinition() {

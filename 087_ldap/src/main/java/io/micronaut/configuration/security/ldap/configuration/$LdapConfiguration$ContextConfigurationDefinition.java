@@ -25,8 +25,8 @@ public class $LdapConfiguration$ContextConfigurationDefinition extends AbstractB
      * that position: setServer is 0, setManagerDn 1, setManagerPassword 2, setFactory 3.
      * Reordering or inserting a registration here shifts every index used below.
      */
-    protected $LdapConfiguration$ContextConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $LdapConfiguration$ContextConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // The property name keeps the wildcard segment, so one definition serves every named LDAP
         // entry; the wildcard is resolved against the bean's own name at injection time.
         super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.ContextConfiguration.class, "setServer",

@@ -13,8 +13,8 @@ public class $LdapConfiguration$GroupConfigurationDefinition extends io.micronau
  * subtree, 1 base, 2 filter, 3 attribute, 4 enabled. If a call is reordered, injectBean must be
  * renumbered to match, or a value goes to the wrong setter and its cast fails.
  */
-protected $LdapConfiguration$GroupConfigurationDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
-super(beanType,annotationMetadata,singleton,constructorArguments);
+protected $LdapConfiguration$GroupConfigurationDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+super(beanType,annotationMetadata,requiresReflection,constructorArguments);
             // Each setter's argument carries a Property annotation naming the key it reads. The
             // "*" segment is the name of one LDAP entry, so
             // "micronaut.security.ldap.default.groups.subtree" feeds this setter for the entry

@@ -12,8 +12,8 @@ public class $LdapConfiguration$SearchConfigurationDefinition extends io.microna
  * The order of the addInjectionPoint calls gives the indexes used in injectBean: 0 subtree, 1
  * base, 2 filter, 3 attributes. Any reordering has to be mirrored there.
  */
-protected $LdapConfiguration$SearchConfigurationDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
-super(beanType,annotationMetadata,singleton,constructorArguments);
+protected $LdapConfiguration$SearchConfigurationDefinition(java.lang.Class beanType, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+super(beanType,annotationMetadata,requiresReflection,constructorArguments);
             super.addInjectionPoint(io.micronaut.configuration.security.ldap.configuration.LdapConfiguration.SearchConfiguration.class, "setSubtree", new io.micronaut.core.type.Argument[]{
                     io.micronaut.core.type.Argument.of(boolean.class,"subtree",null,null)
             }, new DefaultAnnotationMetadata(

@@ -29,8 +29,8 @@ public class $LdapConfigurationDefinition extends AbstractParametrizedBeanDefini
     // reordering an entry here without matching injectBean would feed a value to the wrong setter
     // or cause a cast failure.
     protected $LdapConfigurationDefinition(Class beanType, AnnotationMetadata metadata,
-                                           boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+                                           boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         // Index 0. Value comes from micronaut.security.ldap.*.enabled, where the wildcard is the
         // name of each configured entry.
         super.addInjectionPoint(

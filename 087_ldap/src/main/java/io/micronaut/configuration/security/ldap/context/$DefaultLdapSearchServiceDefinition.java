@@ -24,13 +24,13 @@ public class $DefaultLdapSearchServiceDefinition extends AbstractBeanDefinition<
      * Constructor.
      * @param beanType         The bean type
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton      the flag passed to the superclass
+     * @param requiresReflection      Whether the bean requires reflection
      * @param constructorArgs  the constructor arguments
      */
-    protected $DefaultLdapSearchServiceDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] constructorArgs) {
+    protected $DefaultLdapSearchServiceDefinition(Class beanType,AnnotationMetadata annotationMetadata,boolean requiresReflection,Argument[] constructorArgs) {
         // Passes the type, metadata and constructor arguments straight through; the superclass
         // keeps them for resolution.
-        super(beanType,annotationMetadata,isSingleton,constructorArgs);
+        super(beanType,annotationMetadata,requiresReflection,constructorArgs);
 
     }
 

@@ -24,8 +24,8 @@ public class $DefaultLdapGroupProcessorDefinition extends AbstractBeanDefinition
     /**
     * @generated
     */
-    protected $DefaultLdapGroupProcessorDefinition(Class<DefaultLdapGroupProcessor> beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, isSingleton, constructorArgs);
+    protected $DefaultLdapGroupProcessorDefinition(Class<DefaultLdapGroupProcessor> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**

@@ -39,8 +39,8 @@ import java.util.concurrent.TimeUnit;
  */
 class $MySQLClientConfigurationDefinition extends AbstractBeanDefinition<MySQLClientConfiguration> implements BeanFactory {
 
-	protected $MySQLClientConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-		super(beanType, annotationMetadata, singleton, constructorArguments);
+	protected $MySQLClientConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 		super.addInjectionPoint(MySQLClientConfiguration.class,String.class, "uri", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","vertx.mysql.client.uri"))})),null,null,(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",AnnotationUtil.internMapOf("name","vertx.mysql.client.uri"))})),null),null,false);
 	}
 

@@ -40,8 +40,8 @@ class $PgClientConfigurationDefinition extends AbstractBeanDefinition<PgClientCo
      * property "vertx.pg.client.uri". Registration order sets the index that containsValueForField
      * and getValueForField use later.
      */
-    protected $PgClientConfigurationDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean isSingleton, final Argument[] arguments) {
-        super(beanType, annotationMetadata, isSingleton, arguments);
+    protected $PgClientConfigurationDefinition(final Class beanType, final AnnotationMetadata annotationMetadata, final boolean requiresReflection, final Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
 
         super.addInjectionPoint(PgClientConfiguration.class, String.class, "uri", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "vertx.pg.client.uri"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "vertx.pg.client.uri"))})), null), null, false);
     }

@@ -75,11 +75,11 @@ class $PgClientFactory$Client0Definition extends AbstractBeanDefinition<PgPool> 
      * @param declaringType The declaring type
      * @param method The Method
      * @param annotationMetadata The Annotation Metadata
-     * @param singleton Whether the bean should be singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The Arguments
      */
-    protected $PgClientFactory$Client0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(beanType, declaringType, method, annotationMetadata, singleton, arguments);
+    protected $PgClientFactory$Client0Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, arguments);
         // Registers close as a pre-destroy method so shutting down the context closes the pool and
         // releases its connections.
         super.addPreDestroy(PgPool.class, "close", null, 

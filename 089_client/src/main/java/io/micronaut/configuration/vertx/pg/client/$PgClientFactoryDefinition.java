@@ -24,12 +24,12 @@ class $PgClientFactoryDefinition extends AbstractBeanDefinition<PgClientFactory>
      * Constructor.
      * @param beanType The bean type 
      * @param annotationMetadata The annotation metadata
-     * @param singleton Whether the target is singleton
+     * @param requiresReflection Whether the bean requires reflection
      * @param arguments The constructor arguments
      */
-    protected $PgClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
+    protected $PgClientFactoryDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
         // Passes the constructor arguments used by build to resolve beans by index.
-        super(beanType, annotationMetadata, singleton, arguments);
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

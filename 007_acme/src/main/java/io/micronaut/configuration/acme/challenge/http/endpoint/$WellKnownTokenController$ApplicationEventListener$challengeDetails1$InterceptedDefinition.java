@@ -33,10 +33,10 @@ class $WellKnownTokenController$ApplicationEventListener$challengeDetails1$Inter
      * Each definition registers its single executable method once, right after the base class is
      * set up.
      */
-    protected $WellKnownTokenController$ApplicationEventListener$challengeDetails1$InterceptedDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
+    protected $WellKnownTokenController$ApplicationEventListener$challengeDetails1$InterceptedDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
         super(beanClass,
              annotationMetadata,
-             isSingleton,
+             requiresReflection,
              constructorArguments);
         super.addExecutableMethod(new $WellKnownTokenController$ApplicationEventListener$challengeDetails1$InterceptedDefinition$$exec1());
     }

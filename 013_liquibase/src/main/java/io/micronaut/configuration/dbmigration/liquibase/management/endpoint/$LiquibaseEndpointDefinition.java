@@ -24,8 +24,8 @@ import java.util.Collections;
  * Bean definition for {@link LiquibaseEndpoint}.
  */
 class $LiquibaseEndpointDefinition extends AbstractBeanDefinition<LiquibaseEndpoint> implements BeanFactory<LiquibaseEndpoint> {
-    protected $LiquibaseEndpointDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $LiquibaseEndpointDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Registers the single executable method, so the management layer can invoke
         // liquibaseMigrations through this definition.
         super.addExecutableMethod(new LiquibaseMigrationsExecutableMethod());

@@ -23,8 +23,8 @@ import liquibase.changelog.RanChangeSet;
  * Bean definition for {@link RanChangeSetSerializer}.
  */
 class $RanChangeSetSerializerDefinition extends AbstractBeanDefinition<RanChangeSetSerializer> implements BeanFactory<RanChangeSetSerializer> {
-    protected $RanChangeSetSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $RanChangeSetSerializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $RanChangeSetSerializerDefinition() {

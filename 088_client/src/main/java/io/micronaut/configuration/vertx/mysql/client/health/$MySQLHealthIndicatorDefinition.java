@@ -25,8 +25,8 @@ import java.util.Map;
  * exists and `endpoints.health.vertx.mysql.client.enabled` is not "false".
  */
 class $MySQLHealthIndicatorDefinition extends AbstractBeanDefinition<MySQLHealthIndicator> implements BeanFactory {
-    protected $MySQLHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $MySQLHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

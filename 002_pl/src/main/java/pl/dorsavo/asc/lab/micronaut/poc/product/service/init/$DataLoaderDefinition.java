@@ -27,8 +27,8 @@ import pl.dorsavo.asc.lab.micronaut.poc.product.service.infrastructure.adapters.
 @SuppressWarnings({"unchecked", "rawtypes"})
 class $DataLoaderDefinition extends AbstractBeanDefinition<DataLoader> implements BeanFactory  {
 
-    protected $DataLoaderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, singleton, constructorArguments);
+    protected $DataLoaderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
 
