@@ -83,7 +83,7 @@ class TransactionTest {
         DataSourceTransactionManager transactionManager = context.getBean(DataSourceTransactionManager.class);
         DataSource dataSource = context.getBean(DataSource.class);
         try (Connection connection = dataSource.getConnection()) {
-            connection.createStatement().execute("CREATE TABLE note (text VARCHAR(20))");
+            connection.createStatement().execute("CREATE TABLE IF NOT EXISTS note (text VARCHAR(20))");
         }
         assertThrows(IllegalStateException.class, () -> transactionManager.executeWrite(status -> {
             Connection connection = dataSource.getConnection();
@@ -102,7 +102,7 @@ class TransactionTest {
         DataSourceTransactionManager transactionManager = context.getBean(DataSourceTransactionManager.class);
         DataSource dataSource = context.getBean(DataSource.class);
         try (Connection connection = dataSource.getConnection()) {
-            connection.createStatement().execute("CREATE TABLE memo (text VARCHAR(20))");
+            connection.createStatement().execute("CREATE TABLE IF NOT EXISTS note (text VARCHAR(20))");
         }
         assertThrows(IllegalStateException.class, () -> transactionManager.executeWrite(status -> {
             TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
@@ -111,11 +111,10 @@ class TransactionTest {
                     throw new IllegalStateException("before completion");
                 }
             });
-            return status.getConnection().createStatement().execute("INSERT INTO memo VALUES ('draft')");
+            return status.getConnection().createStatement().execute("INSERT INTO note VALUES ('draft')");
         }));
-        try (Connection connection = dataSource.getConnection(); ResultSet resultSet = connection.createStatement().executeQuery("SELECT COUNT(*) FROM memo")) {
-            resultSet.next();
-            assertEquals(0, resultSet.getInt(1));
+        try (Connection connection = dataSource.getConnection()) {
+            assertEquals(0, count(connection));
         }
     }
 
