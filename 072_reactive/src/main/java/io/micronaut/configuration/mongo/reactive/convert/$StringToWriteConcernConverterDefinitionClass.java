@@ -7,6 +7,8 @@ import io.micronaut.inject.BeanDefinition;
 /**
  * A bean reference for {@link io.micronaut.configuration.mongo.reactive.convert.StringToWriteConcernConverter}
  *
+ * Lightweight reference to the converter's bean definition; it names the bean and definition types
+ * by string so the full definition class is only loaded when load() is called.
  */
 public class $StringToWriteConcernConverterDefinitionClass extends AbstractBeanDefinitionReference {
     /**
@@ -18,6 +20,8 @@ public class $StringToWriteConcernConverterDefinitionClass extends AbstractBeanD
     public $StringToWriteConcernConverterDefinitionClass() {
         // Names the bean and its definition class as strings, so the scan does not need to load
         // either class.
+        // Both strings must match the fully qualified names of the bean class and its definition
+        // class, or lookups by name will not line up with the loaded types.
         super("io.micronaut.configuration.mongo.reactive.convert.StringToWriteConcernConverter","io.micronaut.configuration.mongo.reactive.convert.$StringToWriteConcernConverterDefinition");
     }
 
