@@ -43,6 +43,17 @@ public class SqlQueryBuilder extends AbstractSqlLikeQueryBuilder {
     }
 
     @Override
+    public @NonNull String buildSelectAll(@NonNull String entityName, @NonNull String alias) {
+        // In SQL a bare alias reads as a column name: select the alias' columns
+        return "SELECT " + alias + ".* FROM " + entityName + getTableAsKeyword() + alias;
+    }
+
+    @Override
+    public @NonNull String buildCount(@NonNull String entityName, @NonNull String alias) {
+        return "SELECT COUNT(*) FROM " + entityName + getTableAsKeyword() + alias;
+    }
+
+    @Override
     protected String getTableAsKeyword() {
         // Oracle takes no AS between a table and its alias
         return dialect == Dialect.ORACLE ? " " : " AS ";
